@@ -1,0 +1,48 @@
+package app.actions;
+
+import com.mivanix.brametra.domain.model.MediaAttachment;
+import com.mivanix.brametra.domain.model.MessageType;
+
+import internal.Intrinsics;
+
+/**
+ * Value pair of an optional attachment and a required message type.
+ */
+public final class MediaActionsTarget {
+    public final MediaAttachment media;
+    public final MessageType type;
+
+    public MediaActionsTarget(MediaAttachment media, MessageType type) {
+        // Only type is checked; media may be null.
+        Intrinsics.checkNotNullParameter(type, "type");
+        this.media = media;
+        this.type = type;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MediaActionsTarget)) {
+            return false;
+        }
+        MediaActionsTarget that = (MediaActionsTarget) other;
+        if (!Intrinsics.areEqual(this.media, that.media)) {
+            return false;
+        }
+        return this.type == that.type;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on media directly, so this needs a non-null media, though equals accepts
+        // null.
+        return (this.media.hashCode() * 31) + this.type.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MediaActionsTarget(media=" + this.media + ", type=" + this.type + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package app.actions
+
+import U.o3_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend action that shows the microphone permission message; the string escapes its accented
+ * character.
+ */
+class MicPermissionMessageAction(
+    val messenger: o3_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        o3_2.b(messenger, "Se necesita permiso de micr\u00f3fono para grabar audio.")
+    }
+}

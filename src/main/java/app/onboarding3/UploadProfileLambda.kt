@@ -1,0 +1,29 @@
+package app.onboarding3
+
+import android.net.Uri
+import app.error.toAppError
+import kotlinx.coroutines.CoroutineScope
+
+class UploadProfileLambda(
+    private val viewModel: AccountViewModel,
+    private val firstName: String,
+    private val lastName: String,
+    private val photoUri: Uri?,
+    private val bio: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.updateState { it.copy(isLoading = true, errorMessage = null) }
+        // WhatsApp and Instagram are passed as null on every call from here.
+        viewModel.accountRepository.updateProfile(firstName, lastName, photoUri, bio, whatsApp = null, instagram = null)
+        .onSuccess { user ->
+            viewModel.userDto.value = user
+            // tryEmit may drop the profileSaved signal if nothing can take it right away.
+            viewModel.profileSaved.tryEmit(Unit)
+        }
+        .onFailure { throwable ->
+            viewModel.updateState { it.copy(errorMessage = throwable.toAppError().message) }
+        }
+        // Loading ends whether the update succeeded or failed.
+        viewModel.updateState { it.copy(isLoading = false) }
+    }
+}

@@ -1,0 +1,34 @@
+package app.profile;
+
+import core.Unit;
+
+import functions.Action;
+import functions.Action1;
+
+/**
+ * Zero-argument action that hands the stored string to the callback when run; every kind value
+ * takes the same path.
+ */
+public final class DeferredAction implements Action {
+    public final int kind;
+    public final Action1 callback;
+    public final String value;
+
+    public DeferredAction(int kind, String value, Action1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.value);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.schedule
+
+import U.o3_2
+import kotlinx.coroutines.CoroutineScope
+import n8.c_2
+
+internal class ScheduleWatcher(
+    private val viewModel: AgendaViewModel,
+    private val coroutineScope: c_2,
+    private val draft: o3_2,
+) {
+    /**
+     * The scope argument is unused; collection runs in the calling coroutine.
+     */
+    internal suspend fun watch(scope: CoroutineScope) {
+        // The shared flow never completes, so this suspends for the caller's lifetime.
+        viewModel.agendaFlow.events.collect(AgendaEventCollector(coroutineScope, draft, 0))
+    }
+}

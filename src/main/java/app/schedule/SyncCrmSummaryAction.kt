@@ -1,0 +1,26 @@
+package app.schedule
+
+import errors.ErrorMapper
+
+/**
+ * Refreshes schedule and appointments, then the CRM summary text.
+ */
+internal class SyncCrmSummaryAction(
+    private val viewModel: AgendaViewModel2,
+) {
+    suspend fun run() {
+        viewModel.agendaRepository.getSchedule(false)
+            .onSuccess {
+                // Null here clears any earlier error message.
+                viewModel.selectedContactSource.j(null)
+            }.onFailure {
+                viewModel.selectedContactSource.j(ErrorMapper.fromThrowable(it).message)
+            }
+        // The result is ignored; only the call itself is made.
+        viewModel.agendaRepository.getAppointments(false)
+        viewModel.contactRepository.getCrmResumen()
+            .onSuccess {
+                viewModel.citaTitleSource.j(it.palabras.texto)
+            }
+    }
+}

@@ -1,0 +1,126 @@
+package app.templates.ui;
+
+import app.comparisons.SelectorComparator;
+import app.coroutines.Launchers;
+import app.flow.MutableValueFlow;
+import app.flow.ReadOnlyValueFlow;
+import app.flow.StateFlows;
+import app.lambdas.CapturingLambda;
+import app.navigation.NavGraphLambda;
+import app.repository.TemplateRepository;
+import app.state.LoadState;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+
+import com.mivanix.brametra.domain.model.MessageTemplate;
+import com.mivanix.brametra.domain.model.TemplateStatus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+/**
+ * Holds the state of the template list: load state, search and filters,
+ * sort order, the loaded templates and the current selection.
+ */
+public final class FlowViewModel extends ViewModel {
+
+    public final TemplateRepository repository;
+
+    public final MutableValueFlow<LoadState> _loadState = StateFlows.create(LoadState.INITIAL);
+    public final ReadOnlyValueFlow<LoadState> loadState = new ReadOnlyValueFlow<>(_loadState);
+
+    public final MutableValueFlow<String> _searchQuery = StateFlows.create("");
+    public final ReadOnlyValueFlow<String> searchQuery = new ReadOnlyValueFlow<>(_searchQuery);
+
+    public final MutableValueFlow<TemplateStatus> _statusFilter = StateFlows.create(null);
+    public final ReadOnlyValueFlow<TemplateStatus> statusFilter = new ReadOnlyValueFlow<>(_statusFilter);
+
+    public final MutableValueFlow<String> _categoryFilter = StateFlows.create(null);
+    public final ReadOnlyValueFlow<String> categoryFilter = new ReadOnlyValueFlow<>(_categoryFilter);
+
+    public final MutableValueFlow<PlanStep> _sortOrder = StateFlows.create(PlanStep.A_Z);
+    public final ReadOnlyValueFlow<PlanStep> sortOrder = new ReadOnlyValueFlow<>(_sortOrder);
+
+    public final MutableValueFlow<List<MessageTemplate>> _templates = StateFlows.create(EmptyList.INSTANCE);
+    public final ReadOnlyValueFlow<List<MessageTemplate>> templates = new ReadOnlyValueFlow<>(_templates);
+
+    public final MutableValueFlow<Boolean> _loading = StateFlows.create(false);
+    public final ReadOnlyValueFlow<Boolean> loading = new ReadOnlyValueFlow<>(_loading);
+
+    public final MutableValueFlow<String> _error = StateFlows.create(null);
+    public final ReadOnlyValueFlow<String> error = new ReadOnlyValueFlow<>(_error);
+
+    public final MutableValueFlow<MessageTemplate> _selected = StateFlows.create(null);
+    public final ReadOnlyValueFlow<MessageTemplate> selected = new ReadOnlyValueFlow<>(_selected);
+    public final MutableValueFlow<Boolean> _refreshing = StateFlows.create(false);
+    public final ReadOnlyValueFlow<Boolean> refreshing = new ReadOnlyValueFlow<>(_refreshing);
+
+    public FlowViewModel(TemplateRepository templateRepository) {
+        super();
+        this.repository = templateRepository;
+        loadTemplates();
+    }
+
+    public final void loadTemplates() {
+        Launchers.launch(O_2.i(this), null, null, new LoadTemplatesCoroutine(this, null), 3);
+    }
+
+    /**
+     * Applies the status, category and search filters to the given templates
+     * and sorts the result by the current sort order.
+     */
+    public final List<MessageTemplate> filterTemplates(List<MessageTemplate> plantillas) {
+        final String query = StringsKt.trim(_searchQuery.getValue()).toString();
+        final TemplateStatus statusFilterValue = _statusFilter.getValue();
+        final String categoryFilterValue = _categoryFilter.getValue();
+        ArrayList<MessageTemplate> byStatus = new ArrayList<>();
+        for (MessageTemplate template : plantillas) {
+            final TemplateStatus status = template.getTemplateStatus();
+            if (statusFilterValue == null || status == statusFilterValue) {
+                byStatus.add(template);
+            }
+        }
+        ArrayList<MessageTemplate> byCategory = new ArrayList<>();
+        for (MessageTemplate template : byStatus) {
+            if (categoryFilterValue == null || java.util.Objects.equals(template.getCategory(), categoryFilterValue)) {
+                byCategory.add(template);
+            }
+        }
+        ArrayList<MessageTemplate> bySearch = new ArrayList<>();
+        for (MessageTemplate template : byCategory) {
+            if (StringsKt.isBlank(query)
+                    || StringsKt.contains(template.getDisplayName(), query, true)
+                    || StringsKt.contains(template.getName(), query, true)
+                    || StringsKt.contains(template.getBody(), query, true)
+                    || StringsKt.contains(template.getCategory() != null ? template.getCategory() : "", query, true)
+            ) {
+                bySearch.add(template);
+            }
+        }
+        final PlanStep order = _sortOrder.getValue();
+        switch (order.ordinal()) {
+            case 0 -> {
+                return CollectionsKt.sortedWith(bySearch, new TemplateNameComparator(0));
+            }
+            case 1 -> {
+                return CollectionsKt.sortedWith(bySearch, new TemplateNameComparator(1));
+            }
+            case 2 -> {
+                final Function1[] selectors = new Function1[] {
+                        new CapturingLambda(5, order),
+                        new NavGraphLambda(24)
+                };
+                return CollectionsKt.sortedWith(bySearch, new SelectorComparator(0, selectors));
+            }
+            default -> throw new NoWhenBranchMatchedException();
+        }
+    }
+
+}

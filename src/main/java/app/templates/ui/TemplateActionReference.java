@@ -1,0 +1,76 @@
+package app.templates.ui;
+
+import app.template.review.AgendaItem;
+import app.template.review.DraftFieldMapper;
+import app.template.review.TemplateDraftViewModel;
+import l8.a0_2;
+import K7.Unit;
+import X7.Function0;
+
+// Bound method reference to a view model; variant selects which call is made.
+public final class TemplateActionReference extends Y7.i_2 implements Function0 {
+    public final int variant;
+
+    public TemplateActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ((FlowViewModel) this.l).load();
+                return Unit.INSTANCE;
+            case 1:
+                ((FlowViewModel) this.l).load();
+                return Unit.INSTANCE;
+            case 2:
+                ((FlowViewModel) this.l).load();
+                return Unit.INSTANCE;
+            case 3:
+                // Setting the empty string, with no expected value, clears the held text.
+                a0_2 chatRepository = ((FlowViewModel) this.l).state;
+                chatRepository.k(null, "");
+                return Unit.INSTANCE;
+            case 4:
+                FlowViewModel flowViewModel = (FlowViewModel) this.l;
+                // Loading and error states are cleared before the text, so no stale error stays
+                // shown once the state is reset.
+                flowViewModel.loadingState.j(null);
+                flowViewModel.errorState.j(null);
+                a0_2 chatRepository2 = flowViewModel.state;
+                chatRepository2.k(null, "");
+                return Unit.INSTANCE;
+            case 5:
+                TemplateDraftViewModel templateDraftViewModel = (TemplateDraftViewModel) this.l;
+                templateDraftViewModel.applyDraftUpdate(new DraftFieldMapper(templateDraftViewModel, 1));
+                return Unit.INSTANCE;
+            case 6:
+                ((TemplateDraftViewModel) this.l).submitForReview(null);
+                return Unit.INSTANCE;
+            case 7:
+                TemplateDraftViewModel templateDraftViewModel2 = (TemplateDraftViewModel) this.l;
+                R7.b_2 entries = AgendaItem.ENTRIES;
+                a0_2 chatRepository3 = templateDraftViewModel2.state;
+                // Steps one entry back in AgendaItem order. At the first entry nothing happens, so
+                // the index never goes below zero.
+                int ordinal = ((AgendaItem) chatRepository3.getValue()).ordinal();
+                if (ordinal > 0) {
+                    chatRepository3.j(entries.get(ordinal - 1));
+                }
+                return Unit.INSTANCE;
+            default:
+                TemplateDraftViewModel templateDraftViewModel3 = (TemplateDraftViewModel) this.l;
+                R7.b_2 entries2 = AgendaItem.ENTRIES;
+                a0_2 chatRepository4 = templateDraftViewModel3.state;
+                int ordinal2 = ((AgendaItem) chatRepository4.getValue()).ordinal();
+                // Steps forward only while before the last index, so the last entry stays put
+                // instead of running past the end.
+                if (ordinal2 < L7.n_2.g0(entries2)) {
+                    chatRepository4.j(entries2.get(ordinal2 + 1));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.screens;
+
+import app.brametra.api.ApiFactoryHelper;
+import app.brametra.api.DataMapper;
+
+import brand.BrandRepository;
+
+import clock.ClockProvider;
+
+import com.mivanix.brametra.MainActivity;
+
+import contextaware.ContextAvailableListener;
+
+import data.ApiDataSource;
+
+import app.auth.google.PreferencesStore;
+
+import host.ActivityContext;
+
+import app.onboarding2.TourPreferences;
+
+import remote.RemoteDataSource;
+
+import app.repository.AuthRepository;
+import app.repository.FcmTokenRepository;
+import repository.LegalRepository;
+
+import session.SessionStore;
+
+import theme.ThemeSettings;
+
+/**
+ * Fills the activity's fields from the app component once the activity's context becomes
+ * available.
+ */
+public final class MainActivityInjector implements ContextAvailableListener {
+    public final MainActivity activity;
+
+    public MainActivityInjector(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onContextAvailable(ActivityContext context) {
+        MainActivity activity = this.activity;
+        // Inject only once per activity instance.
+        if (!activity.injected) {
+            activity.injected = true;
+            // The generated component must be an ActivityComponent; if it is any other type, this
+            // cast fails at runtime.
+            AppComponent component = ((ActivityComponent) (ComponentHolder) activity.generatedComponent()).appComponent;
+            activity.tokenStore = (SessionStore) component.sessionStoreProvider.get();
+            activity.reverbClient = (RemoteDataSource) component.remoteDataSourceProvider.get();
+            activity.notificationManager = (ThemeSettings) component.themeSettingsProvider.get();
+            activity.conversationsViewModel = (ApiFactoryHelper) component.apiFactoryHelperProvider.get();
+            activity.chatRepository = (DataMapper) component.dataMapperProvider.get();
+            activity.pushHandler = (BrandRepository) component.brandRepositoryProvider.get();
+            activity.messageCache = (ApiDataSource) component.apiDataSourceProvider.get();
+            activity.navController = (LegalRepository) component.legalRepositoryProvider.get();
+            activity.analytics = (TourPreferences) component.tourPreferencesProvider.get();
+            activity.sessionManager = (AuthRepository) component.authRepositoryProvider.get();
+            activity.clockProvider = (ClockProvider) component.clockProviderProvider.get();
+            activity.facebookSignIn = (PreferencesStore) component.preferencesStoreProvider.get();
+            activity.settingsStore = (FcmTokenRepository) component.fcmTokenRepositoryProvider.get();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.screens2;
+
+import Y.P;
+import Y.d0_2;
+
+import androidx.lifecycle.U_2;
+
+import app.repository.AuthRepository;
+import kotlin.jvm.internal.Intrinsics;
+
+import l8.G_2;
+import l8.L_2;
+import l8.M_2;
+
+/**
+ * Holds the login screen state observed by Compose; it starts on the email step with an empty
+ * email, loading off and no message.
+ */
+public final class LoginViewModel extends U_2 {
+    public final AuthRepository authRepository;
+    public final d0_2 step;
+    public final d0_2 email;
+    public final d0_2 loading;
+    public final d0_2 message;
+    public final L_2 eventChannel;
+    public final G_2 events;
+
+    public LoginViewModel(AuthRepository authRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        this.authRepository = authRepository;
+        LoginStep initialStep = LoginStep.PEDIR_CORREO;
+        P policy = P.p;
+        this.step = Y.d_2.M(initialStep, policy);
+        this.email = Y.d_2.M("", policy);
+        this.loading = Y.d_2.M(Boolean.FALSE, policy);
+        this.message = Y.d_2.M(null, policy);
+        // The event stream is built on this channel, and its arguments include a buffer size of 1.
+        this.eventChannel = M_2.b(0, 1, null, 5);
+        this.events = new G_2(this.eventChannel);
+    }
+
+    /**
+     * A null here clears the message.
+     */
+    public final void setMessage(String it) {
+        message.setValue(it);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty final class with no fields, methods or other members.
+ */
+package com.mivanix.brametra.domain.model;
+
+public final class MessageTemplateKt {
+}
