@@ -10,7 +10,7 @@ import format.ErrorMessageBuilder;
 
 import strings.StringConcat;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessProfile {
     public static final int $stable = 0;

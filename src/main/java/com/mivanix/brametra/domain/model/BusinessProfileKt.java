@@ -5,7 +5,7 @@
  */
 package com.mivanix.brametra.domain.model;
 
-import core.Pair;
+import kotlin.Pair;
 
 import collections.ListUtil;
 

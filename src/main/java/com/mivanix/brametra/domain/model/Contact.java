@@ -11,7 +11,7 @@ import format.ErrorMessageBuilder;
 
 import strings.StringConcat;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeNodeApplier;
 

@@ -2,7 +2,7 @@ package com.mivanix.brametra.data.local.entity;
 
 import collections.CollectionsUtil;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mivanix.brametra.domain.model.Contact;
 import com.mivanix.brametra.domain.model.EstadoDeCliente;

@@ -6,13 +6,13 @@
  */
 package com.mivanix.brametra.data.local.entity;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.util.ComposeUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import com.mivanix.brametra.domain.model.Contact;
 import com.mivanix.brametra.domain.model.Conversation;

@@ -9,9 +9,9 @@ package com.mivanix.brametra.data.local.entity;
 
 import app.util.ComposeUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import com.mivanix.brametra.domain.model.MediaAttachment;
 import com.mivanix.brametra.domain.model.Message;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import numbers.IntHasher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrmResumenDto {
     public static final int $stable = 8;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import records.RecordBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ErrorMessageBuilder;
 

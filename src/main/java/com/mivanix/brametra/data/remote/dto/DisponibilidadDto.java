@@ -6,7 +6,7 @@ import java.util.List;
 
 import numbers.IntHasher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ErrorMessageBuilder;
 

@@ -5,7 +5,7 @@ import app.annotations.NameAlias;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pipeline columns plus whether the user may edit its stages.

@@ -2,7 +2,7 @@ package com.mivanix.brametra.data.remote.dto;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Team listing: members under "data", the team limit and available permissions.

@@ -2,7 +2,7 @@ package com.mivanix.brametra.data.remote.dto;
 
 import records.RecordBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ErrorMessageBuilder;
 

@@ -1,7 +1,7 @@
 package com.mivanix.brametra.data.remote.dto;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.mivanix.brametra.domain.model.MessageTemplate;
 import com.mivanix.brametra.domain.model.TemplateButton;

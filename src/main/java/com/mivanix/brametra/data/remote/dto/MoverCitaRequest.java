@@ -2,7 +2,7 @@ package com.mivanix.brametra.data.remote.dto;
 
 import app.annotations.NameAlias;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for moving an appointment; every field is nullable and hashCode and equals treat null as a

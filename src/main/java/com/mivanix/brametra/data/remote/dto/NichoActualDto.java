@@ -1,6 +1,6 @@
 package com.mivanix.brametra.data.remote.dto;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are nullable; a null contributes 0 to the hash.

@@ -1,6 +1,6 @@
 package com.mivanix.brametra.data.remote.dto;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.mivanix.brametra.data.remote.dto;
 
 import app.annotations.NameAlias;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import messages.ErrorMessageBuilder;
 

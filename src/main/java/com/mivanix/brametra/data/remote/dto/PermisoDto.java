@@ -1,6 +1,6 @@
 package com.mivanix.brametra.data.remote.dto;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Permission entry pairing a key with its display name.

@@ -6,7 +6,7 @@ import gateway.CalendarGateway;
 
 import hashing.HashMixer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import messages.ErrorMessageBuilder;
 

@@ -4,7 +4,7 @@ import app.annotations.NameAlias;
 
 import gateway.CalendarGateway;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import messages.ErrorMessageBuilder;
 

@@ -1,8 +1,8 @@
 package com.mivanix.brametra.data.remote.dto;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mivanix.brametra.domain.model.PlantillaSugerida;
 

@@ -2,7 +2,7 @@ package com.mivanix.brametra.data.remote.dto;
 
 import actions.RetryAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outgoing assistant test request. mensaje is required, and prompt is optional.

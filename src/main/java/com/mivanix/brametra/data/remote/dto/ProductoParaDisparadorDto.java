@@ -2,7 +2,7 @@ package com.mivanix.brametra.data.remote.dto;
 
 import format.ErrorMessageBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Minimal product reference carrying only id and nombre.

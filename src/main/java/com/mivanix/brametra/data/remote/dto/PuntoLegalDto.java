@@ -2,7 +2,7 @@ package com.mivanix.brametra.data.remote.dto;
 
 import actions.RetryAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Legal point made of a title and its detail text.

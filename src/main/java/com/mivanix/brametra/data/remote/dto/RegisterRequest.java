@@ -4,7 +4,7 @@ import format.ErrorMessageBuilder;
 
 import actions.RetryAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.annotations.NameAlias;
 

@@ -1,6 +1,6 @@
 package com.mivanix.brametra.data.remote.dto;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.annotations.NameAlias;
 
 import hashing.CalendarGateway;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.RetryAction;
 

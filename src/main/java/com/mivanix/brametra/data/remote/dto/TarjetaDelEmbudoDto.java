@@ -8,7 +8,7 @@ import hashing.CalendarGateway;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.RetryAction;
 

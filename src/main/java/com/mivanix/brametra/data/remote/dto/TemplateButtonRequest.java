@@ -2,7 +2,7 @@ package com.mivanix.brametra.data.remote.dto;
 
 import builders.ErrorMessageBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.RetryAction;
 

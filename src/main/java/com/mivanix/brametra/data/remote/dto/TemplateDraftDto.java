@@ -4,7 +4,7 @@ import builders.ErrorMessageBuilder;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.RetryAction;
 

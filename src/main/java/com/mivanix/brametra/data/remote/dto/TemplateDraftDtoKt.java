@@ -1,7 +1,7 @@
 package com.mivanix.brametra.data.remote.dto;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.mivanix.brametra.domain.model.TemplateButton;
 import com.mivanix.brametra.domain.model.TemplateDraft;
@@ -10,7 +10,7 @@ import com.mivanix.brametra.domain.model.TemplateDraftInput;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 

@@ -11,7 +11,7 @@ import j8.l_2;
 public final class TrabajoEnEquipoDtoKt {
     /** Convierte una nota recibida del servidor en el modelo de dominio. */
     public static final NotaInterna toNotaInterna(NotaDto nota) {
-        String id = nota.getId();
+        long id = nota.getId();
         boolean esEvento = l_2.a(nota.getTipo(), "evento");
         String texto = nota.getTexto();
         AsignadoDto autor = nota.getAutor();

@@ -8,7 +8,7 @@ package com.mivanix.brametra.data.remote.dto;
 
 import app.annotations.NameAlias;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.ErrorMessageBuilder;
 

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed, with R8 names a = areEqual, f = checkNotNullParameter).
+package Y7;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static boolean a(Object a, Object b) { return areEqual(a, b); }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void f(Object value, String name) { checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.text.StringsKt under an R8 name: b0 = equals(a, b, ignoreCase).
+package g8;
+
+public final class s_2 {
+    public static boolean b0(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for outlined helpers under the renamed name hashing.CalendarGateway: hashCode steps (h + hash(v)) * m of decompiled data classes.
+package hashing;
+
+public final class CalendarGateway {
+    public static int combineBoolean(int h, int m, Object v) { return (h + (v == null ? 0 : v.hashCode())) * m; }
+    public static int combineList(int h, int m, Object v) { return (h + (v == null ? 0 : v.hashCode())) * m; }
+    public static int combineObject(int h, int m, Object v) { return (h + (v == null ? 0 : v.hashCode())) * m; }
+    public static int mixBoolean(int h, int m, Object v) { return (h + (v == null ? 0 : v.hashCode())) * m; }
+    public static int mixObject(int h, int m, Object v) { return (h + (v == null ? 0 : v.hashCode())) * m; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outlined helpers under the renamed name hashing.HashCombiner: hashCode steps (h + hash(v)) * m of decompiled data classes.
+package hashing;
+
+public final class HashCombiner {
+    public static int combineBoolean(int h, int m, Object v) { return (h + (v == null ? 0 : v.hashCode())) * m; }
+    public static int combineList(int h, int m, Object v) { return (h + (v == null ? 0 : v.hashCode())) * m; }
+}

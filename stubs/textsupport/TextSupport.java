@@ -1,0 +1,8 @@
+// Stand-in for outlined helpers under the renamed name textsupport.TextSupport: toString builders of decompiled data classes.
+package textsupport;
+
+public final class TextSupport {
+    public static StringBuilder appendTwoFields(StringBuilder sb, Object a0, Object a1, Object a2, Object a3) { return sb.append(a0).append(a1).append(a2).append(a3); }
+    public static StringBuilder beginToString(Object a0, Object a1, Object a2, Object a3, Object a4) { return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4); }
+    public static String finishToString(StringBuilder sb, Object v, Object close) { return sb.append(v).append(close).toString(); }
+}
