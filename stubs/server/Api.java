@@ -740,8 +740,8 @@ final class Api {
             }
             JsonObject col = e.deepCopy();
             col.add("tarjetas", cards);
+            col.remove("orden");
             col.addProperty("total", cards.size());
-            col.addProperty("cantidad", cards.size());
             etapas.add(col);
         }
         return data(shape(EmbudoDto.class, obj("etapas", etapas, "puede_editar_etapas", true)));

@@ -406,8 +406,7 @@ final class Business {
             for (ZonedDateTime s = day.atTime(LocalTime.parse(f.get("abre").getAsString())).atZone(zone);
                  !s.plusMinutes(dur).isAfter(close); s = s.plusMinutes(30)) {
                 if (s.toInstant().isBefore(Instant.now()) || busy(r.tenant, s.toInstant(), s.plusMinutes(dur).toInstant(), -1)) continue;
-                huecos.add(obj("hora", s.toLocalTime().toString(), "empieza_at", s.toOffsetDateTime().toString(),
-                        "termina_at", s.plusMinutes(dur).toOffsetDateTime().toString()));
+                huecos.add(obj("hora", s.toLocalTime().toString(), "empieza_at", s.toOffsetDateTime().toString()));
             }
         }
         return data(shape(DisponibilidadDto.class, obj("fecha", day.toString(), "duracion_minutos", dur, "servicio_id", servicioId,
@@ -666,7 +665,7 @@ final class Business {
         for (String[] p : Store.PERMISO_NOMBRES) permisos.add(obj("clave", p[0], "nombre", p[1]));
         int max = (Integer) api.plan(r.tenant)[3], used = team(r.tenant).size();
         return shape(EquipoDto.class, obj("data", a, "permisos", permisos,
-                "limite", obj("usados", used, "maximo", max, "puede_invitar", used < max)));
+                "limite", obj("used", used, "max", max, "label", used + " de " + max, "is_active", true)));
     }
 
     private Object invite(Req r) {

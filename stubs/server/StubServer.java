@@ -10,7 +10,6 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -281,12 +280,21 @@ public final class StubServer {
      */
     static JsonObject shape(Class<?> dto, JsonObject record) {
         JsonObject out = GSON.toJsonTree(GSON.fromJson(record, dto)).getAsJsonObject();
-        if (CHECK_SHAPES) {
-            for (String k : record.keySet()) {
-                if (!k.startsWith("_") && !out.has(k)) System.err.println("[shape] " + dto.getSimpleName() + " drops " + k);
-            }
-        }
+        if (CHECK_SHAPES) dropped(dto.getSimpleName(), record, out);
         return out;
+    }
+
+    /** With -Dserver.checkShapes=true, logs the keys a DTO class left out (a name the app doesn't read). */
+    private static void dropped(String where, JsonElement in, JsonElement out) {
+        if (in.isJsonObject() && out != null && out.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : in.getAsJsonObject().entrySet()) {
+                JsonElement o = out.getAsJsonObject().get(e.getKey());
+                if (o == null && !e.getKey().startsWith("_") && !e.getValue().isJsonNull()) System.err.println("[shape] " + where + " drops " + e.getKey());
+                else if (o != null) dropped(where + "." + e.getKey(), e.getValue(), o);
+            }
+        } else if (in.isJsonArray() && out != null && out.isJsonArray() && in.getAsJsonArray().size() > 0 && out.getAsJsonArray().size() > 0) {
+            dropped(where + "[]", in.getAsJsonArray().get(0), out.getAsJsonArray().get(0));
+        }
     }
 
     static JsonArray shapeAll(Class<?> dto, Iterable<JsonObject> records) {
@@ -463,11 +471,5 @@ public final class StubServer {
             }
             return -1;
         }
-    }
-
-    static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toByteArray();
     }
 }
