@@ -2,8 +2,8 @@ package app.data.dao;
 
 import dbutil.CursorUtil;
 import dbutil.DbUtil;
-import messagedao.MessageDaoHolder;
-import runtime.Unit;
+import access.MessageDaoHolder;
+import kotlin.Unit;
 import contactdao.ContactDaoHolder;
 import adapter.EntityDao;
 import sql.RoomQuery;

@@ -12,8 +12,8 @@ public final class DeleteStatement extends SharedStatement {
     public final int kind;
 
     public DeleteStatement(AppDatabase_Impl appDatabase_Impl, int kind) {
-        this.kind = kind;
         super(appDatabase_Impl);
+        this.kind = kind;
     }
 
     @Override

@@ -9,13 +9,13 @@
 package com.mivanix.brametra.data.local;
 
 import app.dispatch.DispatchHolder;
-import app.dispatch.MessageDaoHolder;
+import access.MessageDaoHolder;
 
 import tasks.OpenHelper;
 
-import holders.ContactDaoHolder;
+import contactdao.ContactDaoHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

@@ -5,9 +5,9 @@
  */
 package com.mivanix.brametra.data.local.dao;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.mivanix.brametra.data.local.entity.ConversationEntity;
 
