@@ -35,7 +35,6 @@ final class Realtime extends WebSocketServer {
         this.key = key;
         this.secret = secret;
         setReuseAddr(true);
-        setDaemon(true);
     }
 
     void startAndWait() {

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.brametra.api.ApiService
+import app.brametra.api.BrameTraApi as ApiService
 import com.mivanix.brametra.data.remote.dto.AiAgentDto
 import com.mivanix.brametra.data.remote.dto.AiAgentRequest
 import com.mivanix.brametra.data.remote.dto.ProbarAsistenteDto

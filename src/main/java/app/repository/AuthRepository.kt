@@ -4,10 +4,10 @@ import android.os.Build
 import androidx.core.content.edit
 import app.brand.BrandRepository
 import app.data.ApiDataSource
-import app.remote.RemoteDataSource
-import app.session.SessionStore
-import app.brametra.api.ApiService
-import app.brametra.api.AuthGate
+import realtime.RemoteDataSource
+import session.SessionStore
+import app.brametra.api.BrameTraApi as ApiService
+import app.brametra.api.DataMapper as AuthGate
 import com.mivanix.brametra.data.local.AppDatabase
 import com.mivanix.brametra.data.remote.dto.ForgotPasswordRequest
 import com.mivanix.brametra.data.remote.dto.LoginRequest

@@ -1,9 +1,9 @@
-package repository
+package app.repository
 
 import android.content.Context
 import android.net.Uri
 import android.os.Build
-import api.ApiService
+import app.brametra.api.BrameTraApi as ApiService
 import app.brametra.api.MultipartFactory
 import com.mivanix.brametra.data.remote.dto.CheckoutDto
 import com.mivanix.brametra.data.remote.dto.ChoosePlanRequest

@@ -2,7 +2,7 @@ package app.repository
 
 import android.content.Context
 import android.net.Uri
-import app.brametra.api.ApiService
+import app.brametra.api.BrameTraApi as ApiService
 import app.brametra.api.MultipartFactory
 import com.mivanix.brametra.data.local.dao.ConversationDao
 import com.mivanix.brametra.data.local.dao.MessageDao

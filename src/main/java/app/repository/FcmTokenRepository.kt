@@ -1,7 +1,7 @@
 package app.repository
 
 import android.content.Context
-import app.brametra.api.ApiService
+import app.brametra.api.BrameTraApi as ApiService
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await

@@ -1,7 +1,7 @@
 package app.repository
 
-import app.brametra.api.ApiService
-import app.brametra.api.AuthGate
+import app.brametra.api.BrameTraApi as ApiService
+import app.brametra.api.DataMapper as AuthGate
 import com.mivanix.brametra.data.remote.dto.LegalDto
 import retrofit2.HttpException
 

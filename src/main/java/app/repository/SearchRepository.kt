@@ -1,6 +1,6 @@
 package app.repository
 
-import app.brametra.api.ApiService
+import app.brametra.api.BrameTraApi as ApiService
 import com.mivanix.brametra.data.remote.dto.toConversation
 import com.mivanix.brametra.domain.model.MessageSearchHit
 import com.mivanix.brametra.domain.model.SearchResults

@@ -1,0 +1,25 @@
+package app.data
+
+import app.brametra.api.BrameTraApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/** Los permisos del usuario con sesión (null mientras no se conocen), que deciden las pestañas visibles. */
+class ApiDataSource(private val api: BrameTraApi) {
+    private val _permissions = MutableStateFlow<List<String>?>(null)
+    @JvmField
+    val permissions: StateFlow<List<String>?> = _permissions.asStateFlow()
+
+    fun setPermissions(permisos: List<*>?) {
+        _permissions.value = permisos?.map { it.toString() }
+    }
+
+    /** Lee el perfil y guarda los permisos que trae; un error deja los anteriores. */
+    suspend fun fetch() {
+        runCatching {
+            val resp = api.getProfile()
+            if (resp.isSuccessful) resp.body()?.user?.let { setPermissions(it.permisos) }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for okhttp3.OkHttpClient (renamed): a real OkHttpClient built from the renamed builder.
+package http;
+
+import okhttp3.OkHttpClient;
+
+public class NetworkClient extends OkHttpClient {
+    public NetworkClient(NetworkClientBuilder builder) {
+        super(builder.toOkHttp());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.RoomDatabase.MigrationContainer (renamed): the app declares no migrations.
+package migrations;
+
+public final class MigrationRegistry {
+}
