@@ -4,8 +4,12 @@
  */
 package com.mivanix.brametra.data.local.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "contacts")
 data class ContactEntity(
-    val id: Long,
+    @PrimaryKey val id: Long,
     val waId: String,
     val phoneNumber: String,
     val displayName: String,

@@ -4,11 +4,15 @@
  */
 package com.mivanix.brametra.data.local.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * The trailing nullable fields default to null, so callers may leave them out.
  */
+@Entity(tableName = "conversations")
 data class ConversationEntity(
-    val id: Long,
+    @PrimaryKey val id: Long,
     val contactId: Long,
     val contactWaId: String,
     val contactPhoneNumber: String,

@@ -3,8 +3,12 @@
  */
 package com.mivanix.brametra.data.local.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "eventos_de_calendario")
 data class EventoDeCalendarioEntity(
-    val citaId: Long,
+    @PrimaryKey val citaId: Long,
     val eventoId: Long,
     val empiezaAt: String
 )
