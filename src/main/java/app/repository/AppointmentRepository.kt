@@ -8,6 +8,7 @@ import com.mivanix.brametra.data.remote.dto.EstadoDeCitaRequest
 import com.mivanix.brametra.data.remote.dto.GuardarHorarioRequest
 import com.mivanix.brametra.data.remote.dto.HorarioDiaDto
 import com.mivanix.brametra.data.remote.dto.HorarioDto
+import com.mivanix.brametra.data.remote.dto.ServicioDto
 import com.mivanix.brametra.data.remote.dto.ServicioRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -25,8 +26,8 @@ class AppointmentRepository(
      * Null means "not loaded yet", which differs from an empty list. The mutating calls below
      * reset this to null so that the next read goes to the network.
      */
-    private val appointmentsState = MutableStateFlow<List<CitaDto>?>(null)
-    val appointmentsFlow: StateFlow<List<CitaDto>?> = appointmentsState.asStateFlow()
+    private val appointmentsState = MutableStateFlow<List<ServicioDto>?>(null)
+    val appointmentsFlow: StateFlow<List<ServicioDto>?> = appointmentsState.asStateFlow()
 
     /**
      * Null until the first successful load or save.
@@ -37,7 +38,7 @@ class AppointmentRepository(
     /**
      * Never reads or writes the cache. Each call hits the network for the given desde/hasta range.
      */
-    suspend fun fetchServices(desde: String, hasta: String): Result<List<CitaDto>> = runCatching {
+    suspend fun fetchServices(desde: String?, hasta: String?): Result<List<CitaDto>> = runCatching {
         val response = apiService.getAppointments(desde, hasta)
         if (!response.isSuccessful) throw HttpException(response)
         response.body()?.data.orEmpty()
@@ -47,7 +48,7 @@ class AppointmentRepository(
      * Returns the cached list unless a refresh is forced; an empty list counts as loaded and is
      * also served from cache. A failed request leaves the previous cache untouched.
      */
-    suspend fun getAppointments(forceRefresh: Boolean): Result<List<CitaDto>> = runCatching {
+    suspend fun getAppointments(forceRefresh: Boolean): Result<List<ServicioDto>> = runCatching {
         val cached = appointmentsState.value
         if (cached != null && !forceRefresh) {
             return@runCatching cached
@@ -109,11 +110,11 @@ class AppointmentRepository(
     ): Result<CitaDto> = runCatching {
         val response = apiService.createAppointment(
             CrearCitaRequest(
-                contactoId = contactoId,
-                empiezaAt = inicio,
-                servicioId = servicioId,
-                duracionMinutos = duracionMinutos,
-                nota = nota
+                contactoId,
+                inicio,
+                servicioId,
+                duracionMinutos,
+                nota
             )
         )
         if (!response.isSuccessful) throw HttpException(response)

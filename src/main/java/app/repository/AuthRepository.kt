@@ -26,8 +26,8 @@ class AuthRepository(
     private val tokenStore: SessionStore,
     private val reverbClient: RemoteDataSource,
     private val notificationRepository: FcmTokenRepository,
-    private val database: AppDatabase,
-    private val cacheDir: File,
+    internal val database: AppDatabase,
+    internal val cacheDir: File,
     private val puertaLegal: AuthGate,
     private val marcaDelNegocio: BrandRepository,
     private val permisosDelUsuario: ApiDataSource
@@ -63,16 +63,17 @@ class AuthRepository(
             tokenStore.saveUserId(user.id)
             tokenStore.saveTenantId(user.tenantId)
 
-            puertaLegal.setPermissions(user.permissions)
+            puertaLegal.setTermsAccepted(user.aceptoTerminos)
+            permisosDelUsuario.setPermissions(user.permisos)
 
-            marcaDelNegocio.updateBrand(user.tenant?.brand, user.tenant?.name)
+            marcaDelNegocio.updateBrand(user.tenant?.marca, user.tenant?.name)
         }
         if (result.isSuccess) {
             // Connects only when no channel exists yet, so a repeated login does not open a second
             // realtime connection; connecting and the FCM sync run only after credentials are
             // saved.
-            if (reverbClient.channel == null) {
-                reverbClient.autoConnect = false
+            if (reverbClient.connection == null) {
+                reverbClient.stopped = false
                 reverbClient.connect()
             }
             notificationRepository.syncFcmToken()
@@ -125,14 +126,15 @@ class AuthRepository(
             tokenStore.saveUserId(user.id)
             tokenStore.saveTenantId(user.tenantId)
 
-            puertaLegal.setPermissions(user.permissions)
+            puertaLegal.setTermsAccepted(user.aceptoTerminos)
+            permisosDelUsuario.setPermissions(user.permisos)
 
-            marcaDelNegocio.updateBrand(user.tenant?.brand, user.tenant?.name)
+            marcaDelNegocio.updateBrand(user.tenant?.marca, user.tenant?.name)
         }
         // Realtime services start only after a successful reset that has left a saved session.
         if (result.isSuccess) {
-            if (reverbClient.channel == null) {
-                reverbClient.autoConnect = false
+            if (reverbClient.connection == null) {
+                reverbClient.stopped = false
                 reverbClient.connect()
             }
             notificationRepository.syncFcmToken()

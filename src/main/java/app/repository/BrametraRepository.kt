@@ -41,13 +41,13 @@ class BrametraRepository(
 
         val response = apiService.register(
             RegisterRequest(
-                name = nombre,
-                lastName = apellido,
-                email = normalizedEmail,
-                password = password,
-                phone = telefono,
-                deviceInfo = getDeviceInfo(),
-                aceptoTerminos = aceptoTerminos
+                nombre,
+                apellido,
+                normalizedEmail,
+                password,
+                telefono,
+                getDeviceInfo(),
+                aceptoTerminos
             )
         )
 
@@ -69,11 +69,11 @@ class BrametraRepository(
     ): Result<UserDto> = runCatching {
         val response = apiService.socialLogin(
             SocialLoginRequest(
-                provider = provider,
-                providerToken = providerToken,
-                email = email,
-                nombre = nombre,
-                deviceInfo = getDeviceInfo()
+                provider,
+                providerToken,
+                email,
+                nombre,
+                getDeviceInfo()
             )
         )
 
@@ -114,10 +114,10 @@ class BrametraRepository(
         tokenStore.saveTenantId(login.user.tenantId)
 
         // Open the realtime connection only if no socket exists yet
-        if (reverbClient.socket == null) {
+        if (reverbClient.connection == null) {
             // Automatic reconnect is turned off before connecting. An existing socket is left
             // untouched, so repeated logins never open a second connection.
-            reverbClient.reconnectEnabled = false
+            reverbClient.stopped = false
             reverbClient.connect()
         }
 
@@ -160,7 +160,7 @@ class BrametraRepository(
      * Success depends only on the status code, and any response body is ignored.
      */
     suspend fun choosePlan(planId: String): Result<Unit> = runCatching {
-        val response = apiService.choosePlan(ChoosePlanRequest(planId))
+        val response = apiService.choosePlan(ChoosePlanRequest(planId, null))
         if (!response.isSuccessful) throw HttpException(response)
     }
 
@@ -198,14 +198,9 @@ class BrametraRepository(
         val paisBody = pais?.trim()?.takeIf { it.isNotEmpty() }?.toRequestBody("text/plain".toMediaType())
         val ciudadBody = ciudad?.takeIf { it.isNotEmpty() }?.toRequestBody("text/plain".toMediaType())
 
-        val response = apiService.updateProfile(
-            name = nombreBody,
-            lastName = apellidoBody,
-            photo = avatarPart,
-            phone = telefonoBody,
-            pais = paisBody,
-            ciudad = ciudadBody
-        )
+        // The profile endpoint has parts for name, phone and photo only; last name, country and
+        // city have none and are not sent.
+        val response = apiService.updateProfile(nombreBody, telefonoBody, avatarPart, null, null, null)
         if (!response.isSuccessful) throw HttpException(response)
         response.body()?.user ?: throw IllegalStateException("Respuesta de perfil vacía.")
     }

@@ -24,15 +24,15 @@ class BusinessProfileRemoteSource(
     }
 
     suspend fun updateBusinessProfile(profile: BusinessProfile): Result<BusinessProfile> = runCatching {
-        // Text fields are trimmed; a blank photo URL or vertical is sent as null, and blank
+        // Text fields are trimmed; a blank vertical is sent as null, and blank
         // websites as an empty list.
         val request = BusinessProfileRequest(
-            address = profile.address.trim(),
-            email = profile.email.trim(),
-            description = profile.description.trim(),
-            profilePhotoUrl = profile.profilePictureUrl.trim().ifBlank { null },
-            websites = if (profile.websites.trim().isBlank()) emptyList() else listOf(profile.websites.trim()),
-            type = profile.vertical.ifBlank { null },
+            profile.about.trim(),
+            profile.description.trim(),
+            profile.address.trim(),
+            profile.email.trim(),
+            if (profile.website.trim().isBlank()) emptyList<String>() else listOf(profile.website.trim()),
+            profile.vertical.ifBlank { null },
         )
         val resp = api.updateBusinessProfile(request)
         if (!resp.isSuccessful) throw HttpException(resp)
@@ -48,7 +48,7 @@ class BusinessProfileRemoteSource(
         // The part is sent under the form name photo with a fixed file name, perfil plus the
         // extension.
         val part = MultipartFactory.createPart(
-            formName = "photo",
+            fieldName = "photo",
             fileName = "perfil.$ext",
             body = UriRequestBody(context, uri, mime),
         )

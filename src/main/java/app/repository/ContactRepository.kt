@@ -21,7 +21,7 @@ class ContactRepository(
 ) {
 
     suspend fun fetchContacts(query: String?): Result<Unit> = runCatching {
-        val envelope = apiService.searchContacts(search = query)
+        val envelope = apiService.searchContacts(query)
         // A non-2xx reply becomes an HttpException, which runCatching turns into a failed Result
         // instead of throwing to the caller.
         if (!envelope.isSuccessful) throw HttpException(envelope)
@@ -49,7 +49,7 @@ class ContactRepository(
     /** Guarda las notas del contacto. */
     suspend fun addNote(contactId: Long, note: String): Result<Unit> = runCatching {
         // Sends only the notes field, so other contact fields are left as they are on the server.
-        val envelope = apiService.patchContact(contactId, mapOf("notes" to note))
+        val envelope = apiService.updateContact(contactId, mapOf("notes" to note))
         if (!envelope.isSuccessful) throw HttpException(envelope)
         val contact = envelope.body()?.data?.toContact() ?: error("Empty response body")
         contactDao.upsert(contact.toEntity())
@@ -75,11 +75,11 @@ class ContactRepository(
         dormido: Boolean
     ): Result<Unit> = runCatching {
         val body = ActualizarCrmRequest(
-            estadoDeCliente = estadoDeCliente?.apiValue,
-            etiquetas = etiquetas,
-            seguimientoNota = seguimientoNota,
-            notaInterna = notaInterna,
-            dormido = if (dormido) true else null
+            estadoDeCliente?.apiValue,
+            etiquetas,
+            seguimientoNota,
+            notaInterna,
+            if (dormido) true else null
         )
         val envelope = apiService.updateContactCrm(contactId, body)
         if (!envelope.isSuccessful) throw HttpException(envelope)

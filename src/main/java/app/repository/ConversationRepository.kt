@@ -104,7 +104,7 @@ class ConversationRepository(
      * Pide al servidor volver a traer UNA conversación y guarda localmente la versión devuelta.
      */
     suspend fun refetchConversation(conversationId: Long): Result<Unit> = runCatching {
-        val response = apiService.refetchConversation(conversationId)
+        val response = apiService.getConversation(conversationId)
         if (!response.isSuccessful) throw HttpException(response)
         // A successful status with no data is still a failure, so the local row is never
         // overwritten with nothing.
@@ -138,7 +138,7 @@ class ConversationRepository(
     suspend fun sendText(conversationId: Long, text: String?): Result<Unit> = runCatching {
         val response = apiService.sendMessage(
             conversationId,
-            SendMessageRequest(type = "text", text = text)
+            SendMessageRequest("text", text, null, null, 12)
         )
         if (!response.isSuccessful) throw HttpException(response)
         // The server's copy of the sent message is stored, not a locally built one, so ids and
@@ -205,7 +205,7 @@ class ConversationRepository(
     ): Result<Unit> = runCatching {
         val response = apiService.sendTemplate(
             conversationId,
-            SendTemplateRequest(kind = kind, text = text, photo = photoUrl, buttons = buttons)
+            SendTemplateRequest(kind, text, photoUrl, buttons)
         )
         if (!response.isSuccessful) throw HttpException(response)
         val message = response.body()?.data ?: throw IllegalStateException("Empty response body")
@@ -221,9 +221,11 @@ class ConversationRepository(
         val response = apiService.sendMessage(
             conversationId,
             SendMessageRequest(
-                type = "location",
-                latitude = latitude,
-                longitude = longitude,
+                "location",
+                null,
+                latitude,
+                longitude,
+                2,
             )
         )
         if (!response.isSuccessful) throw HttpException(response)
@@ -254,13 +256,13 @@ class ConversationRepository(
     ): Result<Conversation> = runCatching {
         val response = apiService.startConversation(
             StartConversationRequest(
-                phoneNumber = phoneNumber.trim(),
-                displayName = displayName.trim(),
-                templateKey = template.name,
-                templateLanguage = template.language,
-                templateText = template.body,
-                variables = variables,
-                scheduledAt = scheduledAt,
+                phoneNumber.trim(),
+                displayName.trim(),
+                template.name,
+                template.language,
+                template.body,
+                variables,
+                scheduledAt,
             )
         )
         if (!response.isSuccessful) throw HttpException(response)
@@ -271,4 +273,21 @@ class ConversationRepository(
         conversationDao.upsertAll(listOf(conversation.toEntity()))
         conversation
     }
+
+    /** Marks the conversation read: the list's action on an unread row. */
+    suspend fun fetchConversation(conversationId: Long): Result<Unit> = markReadOnWhatsApp(conversationId)
+
+    /** Marks the conversation unread: the list's action on a read row. */
+    suspend fun syncConversation(conversationId: Long): Result<Unit> = markUnreadOnWhatsApp(conversationId)
+
+    /** Clears the conversation's messages; the endpoint asks for no password, so adminPassword is not sent. */
+    suspend fun resetMessages(conversationId: Long, adminPassword: String): Result<Unit> = purgeConversation(conversationId)
+
+    suspend fun uploadMedia(conversationId: Long, uri: Uri, mimeType: String?, fileName: String?, caption: String?): Result<Unit> =
+        sendMedia(conversationId, uri, mimeType, fileName, caption)
+
+    /** Downloads the file at url; the caller closes the body. */
+    suspend fun load(url: String): Result<ResponseBody> = downloadFile(url)
+
+    suspend fun downloadVoiceNote(url: String): Result<ResponseBody> = downloadFile(url)
 }

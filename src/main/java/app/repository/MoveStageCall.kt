@@ -11,5 +11,5 @@ class MoveStageCall(
   private val stageId: Long,
 ) {
     suspend operator fun invoke() =
-      repository.api.moveContactStage(pipelineId, MoverDeEtapaRequest(etapaId = stageId))
+      repository.api.moveContactStage(pipelineId, MoverDeEtapaRequest(stageId))
   }

@@ -55,11 +55,11 @@ class ProductoRemoteSource(private val apiService: BrameTraApi, private val cont
         // Blank descriptions and empty image lists become null parts, so those fields are left out
         // of the request.
         val response = apiService.createProduct(
-            nombre = nombre.textBody(),
-            descripcion = descripcion?.takeIf { it.isNotBlank() }?.textBody(),
-            precio = precio?.toString()?.textBody(),
-            precioDiscount = precioDescuento?.toString()?.textBody(),
-            imagenes = if (imagenes.isNotEmpty()) imagenes.map { uri -> uri.toImagePart() } else null
+            nombre.textBody(),
+            descripcion?.takeIf { it.isNotBlank() }?.textBody(),
+            precio?.toString()?.textBody(),
+            precioDescuento?.toString()?.textBody(),
+            if (imagenes.isNotEmpty()) imagenes.map { uri -> uri.toImagePart() } else null
         )
         if (!response.raw().isSuccessful) throw HttpException(response)
         response.body()?.data ?: throw IllegalStateException("Respuesta vacía")
@@ -75,14 +75,14 @@ class ProductoRemoteSource(private val apiService: BrameTraApi, private val cont
         imagenes: List<Uri> = emptyList()
     ) = runCatching {
         val response = apiService.updateProduct(
-            productoId = productoId,
-            nombre = nombre?.textBody(),
-            descripcion = descripcion?.textBody(),
-            precio = precio?.toString()?.textBody(),
-            precioDiscount = precioDescuento?.toString()?.textBody(),
+            productoId,
+            nombre?.textBody(),
+            descripcion?.textBody(),
+            precio?.toString()?.textBody(),
+            precioDescuento?.toString()?.textBody(),
             // The API expects the availability flag as "1" or "0".
-            disponible = disponible?.let { (if (it) "1" else "0").textBody() },
-            nuevasImagenes = if (imagenes.isNotEmpty()) imagenes.map { uri -> uri.toImagePart() } else null
+            disponible?.let { (if (it) "1" else "0").textBody() },
+            if (imagenes.isNotEmpty()) imagenes.map { uri -> uri.toImagePart() } else null
         )
         if (!response.raw().isSuccessful) throw HttpException(response)
         response.body()?.data ?: throw IllegalStateException("Respuesta vacía")

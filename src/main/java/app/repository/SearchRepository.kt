@@ -19,16 +19,16 @@ class SearchRepository(private val apiService: ApiService) {
         // the call.
         val body = response.body() ?: error("Empty response body")
         SearchResults(
-            conversations = body.conversations.map { it.toConversation() },
-            messages = body.messages.mapNotNull { dto ->
+            ArrayList(body.conversations.map { it.toConversation() }),
+            ArrayList(body.messages.mapNotNull { dto ->
                 val conversationId = dto.conversationId ?: return@mapNotNull null
                 MessageSearchHit(
-                    id = dto.id,
-                    conversationId = conversationId,
-                    text = dto.text,
-                    createdAt = dto.createdAt
+                    dto.id,
+                    conversationId,
+                    dto.text,
+                    dto.createdAt
                 )
-            }
+            })
         )
     }
 }

@@ -4,25 +4,30 @@ import app.brametra.api.BrameTraApi
 import com.mivanix.brametra.data.remote.dto.DataEnvelope
 import com.mivanix.brametra.data.remote.dto.EtapaDto
 import com.mivanix.brametra.data.remote.dto.EtapaRequest
+import com.mivanix.brametra.data.remote.dto.EmbudoDto
+import com.mivanix.brametra.data.remote.dto.MoverDeEtapaRequest
+import com.mivanix.brametra.data.remote.dto.OrdenDeEtapasRequest
+import com.mivanix.brametra.data.remote.dto.TarjetaDelEmbudoDto
 import retrofit2.HttpException
 import retrofit2.Response
 import java.util.ArrayList
 
 /** Origen remoto de etapas (CRUD y reordenamiento). */
-class StageRemoteSource(private val api: BrameTraApi) {
+class StageRemoteSource(val api: BrameTraApi) {
 
     suspend fun updateStage(id: Long?, request: EtapaRequest): Result<EtapaDto> =
-        unwrapData { api.updateStage(id, request) }
+        unwrapData { if (id == null) api.createStage(request) else api.updateStage(id, request) }
 
-    /**
-     * The new position travels as a JSON body with the single key newOrder, for example
-     * {"newOrder": 3}.
-     */
-    suspend fun updateStageOrder(numberId: Long, newOrder: Long): Result<EtapaDto> =
-        unwrapData { api.moveStage(numberId, mapOf("newOrder" to newOrder)) }
+    /** Moves the contact numberId to the stage newOrder. */
+    suspend fun updateStageOrder(numberId: Long, newOrder: Long): Result<TarjetaDelEmbudoDto> =
+        unwrapData { api.moveContactStage(numberId, MoverDeEtapaRequest(newOrder)) }
 
-    suspend fun findStageByName(name: String): Result<EtapaDto> =
-        unwrapData { api.findStageByName(name) }
+    suspend fun findStageByName(name: String): Result<EmbudoDto> =
+        unwrapData { api.getSalesFunnel(name) }
+
+    suspend fun fetchFunnel(buscar: String?): Result<EmbudoDto> = unwrapData { api.getSalesFunnel(buscar) }
+
+    suspend fun moveCard(contactId: Long, stageId: Long): Result<TarjetaDelEmbudoDto> = updateStageOrder(contactId, stageId)
 
     suspend fun deleteStage(id: Long): Result<Unit> = runCatching {
         val resp = api.deleteStage(id)
@@ -31,8 +36,8 @@ class StageRemoteSource(private val api: BrameTraApi) {
         Unit
     }
 
-    suspend fun reorderStages(stages: ArrayList<EtapaDto>): Result<List<EtapaDto>> =
-        unwrapData { api.reorderStages(stages) }
+    suspend fun reorderStages(stages: List<Long>): Result<List<EtapaDto>> =
+        unwrapData { api.reorderStages(OrdenDeEtapasRequest(ArrayList(stages))) }
 
     /** Ejecuta la llamada y devuelve el campo data de la respuesta; cualquier error queda en el Result. */
     suspend fun <T> unwrapData(call: suspend () -> Response<DataEnvelope<T>>): Result<T> = runCatching {

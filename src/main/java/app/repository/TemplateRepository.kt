@@ -9,6 +9,7 @@ import com.mivanix.brametra.data.remote.dto.toPlantillaSugerida
 import com.mivanix.brametra.data.remote.dto.toRequest
 import com.mivanix.brametra.domain.model.MessageTemplate
 import com.mivanix.brametra.domain.model.PlantillaSugerida
+import com.mivanix.brametra.domain.model.TemplateDraft
 import com.mivanix.brametra.domain.model.TemplateDraftInput
 import errors.ApiMessageException
 import retrofit2.HttpException
@@ -19,7 +20,7 @@ class TemplateRepository(private val apiService: BrameTraApi) {
      * Every call is wrapped in runCatching, so network, HTTP and parsing errors come back as
      * Result failures, never thrown.
      */
-    suspend fun createTemplateFromSuggestion(suggestion: String): Result<TemplateDraftInput> = runCatching {
+    suspend fun createTemplateFromSuggestion(suggestion: String): Result<TemplateDraft> = runCatching {
         val response = apiService.createTemplateFromSuggestion(
             CrearDesdeSugerenciaRequest(suggestion),
         )
@@ -31,7 +32,7 @@ class TemplateRepository(private val apiService: BrameTraApi) {
         response.body()?.data?.toDomain() ?: error("Respuesta vacía")
     }
 
-    suspend fun createTemplateDraft(input: TemplateDraftInput): Result<TemplateDraftInput> = runCatching {
+    suspend fun createTemplateDraft(input: TemplateDraftInput): Result<TemplateDraft> = runCatching {
         val response = apiService.createTemplateDraft(input.toRequest())
         if (!response.isSuccessful) {
             throw HttpException(response)
@@ -39,7 +40,7 @@ class TemplateRepository(private val apiService: BrameTraApi) {
         response.body()?.data?.toDomain() ?: error("Respuesta vacía")
     }
 
-    suspend fun getTemplates(): Result<List<TemplateDraftInput>> = runCatching {
+    suspend fun getTemplates(): Result<List<TemplateDraft>> = runCatching {
         val response = apiService.getTemplateDrafts()
         if (!response.isSuccessful) {
             throw HttpException(response)
@@ -63,10 +64,10 @@ class TemplateRepository(private val apiService: BrameTraApi) {
         }
         response.body()?.data.orEmpty()
             .map { it.toMessageTemplate() }
-            .sortedWith(compareBy({ it.catalogTypeLabel }, { it.name.lowercase() }))
+            .sortedWith(compareBy({ it.categoryLabel }, { it.name.lowercase() }))
     }
 
-    suspend fun submitTemplate(id: Long): Result<TemplateDraftInput> = runCatching {
+    suspend fun submitTemplate(id: Long): Result<TemplateDraft> = runCatching {
         val response = apiService.submitTemplateDraft(id)
         if (!response.isSuccessful) {
             val errorBody = response.errorBody()?.string()
@@ -91,7 +92,7 @@ class TemplateRepository(private val apiService: BrameTraApi) {
         response.body()?.data?.toDomain() ?: error("Respuesta vacía")
     }
 
-    suspend fun updateTemplate(id: Long, input: TemplateDraftInput): Result<TemplateDraftInput> = runCatching {
+    suspend fun updateTemplate(id: Long, input: TemplateDraftInput): Result<TemplateDraft> = runCatching {
         val response = apiService.updateTemplateDraft(id, input.toRequest())
         if (!response.isSuccessful) {
             throw HttpException(response)

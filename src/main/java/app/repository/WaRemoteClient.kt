@@ -3,6 +3,7 @@ package app.repository
 import android.content.Context
 import android.net.Uri
 import app.brametra.api.BrameTraApi
+import app.brametra.api.MultipartFactory
 import com.mivanix.brametra.data.remote.dto.AutomatizacionesDto
 import com.mivanix.brametra.data.remote.dto.DataEnvelope
 import com.mivanix.brametra.data.remote.dto.DisparadorDto
@@ -19,30 +20,29 @@ import retrofit2.Response
  * instead of thrown exceptions.
  */
 class WaRemoteClient(
-    private val api: BrameTraApi,
+    val api: BrameTraApi,
     private val context: Context,
 ) {
     suspend fun fetchAutomations(): Result<AutomatizacionesDto> =
         safeApiCall { api.getAutomations() }
 
     suspend fun updateTrigger(id: Long, active: Boolean): Result<DisparadorDto> =
-        safeApiCall { api.updateTrigger(id, ToggleActivoRequest(activo = active)) }
+        safeApiCall { api.toggleTrigger(id, ToggleActivoRequest(active)) }
 
     suspend fun updateFollowUp(id: Long, active: Boolean): Result<SeguimientoDto> =
-        safeApiCall { api.updateFollowUp(id, ToggleActivoRequest(activo = active)) }
+        safeApiCall { api.toggleFollowUp(id, ToggleActivoRequest(active)) }
 
     suspend fun uploadImage(uri: Uri): Result<ImagenSubidaDto> {
-        return safeApiCall { api.uploadImage(uri) }
+        val mime = context.contentResolver.getType(uri) ?: "image/jpeg"
+        return safeApiCall { api.uploadAutomationImage(MultipartFactory.createPart("archivo", "imagen." + mime.substringAfter('/'), UriRequestBody(context, uri, mime))) }
     }
 
-    /**
-     * A null id is passed straight to saveTrigger; whether it creates or updates is up to the API.
-     */
+    /** A null id creates the trigger; any other id updates it. */
     suspend fun fireTrigger(id: Long?, request: DisparadorRequest): Result<DisparadorDto> =
-        safeApiCall { api.saveTrigger(id, request) }
+        safeApiCall { if (id == null) api.createTrigger(request) else api.updateTrigger(id, request) }
 
     suspend fun trackFollowUp(id: Long?, request: SeguimientoRequest): Result<SeguimientoDto> =
-        safeApiCall { api.trackFollowUp(id, request) }
+        safeApiCall { if (id == null) api.createFollowUp(request) else api.updateFollowUp(id, request) }
 
     /**
      * The delete response has no envelope to unwrap, so only the HTTP status is checked; any 2xx

@@ -19,6 +19,7 @@ import json.JsonMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -106,8 +107,9 @@ class DataLayerTest {
         val seen = runBlocking {
             withTimeout(10_000) {
                 @Suppress("UNCHECKED_CAST")
-                val all = async(Dispatchers.IO) { (dao.observeAll() as Flow<List<ContactEntity>>).take(2).toList() }
-                kotlinx.coroutines.delay(300)
+                val first = kotlinx.coroutines.CompletableDeferred<Unit>()
+                val all = async(Dispatchers.IO) { (dao.observeAll() as Flow<List<ContactEntity>>).onEach { first.complete(Unit) }.take(2).toList() }
+                first.await()
                 dao.upsert(ContactEntity(7, "549", "+549", "Ana", null, null))
                 all.await()
             }

@@ -12,7 +12,7 @@ public final class PaginatedEnvelope<T> {
     private List<T> data;
     private PaginationMeta meta;
 
-    public final List getData() {
+    public final List<T> getData() {
         return this.data;
     }
 

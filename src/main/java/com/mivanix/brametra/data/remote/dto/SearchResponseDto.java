@@ -12,11 +12,11 @@ public final class SearchResponseDto {
     private List<ConversationDto> conversations;
     private List<MessageDto> messages;
 
-    public final List getConversations() {
+    public final List<ConversationDto> getConversations() {
         return this.conversations;
     }
 
-    public final List getMessages() {
+    public final List<MessageDto> getMessages() {
         return this.messages;
     }
 
