@@ -32,7 +32,7 @@ class ContactRepository(
     }
 
     suspend fun createContact(displayName: String, phoneNumber: String): Result<Contact> = runCatching {
-        val envelope = apiService.createContact(CreateContactRequest(displayName, phoneNumber))
+        val envelope = apiService.createContact(CreateContactRequest(phoneNumber, displayName))
         if (!envelope.isSuccessful) throw HttpException(envelope)
         val contact = envelope.body()?.data?.toContact() ?: error("Empty response body")
         contactDao.upsert(contact.toEntity())

@@ -19,7 +19,9 @@ import json.JsonMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
+import app.error.toAppError
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -116,5 +118,54 @@ class DataLayerTest {
         }
         assertEquals(listOf(0, 1), seen.map { it.size })
         assertEquals("Ana", seen[1][0].displayName)
+    }
+
+    /** A fresh account on the server stand-in, its session saved; returns the API and a database in memory's place. */
+    private fun signedIn(server: server.StubServer): Pair<BrameTraApi, AppDatabase> {
+        val api = api(server.baseUrl())
+        val login = runBlocking { api.register(com.mivanix.brametra.data.remote.dto.RegisterRequest("Tienda", "Ana", "ana${System.nanoTime()}@ejemplo.com", "secreto123", null, "test", true)) }.body()!!
+        session.saveToken(login.token); session.saveTenantId(login.user.tenantId)
+        val db = Class.forName("com.mivanix.brametra.data.local.AppDatabase_Impl").getDeclaredConstructor().newInstance() as AppDatabase
+        db.internalOpenHelper = db.createOpenHelper(DatabaseConfig(context, OpenHelperFactory(1), null, ArrayList(), 2, LinkedHashSet(), ArrayList(), ArrayList()))
+        return api to db
+    }
+
+    @Test
+    fun repositoryRowsLandInDatabaseErrorsMappedAndRealtimeEventsArrive() {
+        val server = server.StubServer.start(0)
+        System.setProperty("brametra.realtimeUrl", "ws://127.0.0.1:${server.wsPort()}/app/${server.appKey()}")
+        val (api, db) = signedIn(server)
+        val client = NetworkClient(NetworkClientBuilder().apply { interceptors.add(AuthInterceptor(session)) })
+        val realtime = realtime.RemoteDataSource(client, session)
+        try {
+            val contacts = app.repository.ContactRepository(api, db.contactDao())
+            val contact = runBlocking { contacts.createContact("Luis", "+5215512345678") }.getOrThrow()
+            @Suppress("UNCHECKED_CAST")
+            val rows = runBlocking { (db.contactDao().observeAll() as Flow<List<ContactEntity>>).first() }
+            assertEquals(listOf(contact.id), rows.map { it.id })
+            // The server's 422 body reaches the user as its own message.
+            val refused = runBlocking { contacts.createContact("Luis", "12") }.exceptionOrNull()!!
+            val error = app.error.ErrorMapper.map(refused)
+            assertEquals(422 to "El número de teléfono no es válido", error.code to error.message)
+            assertEquals("Sin conexión. Revisa tu internet e intenta de nuevo.", java.io.IOException().toAppError().message)
+            // Realtime: subscribed to the tenant's private channel, a conversation change arrives as an event.
+            realtime.connect()
+            runBlocking { withTimeout(10_000) { realtime.socketState.first { it } } }
+            val event = runBlocking {
+                withTimeout(10_000) {
+                    val next = async(Dispatchers.IO) { realtime.events.first { it.name == "message.created" } }
+                    kotlinx.coroutines.delay(200)
+                    val template = com.mivanix.brametra.domain.model.MessageTemplate(null, "bienvenida", "APPROVED", "MARKETING", "es", "Hola", 0, null, null, emptyList(), null)
+                    val conversations = app.repository.ConversationRepository(api, db.conversationDao(), db.messageDao(), context)
+                    val started = conversations.startConversation("+5215587654321", "Eva", template, emptyList(), null).getOrThrow()
+                    assertEquals(listOf(started.id), db.conversationDao().activeIds())
+                    next.await()
+                }
+            }
+            assertEquals("private-tenant.${session.tenantId}", event.channel)
+        } finally {
+            realtime.disconnect()
+            server.stop()
+        }
     }
 }
