@@ -5,8 +5,8 @@ import com.mivanix.brametra.data.remote.dto.ApiErrorBody
 import retrofit2.HttpException
 import java.io.IOException
 
-/** Un fallo tal como lo lee el usuario; code es el estado HTTP cuando lo hubo. */
-class AppError(val message: String, val code: Int? = null)
+/** Un fallo tal como lo lee el usuario; status es el estado HTTP y code el código del cuerpo de error, cuando los hubo. */
+class AppError(val message: String, val status: Int? = null, val code: String? = null)
 
 /** Traduce un fallo de red, de HTTP (con el cuerpo ApiErrorBody del servidor) o de la app a un AppError. */
 object ErrorMapper {
@@ -33,7 +33,7 @@ object ErrorMapper {
             in 500..599 -> "El servidor tuvo un problema. Intenta más tarde."
             else -> GENERIC
         }
-        return AppError(message, error.code())
+        return AppError(message, error.code(), parsed?.code)
     }
 }
 

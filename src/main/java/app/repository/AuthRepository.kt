@@ -105,11 +105,11 @@ class AuthRepository(
     }
 
     /** Completa la restauración de contraseña y deja nuevamente configurada la sesión. */
-    suspend fun resetPassword(token: String, password: String, confirmation: String): Result<Unit> {
+    suspend fun resetPassword(email: String, code: String, password: String): Result<Unit> {
         val result = runCatching {
             val deviceName = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
             val response = apiService.resetPassword(
-                ResetPasswordRequest(token, password, confirmation, deviceName)
+                ResetPasswordRequest(email, code, password, deviceName)
             )
             if (!response.isSuccessful) throw HttpException(response)
             val payload = response.body() ?: throw IllegalStateException("Respuesta vacía.")

@@ -27,12 +27,13 @@ class BrametraRepository(
     private val notificationRepository: FcmTokenRepository,
     private val context: Context
 ) {
+    // In the order of RegisterRequest's constructor: business name, name, email, password, niche.
     suspend fun register(
+        negocio: String,
         nombre: String,
-        apellido: String,
         email: String,
         password: String,
-        telefono: String,
+        nicho: String?,
         aceptoTerminos: Boolean
     ): Result<UserDto> = runCatching {
         // The email is trimmed and lowercased so that differences in case or spacing map to the
@@ -41,11 +42,11 @@ class BrametraRepository(
 
         val response = apiService.register(
             RegisterRequest(
+                negocio,
                 nombre,
-                apellido,
                 normalizedEmail,
                 password,
-                telefono,
+                nicho,
                 getDeviceInfo(),
                 aceptoTerminos
             )
@@ -63,16 +64,18 @@ class BrametraRepository(
 
     suspend fun socialLogin(
         provider: String,
-        providerToken: String,
-        email: String?,
-        nombre: String?
+        token: String,
+        explicitEmail: String?,
+        registration: String?
     ): Result<UserDto> = runCatching {
+        // The provider's token goes in "token" (no separate ID token); the request has no field
+        // for registration, so it is not sent.
         val response = apiService.socialLogin(
             SocialLoginRequest(
                 provider,
-                providerToken,
-                email,
-                nombre,
+                token,
+                null,
+                explicitEmail,
                 getDeviceInfo()
             )
         )

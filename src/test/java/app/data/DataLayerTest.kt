@@ -146,7 +146,7 @@ class DataLayerTest {
             // The server's 422 body reaches the user as its own message.
             val refused = runBlocking { contacts.createContact("Luis", "12") }.exceptionOrNull()!!
             val error = app.error.ErrorMapper.map(refused)
-            assertEquals(422 to "El número de teléfono no es válido", error.code to error.message)
+            assertEquals(422 to "El número de teléfono no es válido", error.status to error.message)
             assertEquals("Sin conexión. Revisa tu internet e intenta de nuevo.", java.io.IOException().toAppError().message)
             // Realtime: subscribed to the tenant's private channel, a conversation change arrives as an event.
             realtime.connect()

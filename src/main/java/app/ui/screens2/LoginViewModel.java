@@ -3,10 +3,14 @@ package app.ui.screens2;
 import Y.P;
 import Y.d0_2;
 
+import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
 
 import app.repository.AuthRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import l8.G_2;
 import l8.L_2;
@@ -20,6 +24,7 @@ public final class LoginViewModel extends U_2 {
     public final AuthRepository authRepository;
     public final d0_2 step;
     public final d0_2 email;
+    public final d0_2 password;
     public final d0_2 loading;
     public final d0_2 message;
     public final L_2 eventChannel;
@@ -33,6 +38,7 @@ public final class LoginViewModel extends U_2 {
         P policy = P.p;
         this.step = Y.d_2.M(initialStep, policy);
         this.email = Y.d_2.M("", policy);
+        this.password = Y.d_2.M("", policy);
         this.loading = Y.d_2.M(Boolean.FALSE, policy);
         this.message = Y.d_2.M(null, policy);
         // The event stream is built on this channel, and its arguments include a buffer size of 1.
@@ -45,5 +51,46 @@ public final class LoginViewModel extends U_2 {
      */
     public final void setMessage(String it) {
         message.setValue(it);
+    }
+
+    public final void onEmailChange(String it) {
+        email.setValue(it);
+    }
+
+    public final void onPasswordChange(String it) {
+        password.setValue(it);
+    }
+
+    /** Logs in with the typed email and password; ignored while a request runs. */
+    public final void entrar() {
+        if (!(Boolean) loading.getValue()) {
+            BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntrarJob(this, null));
+        }
+    }
+
+    /** Has a code e-mailed to the address, then asks for it. */
+    public final void pedirCodigo(String correo) {
+        if (!(Boolean) loading.getValue()) {
+            BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PedirCodigoJob(this, correo.trim(), null));
+        }
+    }
+
+    /** Skips sending: goes straight to entering a code already received for this address. */
+    public final void usarCodigoQueYaTengo(String correo) {
+        email.setValue(correo.trim());
+        setMessage(null);
+        step.setValue(LoginStep.CANJEAR_CODIGO);
+    }
+
+    /** Redeems the code with the new password; success is announced on events. */
+    public final void canjearCodigo(String codigo, String clave) {
+        if (!(Boolean) loading.getValue()) {
+            BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CanjearCodigoJob(this, codigo.trim(), clave, null));
+        }
+    }
+
+    public final void volverAPedirCorreo() {
+        step.setValue(LoginStep.PEDIR_CORREO);
+        setMessage(null);
     }
 }

@@ -1,0 +1,174 @@
+package app.auth
+
+import android.os.Looper
+import app.brametra.api.AuthInterceptor
+import app.brametra.api.BrameTraApi
+import app.brametra.api.DataMapper
+import app.brand.BrandRepository
+import app.data.ApiDataSource
+import app.repository.AuthRepository
+import app.repository.BrametraRepository
+import app.repository.FcmTokenRepository
+import app.ui.screens2.LoginStep
+import app.ui.screens2.LoginViewModel
+import callbacks.LoginDoneLambda
+import com.mivanix.brametra.data.local.AppDatabase
+import com.mivanix.brametra.data.local.entity.ContactEntity
+import converter.GsonConverterAdapter
+import http.NetworkClient
+import http.NetworkClientBuilder
+import json.JsonMapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import restbuilder.RetrofitBuilder
+import roomconfig.DatabaseConfig
+import session.SessionStore
+import server.StubServer
+import sqlite.OpenHelperFactory
+import realtime.RemoteDataSource
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AuthJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val server = StubServer.start(0)
+    private val session = SessionStore(context)
+    private val api: BrameTraApi
+    private val db: AppDatabase
+    private val realtime: RemoteDataSource
+    private val auth: AuthRepository
+    private val account: BrametraRepository
+    private val permissions: ApiDataSource
+
+    init {
+        // Built as ProvidersFactory builds them (ids 0, 4, 5, 7, 9-11, 16-18, 41).
+        System.setProperty("brametra.baseUrl", server.baseUrl())
+        System.setProperty("brametra.realtimeUrl", "ws://127.0.0.1:${server.wsPort()}/app/${server.appKey()}")
+        val client = NetworkClient(NetworkClientBuilder().apply { interceptors.add(AuthInterceptor(session)) })
+        api = RetrofitBuilder(9).run {
+            applyBaseUrl(); this.client = client; converterFactories.add(GsonConverterAdapter(JsonMapper()))
+            build().createService() as BrameTraApi
+        }
+        db = Class.forName("com.mivanix.brametra.data.local.AppDatabase_Impl").getDeclaredConstructor().newInstance() as AppDatabase
+        db.internalOpenHelper = db.createOpenHelper(DatabaseConfig(context, OpenHelperFactory(1), null, ArrayList(), 2, LinkedHashSet(), ArrayList(), ArrayList()))
+        realtime = RemoteDataSource(client, session)
+        permissions = ApiDataSource(api)
+        val fcm = FcmTokenRepository(api, context)
+        auth = AuthRepository(api, session, realtime, fcm, db, context.cacheDir, DataMapper(), BrandRepository(context), permissions)
+        account = BrametraRepository(api, session, realtime, fcm, context)
+    }
+
+    @After
+    fun stop() {
+        realtime.disconnect()
+        server.stop()
+    }
+
+    /** Runs the main looper until the condition holds (the jobs resume there after each request). */
+    private fun settle(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun LoginViewModel.idle() = settle { loading.value == false }
+
+    /** Counts the view model's "signed in" events, as the screen's effect listens for them. */
+    private fun LoginViewModel.signIns(): () -> Int {
+        var n = 0
+        CoroutineScope(Dispatchers.Main.immediate).launch { events.collect { n++ } }
+        return { n }
+    }
+
+    private fun newEmail() = "ana${System.nanoTime()}@ejemplo.com"
+
+    @Test
+    fun registerStoresSessionAndRefusesShortPassword() {
+        val email = newEmail()
+        val user = runBlocking { account.register("Flores Ana", "Ana", " ${email.uppercase()} ", "secreto123", null, true) }.getOrThrow()
+        assertEquals(email, user.email)
+        assertEquals("Flores Ana", user.tenant?.name)
+        assertEquals(user.id, session.userId)
+        assertTrue(runBlocking { api.getProfile() }.isSuccessful)
+        val refused = runBlocking { account.register("Tienda", "Eva", newEmail(), "corta", null, true) }.exceptionOrNull()!!
+        assertEquals("La contraseña debe tener al menos 8 caracteres", app.error.ErrorMapper.map(refused).message)
+    }
+
+    @Test
+    fun passwordLoginSavesSessionAndWrongPasswordShowsMessage() {
+        val email = newEmail()
+        runBlocking { account.register("Tienda", "Ana", email, "secreto123", null, true) }.getOrThrow()
+        session.prefs.edit().clear().commit()
+        val vm = LoginViewModel(auth)
+        val signIns = vm.signIns()
+        vm.onEmailChange(email)
+        vm.onPasswordChange("otra-clave")
+        LoginDoneLambda(2, vm).invoke(null)
+        vm.idle()
+        assertEquals("El correo o la contraseña no coinciden", vm.message.value)
+        assertNull(session.token)
+        vm.onPasswordChange("secreto123")
+        LoginDoneLambda(2, vm).invoke(null)
+        vm.idle()
+        settle { signIns() == 1 }
+        assertNull(vm.message.value)
+        assertTrue(session.token != null && permissions.permissions.value != null)
+        assertTrue(runBlocking { api.getProfile() }.isSuccessful)
+    }
+
+    @Test
+    fun codeLoginRequestsCodeRejectsWrongOneAndRedeemsRightOne() {
+        val email = newEmail()
+        runBlocking { account.register("Tienda", "Ana", email, "secreto123", null, true) }.getOrThrow()
+        val vm = LoginViewModel(auth)
+        val signIns = vm.signIns()
+        vm.pedirCodigo("")
+        vm.idle()
+        assertEquals(LoginStep.PEDIR_CORREO, vm.step.value)
+        assertTrue(vm.message.value != null)
+        vm.pedirCodigo(" $email ")
+        vm.idle()
+        assertEquals(LoginStep.CANJEAR_CODIGO to email, vm.step.value to vm.email.value)
+        vm.canjearCodigo("000000", "nueva-clave-1")
+        vm.idle()
+        assertEquals("El código no es válido", vm.message.value)
+        vm.canjearCodigo(server.resetCode(email), "nueva-clave-1")
+        vm.idle()
+        settle { signIns() == 1 }
+        assertTrue(runBlocking { auth.login(email, "nueva-clave-1") }.isSuccess)
+        // The way back: the email step again, with no message; a code already at hand skips sending.
+        vm.volverAPedirCorreo()
+        assertEquals(LoginStep.PEDIR_CORREO, vm.step.value)
+        vm.usarCodigoQueYaTengo(" $email")
+        assertEquals(LoginStep.CANJEAR_CODIGO to email, vm.step.value to vm.email.value)
+    }
+
+    @Test
+    fun logoutEndsServerSessionAndClearsLocalData() {
+        runBlocking { account.register("Tienda", "Ana", newEmail(), "secreto123", null, true) }.getOrThrow()
+        val token = session.token!!
+        runBlocking { db.contactDao().upsert(ContactEntity(7, "549", "+549", "Ana", null, null)) }
+        assertTrue(runBlocking { auth.logout() }.isSuccess)
+        assertNull(session.token)
+        assertNull(session.userId)
+        assertEquals(0, runBlocking { (db.contactDao().observeAll() as kotlinx.coroutines.flow.Flow<*>).first() as List<*> }.size)
+        session.saveToken(token)
+        assertEquals(401, runBlocking { api.getProfile() }.code())
+    }
+}
