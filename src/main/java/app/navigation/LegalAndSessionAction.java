@@ -47,7 +47,7 @@ public final class LegalAndSessionAction implements Action {
                 AccountViewModel accountViewModel = this.viewModel;
                 // Nothing is launched while a request is still loading, so repeated taps do not
                 // start overlapping logins.
-                if (!accountViewModel.getState().loading) {
+                if (!accountViewModel.getState().cargando) {
                     // The login coroutine runs in the view model's scope and is given the opener
                     // that starts a VIEW intent.
                     Coroutines.launch(O_2.i(accountViewModel), null, null, new AccountLoginLambda(accountViewModel, urlOpener, null), 3);
@@ -79,7 +79,7 @@ public final class LegalAndSessionAction implements Action {
                 // Checkout gets opener kind 0, not the VIEW-intent kind used for login.
                 UrlOpener urlOpener = new UrlOpener(this.context, 0);
                 AccountViewModel accountViewModel = this.viewModel;
-                if (!accountViewModel.getState().loading) {
+                if (!accountViewModel.getState().cargando) {
                     Coroutines.launch(O_2.i(accountViewModel), null, null, new CheckoutCoroutine(accountViewModel, urlOpener, null), 3);
                 }
                 return Unit.INSTANCE;

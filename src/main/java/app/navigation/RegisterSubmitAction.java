@@ -34,7 +34,7 @@ public final class RegisterSubmitAction implements Action5 {
         AccountViewModel accountViewModel = this.viewModel;
         // Registration is skipped while a request is loading, so a double submit starts only one
         // coroutine.
-        if (!accountViewModel.getState().loading) {
+        if (!accountViewModel.getState().cargando) {
             Coroutines.launch(O_2.i(accountViewModel), null, null, new AccountRegisterLambda(accountViewModel, string, string2, string3, string4, string5, null), 3);
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.onboarding3
 import android.app.Activity
 import app.auth.google.FacebookCredential
 import app.auth.google.FacebookLoginResult
+import app.error.toAppError
 
 /**
  * Runs one Facebook sign-in attempt and writes its outcome into the view model's state; each call
@@ -38,7 +39,7 @@ internal class FacebookLoginCoroutine(
                         viewModel.events.trySend(Unit)
                     },
                     onFailure = { error ->
-                        val appError = error.wrapFailure()
+                        val appError = error.toAppError()
                         if (appError.code == "sin_correo_del_proveedor") {
                             // Provider returned no e-mail: keep the credential so the user can enter one.
                             viewModel.pendingCredentialPair = credential.accessToken to credential.email

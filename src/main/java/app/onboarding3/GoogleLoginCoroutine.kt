@@ -1,6 +1,10 @@
 package app.onboarding3
 
-import app.auth.google.GoogleAccountResult
+import app.auth.google.ClearEventsState
+import app.auth.google.CredentialError
+import app.auth.google.CredentialSuccess
+import app.auth.google.ProgressModel
+import app.error.toAppError
 import android.content.Context
 
 /**
@@ -16,8 +20,8 @@ internal class GoogleLoginCoroutine(
         viewModel.setState(
             viewModel.state.copy(loadingSocial = true, error = null),
         )
-        when (val signedIn = viewModel.googleSignIn.signIn(context)) {
-            is GoogleAccountResult.Success -> {
+        when (val signedIn = viewModel.googleSignIn.requestGoogleCredential(context)) {
+            is CredentialSuccess -> {
                 val idToken = signedIn.idToken
                 // Only the ID token is sent; explicitEmail is null, so the backend has to take the
                 // address from the token.
@@ -36,7 +40,7 @@ internal class GoogleLoginCoroutine(
                         onFailure = { error ->
                             viewModel.setState(
                                 viewModel.state.copy(
-                                    error = error.wrapFailure().message,
+                                    error = error.toAppError().message,
                                 ),
                             )
                         },
@@ -44,8 +48,8 @@ internal class GoogleLoginCoroutine(
             }
 
             // Cancelling sets no error, so the error cleared at the start stays cleared.
-            GoogleAccountResult.Cancelled -> Unit
-            GoogleAccountResult.NoAccount ->
+            ClearEventsState -> Unit
+            ProgressModel ->
                 viewModel.setState(
                     viewModel.state.copy(
                         error =
@@ -55,7 +59,7 @@ internal class GoogleLoginCoroutine(
                     ),
                 )
 
-            is GoogleAccountResult.Failure ->
+            is CredentialError ->
                 viewModel.setState(
                     viewModel.state.copy(
                         error = signedIn.message,

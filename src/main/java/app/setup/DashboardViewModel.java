@@ -57,6 +57,8 @@ public final class DashboardViewModel extends ViewModel {
     public final MutableValue mutableNotificationsEnabled;
     public final LongState cacheSize;
     public final MutableValue mutableRefreshing;
+    // Becomes true once logout has finished; the settings screen then goes to login.
+    public final ChatRepository chatFlow;
 
     public DashboardViewModel(AuthRepository authRepository, WhatsAppRemoteSource whatsAppRepository, BillingRepository billingRepository, NichoRepository negocioRepository, AccountRepository onboardingRepository, ThemeSettings themePreference, Context context, TourPreferences preferenciaDeRecorrido) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
@@ -105,6 +107,7 @@ public final class DashboardViewModel extends ViewModel {
         int i = ComposerConstants.KEY;
         this.cacheSize = new LongState(0L);
         this.mutableRefreshing = ComposerKt.mutableStateOf(bool, snapshotPolicy);
+        this.chatFlow = StateFlows.stateOf(bool);
         CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveThemeCoroutine(this, null), 3);
         startAccountSync();
         CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveAccountCoroutine(this, null), 3);
@@ -137,5 +140,10 @@ public final class DashboardViewModel extends ViewModel {
 
     public final void setUserMessage(String str) {
         this.mutableUserMessage.setValue(str);
+    }
+
+    /** Logs out on the server and locally (SignalCompletionCoroutine), then sets chatFlow. */
+    public final void logout() {
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SignalCompletionCoroutine(this, null), 3);
     }
 }

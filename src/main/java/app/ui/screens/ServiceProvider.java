@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import accountsetup.AccountSetupViewModel;
 
 import app.schedule.AgendaViewModel;
 import agenda.CalendarViewModel;
@@ -41,13 +40,13 @@ import app.auth.google.PreferencesStore;
 import inject.Supplier;
 
 import app.ui.screens2.LoginViewModel;
-import login.RegisterViewModel;
 
 import mediastore.MediaRepository;
 
 import network.AttachmentClient;
 
 import app.onboarding2.OnboardingViewModel;
+import app.onboarding3.AccountViewModel;
 import app.onboarding2.TourPreferences;
 
 import app.payment.ui.PaymentViewModel;
@@ -191,7 +190,7 @@ public final class ServiceProvider implements Supplier {
                 return new OnboardingViewModel(legalRepo, chatRepo);
             case 14:
                 AuthRepository authRepo2 = (AuthRepository) component.authRepositoryProvider.get();
-                return new RegisterViewModel(authRepo2);
+                return new LoginViewModel(authRepo2);
             case 15:
                 // This uses the same scoped owner as the other lifecycle-bound cases.
                 L_2 owner = this.module.owner;
@@ -215,7 +214,7 @@ public final class ServiceProvider implements Supplier {
                 GoogleCredentialFetcher credentialFetcher = (GoogleCredentialFetcher) component.googleCredentialFetcherProvider.get();
                 PreferencesStore storeFacebookToken = (PreferencesStore) component.preferencesStoreProvider.get();
                 LegalRepository legalRepo2 = (LegalRepository) component.legalRepositoryProvider.get();
-                return new AccountSetupViewModel(accountRepo, nichoRepo, messagesRepo, credentialFetcher, storeFacebookToken, legalRepo2);
+                return new AccountViewModel(accountRepo, nichoRepo, messagesRepo, credentialFetcher, storeFacebookToken, legalRepo2);
             case 19:
                 AccountRepository accountRepo2 = (AccountRepository) component.accountRepositoryProvider.get();
                 return new BusinessSetupViewModel(accountRepo2);

@@ -1,0 +1,87 @@
+package app.onboarding3
+
+import android.app.Activity
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.google.GoogleCredentialFetcher
+import app.auth.google.PreferencesStore
+import app.repository.BrametraRepository
+import app.repository.LegalRepository
+import app.repository.NichoRepository
+import app.repository.SessionRepository
+import com.mivanix.brametra.data.remote.dto.UserDto
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Sign-up and social sign-in (the register step of onboarding): the state the screen reads, the
+ * signed-in user and the "signed in" signals. Also called AccountSetupViewModel (ServiceProvider 18)
+ * and OnboardingViewModel (app.onboarding3) by its callers.
+ */
+class AccountViewModel(
+    val accountRepository: BrametraRepository,
+    val nichoRepository: NichoRepository,
+    val messageRepository: SessionRepository,
+    val googleSignIn: GoogleCredentialFetcher,
+    val preferences: PreferencesStore,
+    val legalRepository: LegalRepository,
+) : ViewModel() {
+    val repository get() = accountRepository
+
+    private val _uiState = MutableStateFlow(OnboardingUiState(false, false, null, false, 0))
+    val uiState: StateFlow<OnboardingUiState> = _uiState.asStateFlow()
+    val state: OnboardingUiState get() = _uiState.value
+
+    fun setState(state: OnboardingUiState) { _uiState.value = state }
+    fun updateState(state: OnboardingUiState) = setState(state)
+    fun updateState(change: (OnboardingUiState) -> OnboardingUiState) { _uiState.value = change(_uiState.value) }
+    fun currentState() = state
+
+    val userDto = MutableStateFlow<UserDto?>(null)
+    val events = Channel<Unit>(Channel.CONFLATED)
+    val loginSuccess = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** Facebook's token (and email, if it gave one) kept while the user is asked for an email. */
+    var pendingCredentialPair: Pair<String, String?>? = null
+    var pendingFacebookCredentials
+        get() = pendingCredentialPair
+        set(value) { pendingCredentialPair = value }
+
+    /** Sign-in with Google (the LegalAndSessionAction kinds that take the context). */
+    fun signOut(context: Context) {
+        viewModelScope.launch { GoogleLoginCoroutine(this@AccountViewModel, context)() }
+    }
+
+    /** Sign-in with Facebook (ActivityLogoutAction). */
+    fun logout(activity: Activity) {
+        viewModelScope.launch { FacebookLoginCoroutine(this@AccountViewModel, activity)() }
+    }
+
+    /** Retries Facebook with the email the user typed, when Facebook gave none. */
+    fun completarFacebookConCorreo(correo: String) {
+        val token = pendingCredentialPair?.first ?: return
+        viewModelScope.launch { FacebookLoginLambda(this@AccountViewModel, token to correo.trim(), token)(this) }
+    }
+
+    fun cancelarCorreoDeFacebook() {
+        pendingCredentialPair = null
+        updateState(OnboardingUiState.copy(currentState(), false, false, null, false, 0, 19))
+    }
+}
+
+/**
+ * The named copy the coroutines write, in their own names for OnboardingUiState's fields; a second
+ * name of a field defaults to the first.
+ */
+internal fun OnboardingUiState.copy(
+    isLoading: Boolean = cargando, loadingCheckout: Boolean = isLoading,
+    loadingSocial: Boolean = cargandoSocial, isGoogleLoading: Boolean = loadingSocial,
+    error: String? = this.error, errorMessage: String? = error,
+    requestingFacebookEmail: Boolean = pidiendoCorreoDeFacebook, showFacebookEmailDialog: Boolean = requestingFacebookEmail,
+    plansCount: Int = diasDePrueba,
+) = OnboardingUiState(loadingCheckout, isGoogleLoading, errorMessage, showFacebookEmailDialog, plansCount)
