@@ -1,6 +1,6 @@
 package app.templates.ui;
 
-import K7.Unit;
+import kotlin.Unit;
 
 import S0.I_2;
 
@@ -8,7 +8,7 @@ import U.P3_2;
 import U.X3_2;
 import U.Y3_2;
 
-import X7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import theme.ThemeSpacing;
 

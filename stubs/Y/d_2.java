@@ -1,0 +1,13 @@
+// Stand-in for the runtime's top-level functions merged under one R8 name (CompositionLocalProvider, effects, state, Updater): each runs its block now.
+package Y;
+
+import java.util.HashMap;
+
+public final class d_2 {
+    /** CompositionLocalProvider(value, content). */
+    public static void a(Q0_2.Provided value, g0.b_2 content, p_2 composer, int changed) {
+        HashMap<x_2, Object> values = new HashMap<>();
+        values.put(value.local, value.value);
+        composer.provide(values, content);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (R8 name): sp values packed as TextUnit longs.
+package Y3;
+
+public final class i_2 {
+    /** The sp unit type in the upper bits of a TextUnit. */
+    public static final long SP = 0x1_0000_0000L;
+
+    /** Int.sp */
+    public static long A(int value) { return z(value); }
+    /** Double.sp */
+    public static long z(double value) { return SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL); }
+    /** The sp value of a TextUnit. */
+    public static float value(long textUnit) { return Float.intBitsToFloat((int) textUnit); }
+}

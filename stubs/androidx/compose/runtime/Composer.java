@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer (the real name): one link of the composer chain (see Y.p_2), so one composer passes as every alias.
+package androidx.compose.runtime;
+
+public class Composer extends Y.p_2 {
+    public Composer(android.content.Context context) { super(context); }
+}

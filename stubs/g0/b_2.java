@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name): a composable lambda; invoke runs its block.
+package g0;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int key;
+    public final Object block;
+
+    public b_2(int key, Object block) { this.key = key; this.block = block; }
+
+    @Override public Object invoke(Object composer, Object changed) { return call(block, composer, changed); }
+    @Override public Object invoke(Object a, Object composer, Object changed) { return call(block, a, composer, changed); }
+
+    /**
+     * Calls a function object of any of the code's function types: the kotlin FunctionN, or a
+     * renamed one, whose invoke is the interface method taking args.length Objects.
+     */
+    public static Object call(Object fn, Object... args) {
+        if (fn instanceof kotlin.jvm.functions.Function0 && args.length == 0) return ((kotlin.jvm.functions.Function0<?>) fn).invoke();
+        if (fn instanceof kotlin.jvm.functions.Function1 && args.length == 1) return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(args[0]);
+        if (fn instanceof kotlin.jvm.functions.Function2 && args.length == 2) return ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(args[0], args[1]);
+        if (fn instanceof kotlin.jvm.functions.Function3 && args.length == 3) return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2]);
+        for (Class<?> c = fn.getClass(); c != null; c = c.getSuperclass()) {
+            for (Class<?> i : c.getInterfaces()) {
+                for (Method m : i.getMethods()) {
+                    if (Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != args.length) continue;
+                    boolean plain = true;
+                    for (Class<?> p : m.getParameterTypes()) plain &= p == Object.class;
+                    if (!plain) continue;
+                    try {
+                        return m.invoke(fn, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + fn);
+    }
+}

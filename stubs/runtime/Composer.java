@@ -1,0 +1,6 @@
+// Stand-in for runtime.Composer (renamed Composer): one link of the composer chain (see Y.p_2), so one composer passes as every alias.
+package runtime;
+
+public class Composer extends androidx.compose.runtime.Composer {
+    public Composer(android.content.Context context) { super(context); }
+}
