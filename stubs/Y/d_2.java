@@ -10,4 +10,7 @@ public final class d_2 {
         values.put(value.local, value.value);
         composer.provide(values, content);
     }
+
+    /** mutableStateOf(value, policy). */
+    public static W_2 M(Object value, P policy) { return new W_2.Holder(value, policy); }
 }

@@ -28,4 +28,11 @@ class ComposeStandInTest {
         label.invoke(composer, 0)
         assertEquals(11f, Y3.i_2.value((composer.shown.last()[2] as S0.I_2).fontSize))
     }
+
+    @Test
+    fun stateKeepsWhatTheAppsCollectorSets() {
+        val shown = Y.d_2.M(false, Y.P.p)
+        kotlinx.coroutines.runBlocking { app.navigation.SetTrueEmitter(shown, 0).emit(Unit) }
+        assertEquals(true, shown.value)
+    }
 }

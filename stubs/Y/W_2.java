@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.MutableState (R8 name): a state holder that keeps its value; nothing recomposes on a change. Aliases of MutableState extend this interface one under another.
+package Y;
+
+public interface W_2 extends P0_2 {
+    void setValue(Object value);
+
+    /** The holder mutableStateOf makes. */
+    final class Holder implements W_2 {
+        private final P policy;
+        private volatile Object value;
+
+        Holder(Object value, P policy) { this.value = value; this.policy = policy; }
+
+        @Override public Object getValue() { return value; }
+        @Override public void setValue(Object next) { if (policy == null || !policy.a(value, next)) value = next; }
+        @Override public String toString() { return "MutableState(value=" + value + ")"; }
+    }
+}
