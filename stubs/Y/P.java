@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (R8 name): p is structural equality.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (R8 name): when a new state value counts as the same.
 package Y;
 
-import java.util.Objects;
+public abstract class P {
+    /** structuralEqualityPolicy: equal values are the same. */
+    public static final P p = new P() { @Override public boolean a(Object a, Object b) { return java.util.Objects.equals(a, b); } };
 
-public class P {
-    public static final P p = new P();
-
-    public boolean a(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
+    /** equivalent(a, b) */
+    public abstract boolean a(Object a, Object b);
 }

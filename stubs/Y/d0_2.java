@@ -1,20 +1,6 @@
-// Stand-in for androidx.compose.runtime's snapshot MutableState (R8 name): a value holder; a set the policy deems equal is dropped.
+// Stand-in for androidx.compose.runtime.MutableState under another R8 name (the type of ViewModels' state fields); W_2, which mutableStateOf hands out, extends it.
 package Y;
 
-public class d0_2 {
-    private final P policy;
-    private volatile Object value;
-
-    public d0_2(Object value, P policy) {
-        this.value = value;
-        this.policy = policy;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object next) {
-        if (!policy.a(value, next)) value = next;
-    }
+public interface d0_2 extends P0_2 {
+    void setValue(Object value);
 }

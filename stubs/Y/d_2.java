@@ -1,8 +1,16 @@
-// Stand-in for androidx.compose.runtime's SnapshotStateKt (R8 name): mutableStateOf.
+// Stand-in for the runtime's top-level functions merged under one R8 name (CompositionLocalProvider, effects, state, Updater): each runs its block now.
 package Y;
 
+import java.util.HashMap;
+
 public final class d_2 {
-    public static d0_2 M(Object value, P policy) {
-        return new d0_2(value, policy);
+    /** CompositionLocalProvider(value, content). */
+    public static void a(Q0_2.Provided value, g0.b_2 content, p_2 composer, int changed) {
+        HashMap<x_2, Object> values = new HashMap<>();
+        values.put(value.local, value.value);
+        composer.provide(values, content);
     }
+
+    /** mutableStateOf(value, policy). */
+    public static W_2 M(Object value, P policy) { return new W_2.Holder(value, policy); }
 }
