@@ -4,4 +4,5 @@ package app.util;
 public final class ComposeUtils {
     public static Object createFailure(Throwable e) { return kotlin.ResultKt.createFailure(e); }
     public static Object wrapFailure(Throwable e) { return kotlin.ResultKt.createFailure(e); }
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

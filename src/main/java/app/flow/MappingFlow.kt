@@ -181,8 +181,8 @@ class MappingFlow(
 
             // ── List<Message> → messages with media ──────────────────────────
             16 -> {
-                // Keeps only messages whose mediaUrl is set; the order is unchanged.
-                val messages = (value as List<Message>).filter { it.mediaUrl != null }
+                // Keeps only messages whose media download URL is set; the order is unchanged.
+                val messages = (value as List<Message>).filter { it.media?.downloadUrl != null }
                 downstream.emit(messages)
             }
 

@@ -23,8 +23,8 @@ import retrofit2.HttpException
 
 class ConversationRepository(
     private val apiService: ApiService,
-    private val conversationDao: ConversationDao,
-    private val messageDao: MessageDao,
+    val conversationDao: ConversationDao,
+    val messageDao: MessageDao,
     private val context: Context,
 ) {
 

@@ -9,3 +9,7 @@ internal suspend fun ConversationViewModel.connectJob() {
     // The shared flow never completes, so this suspends until the caller is cancelled.
     events.collect(dispatcher)
 }
+
+internal class ConnectJob(private val vm: ConversationViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.connectJob()
+}

@@ -36,7 +36,7 @@ public final class ConversationAction implements X7.a_2 {
                     long id = this.$conversation.getId();
                     // The job receives the inverted current flag, so a stale conversation object
                     // toggles back to its old value.
-                    boolean z5 = !this.$conversation.isPinned();
+                    boolean z5 = !this.$conversation.isFavorite();
                     i8.y_2.q(
                         O_2.i(this.this$0),
                         null,

@@ -14,7 +14,7 @@ import app.contacts.ui.FlowCollectorContinuation;
 
 import app.network.MediaStore2;
 
-import app.remote.RemoteDataSource;
+import realtime.RemoteDataSource;
 
 import app.repository.ConversationRepository;
 import app.repository.MessageRepository;
@@ -34,9 +34,9 @@ public final class ConversationViewModel extends U_2 {
     public final H_2 conversationsState;
     public final ConversationRepository conversationRepository;
     public final H_2 filterFlow;
-    public final a0_2 filterState;
+    public final a0_2<StatusItem> filterState;
     public final H_2 refreshingFlow;
-    public final a0_2 pendingCount;
+    public final a0_2<Integer> pendingCount;
     public final a0_2 refreshing;
     public final L_2 refreshEvents;
     public final l8.G_2 refreshEventsFlow;
@@ -102,5 +102,25 @@ public final class ConversationViewModel extends U_2 {
      */
     public final void loadConversations() {
         i8.y_2.q(O_2.i(this), null, null, new LoadingFlagJob(this, null), 3);
+    }
+
+    /** Pull to refresh: the list is synced again. */
+    public final void refresh() {
+        loadConversations();
+    }
+
+    /** A new filter shows its rows at once and syncs that slice from the server. */
+    public final void onFilterSelected(StatusItem filter) {
+        Y7.l_2.f(filter, "filter");
+        this.filterState.setValue(filter);
+        loadConversations();
+    }
+
+    public final a0_2<Boolean> getIsLoading() {
+        return (a0_2<Boolean>) (a0_2) this.refreshing;
+    }
+
+    public final MessageRepository getSessionRepository() {
+        return this.subscriptionRepository;
     }
 }

@@ -1,6 +1,7 @@
 package app.account.sync
 
 import app.error.ErrorMapper
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ConversationViewModel.loadingFlagJob() {
     isLoading.value = true
@@ -11,4 +12,8 @@ internal suspend fun ConversationViewModel.loadingFlagJob() {
     }
     // Runs after both success and failure results, so loading always clears then.
     isLoading.value = false
+}
+
+internal class LoadingFlagJob(private val vm: ConversationViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadingFlagJob()
 }

@@ -1,13 +1,16 @@
 package app.account.sync
 
 import app.flow.MappingFlow
-import app.onboarding.OnboardingLambda
+import kotlinx.coroutines.flow.drop
 
 internal suspend fun ConversationViewModel.observeJob() {
-    val flow = reverbClient.state
+    val flow = reverbClient.socketState
     val dispatcher = ActionDispatcher(this, 1)
     val messenger = MappingFlow(dispatcher, 19)
-    val callback = Y7.u_2()
-    // Each state value goes through OnboardingLambda to the mapping flow, then to the dispatcher.
-    flow.collect(OnboardingLambda(callback, 9, messenger))
+    // Each state value after the first goes to the mapping flow, then to the dispatcher.
+    flow.drop(1).collect(messenger)
+}
+
+internal class ObserveJob(private val vm: ConversationViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.observeJob()
 }

@@ -8,3 +8,8 @@ internal suspend fun ConversationViewModel.pollSyncJob(conversationId: Long) {
         refreshEvents.post(ErrorMapper.map(e).message)
     }
 }
+
+internal class PollSyncJob(private val vm: ConversationViewModel, private val conversationId: Long, c: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.pollSyncJob(conversationId)
+}

@@ -8,3 +8,8 @@ internal suspend fun ConversationViewModel.resendJob(conversationId: Long, archi
         refreshEvents.post(ErrorMapper.map(e).message)
     }
 }
+
+internal class ResendJob(private val vm: ConversationViewModel, private val conversationId: Long, private val archived: Boolean, c: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.resendJob(conversationId, archived)
+}

@@ -8,3 +8,9 @@ internal suspend fun ConversationViewModel.resendWithFlagJob(conversationId: Lon
         refreshEvents.post(ErrorMapper.map(e).message)
     }
 }
+
+/** The pin/favourite toggle of ConversationAction. */
+internal class ToggleFlagJob(private val vm: ConversationViewModel, private val conversationId: Long, private val favorite: Boolean, c: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.resendWithFlagJob(conversationId, favorite)
+}

@@ -93,3 +93,16 @@ internal suspend fun collectAction3(
     val result = action(args[0], args[1])
     collector.emit(result)
 }
+
+/**
+ * The transformLatest block of two view models: kind 0 lists the messages of the contact's
+ * conversation (none while there is no conversation), kind 1 the conversations of a filter.
+ */
+class FlowCollectorContinuation(private val kind: Int, c: kotlin.coroutines.Continuation<*>?, private val owner: Any) :
+    suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = when (kind) {
+        0 -> if (value == null) collector.emit(emptyList<Any>())
+            else (owner as ContactDetailViewModel).collectConversationMessages(collector, value as Conversation)
+        else -> (owner as ConversationViewModel).collectConversations(collector, value as StatusItem)
+    }
+}

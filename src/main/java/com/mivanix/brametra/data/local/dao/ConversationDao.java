@@ -16,9 +16,9 @@ import java.util.List;
 import flow.FlowSource;
 
 public interface ConversationDao {
-    FlowSource observeAll();
+    FlowSource<List<ConversationEntity>> observeAll();
 
-    FlowSource observeArchived();
+    FlowSource<List<ConversationEntity>> observeArchived();
 
     FlowSource observeById(long id);
 
@@ -32,7 +32,7 @@ public interface ConversationDao {
 
     FlowSource observeByContactId(long contactId);
 
-    FlowSource observeUnread();
+    FlowSource<List<ConversationEntity>> observeUnread();
 
     Object activeIds(Continuation<? super List<Long>> continuation);
 }

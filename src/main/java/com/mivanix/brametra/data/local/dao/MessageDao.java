@@ -17,7 +17,7 @@ import flow.FlowSource;
 public interface MessageDao {
     Object deleteForConversation(long conversationId, Continuation<? super Unit> continuation);
 
-    FlowSource observeForConversation(long conversationId);
+    FlowSource<List<MessageEntity>> observeForConversation(long conversationId);
 
     Object upsertAll(List<MessageEntity> messages, Continuation<? super Unit> continuation);
 }
