@@ -1,10 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (renamed): viewModelScope.
+// Stand-in for androidx.lifecycle.ViewModelKt (R8 name O_2): i = viewModelScope.
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class O_2 {
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
+    public static e2.a_2 i(ViewModel vm) { return ViewModelKt.getViewModelScope(vm); }
 }
