@@ -86,7 +86,8 @@ final class Api {
         server.open("GET", "auth/legal", r -> data(legal()));
         server.open("POST", "broadcasting/auth", this::broadcastingAuth);
         server.on("POST", "notifications/register-token", r -> {
-            String token = need(r.json(), "token");
+            // The app sends its token as fcm_token.
+            String token = need(r.json(), r.json().has("fcm_token") ? "fcm_token" : "token");
             if (!r.user.pushTokens.contains(token)) r.user.pushTokens.add(token);
             return msg("Token registrado");
         });

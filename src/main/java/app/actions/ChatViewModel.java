@@ -6,7 +6,7 @@ import app.repository.PaymentRepository;
 import app.repository.ProductoRemoteSource;
 import realtime.RemoteDataSource;
 import app.voicenote.VoiceNotePlayer;
-import media.ChatSource;
+import app.media2.ChatSource;
 import connectivity.ConnectivityObserver;
 
 import flow.ActionQueue;

@@ -23,7 +23,7 @@ import screens.TemplateRoutes;
 import funnel.PipelineScreens;
 import welcome.OnboardingScreens;
 import app.navigation.OnboardingStep;
-import time.ClockProvider;
+import clock.ClockProvider;
 import onboarding.OnboardingViewModel;
 import session.SessionRepository;
 import app.funnel.ui.PipelineViewModel;

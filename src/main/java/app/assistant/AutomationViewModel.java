@@ -4,7 +4,7 @@ import Y.d0_2;
 
 import l8.a0_2;
 
-import repository.AppRepository;
+import app.repository.WaRemoteClient;
 import uistate.Loaded;
 import uistate.Loading;
 
@@ -13,7 +13,7 @@ import uistate.Loading;
  * loading, error and saving flags.
  */
 public final class AutomationViewModel extends androidx.lifecycle.U_2 {
-    public final AppRepository repository;
+    public final WaRemoteClient repository;
     public final a0_2 mutableState;
     public final l8.H_2 uiState;
     public final d0_2 automation;
@@ -22,7 +22,7 @@ public final class AutomationViewModel extends androidx.lifecycle.U_2 {
     public final d0_2 errorMessage;
     public final d0_2 saving;
 
-    public AutomationViewModel(AppRepository repository) {
+    public AutomationViewModel(WaRemoteClient repository) {
         super();
         Y7.l_2.f(repository, "repository");
         this.repository = repository;

@@ -6,6 +6,8 @@ import android.content.ContentValues
 import android.content.pm.PackageManager
 import android.provider.CalendarContract
 import androidx.core.content.ContextCompat
+import app.calendar.CalendarEventStore as CalendarGateway
+import app.calendar.CalendarPermissionChecker as UserPreferences
 import com.mivanix.brametra.data.local.dao.EventoDeCalendarioDao
 import com.mivanix.brametra.data.local.entity.EventoDeCalendarioEntity
 import com.mivanix.brametra.data.remote.dto.CitaDto

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.animation.AnimatedContentScope;
-import app.clock.ClockProvider;
+import clock.ClockProvider;
 import app.compose.ComposeSlots;
 import app.compose.Composer;
 import app.compose.EmptySlot;

@@ -11,7 +11,7 @@ import app.connection.Result
 import app.connection.ResultConnect
 import app.connection.ResultPlans
 import app.connection.ResultSuccess
-import app.draft.RemoteDataSource
+import realtime.RemoteDataSource
 import app.flow.ErrorDialogState
 import app.onboarding3.LoadWhatsAppAccountsLambda
 import app.onboarding3.OnboardingViewModel

@@ -11,7 +11,7 @@ import flows.StateHolder;
 
 import jvminternal.Intrinsics;
 
-import repository.LegalRepository;
+import app.repository.LegalRepository;
 
 import app.brametra.api.DataMapper;
 

@@ -20,6 +20,9 @@ class AiAgentRepository(
         env.body()?.data ?: error("Respuesta vacía")
     }
 
+    /** Lo que carga la pantalla del asistente: el agente tal como está en el servidor. */
+    suspend fun loadAiAgent(): Result<AiAgentDto> = getAiAgent()
+
     suspend fun createAiAgent(request: AiAgentRequest): Result<AiAgentDto> = runCatching {
         // Creation goes through the update endpoint with the same request, so creating and
         // updating an agent send the same call.

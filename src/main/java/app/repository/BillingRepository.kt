@@ -18,6 +18,9 @@ class BillingRepository(
             response.body()?.data ?: error("Respuesta vacía")
         }
 
+    /** Lo que carga el panel: el estado de facturación de WhatsApp. */
+    suspend fun load(): Result<BillingDto> = fetchBilling()
+
     suspend fun fetchSubscription(): Result<BillingDto> =
         runCatching {
             // This calls retryBilling, so it may trigger a retry rather than just read the

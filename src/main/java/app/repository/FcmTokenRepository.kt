@@ -26,6 +26,9 @@ class FcmTokenRepository(
         sendFcmToken(token).getOrThrow()
     }
 
+    /** Un token nuevo que Firebase entrega al servicio de mensajes: se envía al backend. */
+    suspend fun syncToken(token: String): Result<Unit> = sendFcmToken(token)
+
     /** Envía un token ya obtenido al backend. */
     suspend fun sendFcmToken(token: String): Result<Unit> = runCatching {
         // The token goes in a single-entry map under the key "fcm_token".

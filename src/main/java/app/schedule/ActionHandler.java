@@ -8,7 +8,7 @@ import app.assistant.AutomationViewModel;
 import app.assistant.RunDisparadorCoroutine;
 import app.assistant.RunSeguimientoCoroutine;
 import app.common.LoadedState;
-import app.core.ClockProvider;
+import clock.ClockProvider;
 import app.drafts.DraftStore;
 import app.funnel.ui.FilterState;
 import app.funnel.ui.MoveCardCoroutine;

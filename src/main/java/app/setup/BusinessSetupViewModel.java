@@ -3,21 +3,21 @@ package app.setup;
 import Y.P;
 import Y.d0_2;
 import androidx.lifecycle.ViewModel;
-import app.repository.AccountRepository;
+import app.repository.BrametraRepository;
 
 /**
  * Screen state for picking a business type: the selected type, a loading flag and an error
  * message, plus a one-shot event stream. All three state holders share one mutation policy.
  */
 public final class BusinessSetupViewModel extends ViewModel {
-    public final AccountRepository repository;
+    public final BrametraRepository repository;
     public final l8.G_2 events;
     public final l8.L_2 eventChannel;
     public final d0_2 errorMessage;
     public final d0_2 isLoading;
     public final d0_2 selectedType;
 
-    public BusinessSetupViewModel(AccountRepository repository) {
+    public BusinessSetupViewModel(BrametraRepository repository) {
         Y7.l_2.f(repository, "repository");
         this.repository = repository;
         P mutationPolicy = P.p;

@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.clock.ClockProvider;
+import clock.ClockProvider;
 import app.util.ComposeUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.setup;
 
 import app.onboarding2.TourPreferences;
-import app.repository.AccountRepository;
+import app.repository.BrametraRepository;
 import app.repository.AuthRepository;
 import app.repository.BillingRepository;
 import app.repository.NichoRepository;
@@ -34,7 +34,7 @@ public final class DashboardViewModel extends ViewModel {
     public final WhatsAppRemoteSource whatsAppRepository;
     public final BillingRepository billingRepository;
     public final NichoRepository businessRepository;
-    public final AccountRepository onboardingRepository;
+    public final BrametraRepository onboardingRepository;
     public final Context context;
     public final TourPreferences routePreference;
     public final ChatRepository mutableAccount;
@@ -58,7 +58,7 @@ public final class DashboardViewModel extends ViewModel {
     public final LongState cacheSize;
     public final MutableValue mutableRefreshing;
 
-    public DashboardViewModel(AuthRepository authRepository, WhatsAppRemoteSource whatsAppRepository, BillingRepository billingRepository, NichoRepository negocioRepository, AccountRepository onboardingRepository, ThemeSettings themePreference, Context context, TourPreferences preferenciaDeRecorrido) {
+    public DashboardViewModel(AuthRepository authRepository, WhatsAppRemoteSource whatsAppRepository, BillingRepository billingRepository, NichoRepository negocioRepository, BrametraRepository onboardingRepository, ThemeSettings themePreference, Context context, TourPreferences preferenciaDeRecorrido) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(whatsAppRepository, "whatsAppRepository");
         Intrinsics.checkNotNullParameter(billingRepository, "billingRepository");

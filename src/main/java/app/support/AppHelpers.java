@@ -82,7 +82,7 @@ import com.mivanix.brametra.data.remote.dto.WhatsAppAccountsDto;
 
 import app.ui.screens.ComposeLambda;
 
-import device.ClockProvider;
+import clock.ClockProvider;
 
 import app.actions.DispatchLambda;
 

@@ -168,4 +168,18 @@ class DataLayerTest {
             server.stop()
         }
     }
+
+    @Test
+    fun fcmTokenSyncReachesServer() {
+        val server = server.StubServer.start(0)
+        try {
+            val (api, _) = signedIn(server)
+            val repo = app.repository.FcmTokenRepository(api, context)
+            assertEquals(true, runBlocking { repo.syncToken("fcm-123") }.isSuccess)
+            session.saveToken("caducado")
+            assertEquals(401, (runBlocking { repo.syncToken("fcm-123") }.exceptionOrNull() as HttpException).code())
+        } finally {
+            server.stop()
+        }
+    }
 }

@@ -14,10 +14,10 @@ import app.contacts.ui.FlowCollectorContinuation;
 
 import app.network.MediaStore2;
 
-import app.remote.RemoteDataSource;
+import realtime.RemoteDataSource;
 
 import app.repository.ConversationRepository;
-import app.repository.MessageRepository;
+import app.repository.SessionRepository;
 import app.repository.WhatsAppRemoteSource;
 
 import app.state.FilterDefaults;
@@ -43,10 +43,10 @@ public final class ConversationViewModel extends U_2 {
     public final H_2 searchResults;
     public final RemoteDataSource reverbClient;
     public final H_2 subscriptionState;
-    public final MessageRepository subscriptionRepository;
+    public final SessionRepository subscriptionRepository;
     public final WhatsAppRemoteSource whatsAppRepository;
 
-    public ConversationViewModel(ConversationRepository conversationRepository, MessageRepository suscripcionRepository, WhatsAppRemoteSource whatsAppRepository, RemoteDataSource reverbClient, MediaStore2 connectivityObserver) {
+    public ConversationViewModel(ConversationRepository conversationRepository, SessionRepository suscripcionRepository, WhatsAppRemoteSource whatsAppRepository, RemoteDataSource reverbClient, MediaStore2 connectivityObserver) {
         Y7.l_2.f(conversationRepository, "conversationRepository");
         Y7.l_2.f(suscripcionRepository, "suscripcionRepository");
         Y7.l_2.f(whatsAppRepository, "whatsAppRepository");

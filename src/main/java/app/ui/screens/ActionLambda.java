@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import base.Unit;
 
-import data.ApiDataSource;
+import app.data.ApiDataSource;
 
 import functions.Action2;
 

@@ -12,6 +12,8 @@ import suppliers.Supplier;
 
 import modules.CertsModule;
 
+import app.brametra.api.ApiFactoryHelper;
+
 /**
  * Root dependency graph; each binding is addressed by a numeric index passed to its factory.
  */
@@ -115,6 +117,24 @@ public final class AppComponent implements ComponentMarker, BindingAccessor, Pro
 
     public final Supplier lazyBinding46;
 
+    // The named providers that the graph's users read, each joined to the binding of its index.
+    public final Supplier authClientProvider, clientProvider, sessionStoreProvider, loggingInterceptorProvider;
+    public final Supplier requestGateProvider, authApiProvider, authRetrofitProvider, httpClientProvider;
+    public final Supplier attachmentClientProvider, remoteDataSourceProvider, themeSettingsProvider, dataMapperProvider;
+    public final Supplier brandRepositoryProvider, apiDataSourceProvider, apiProvider, retrofitProvider;
+    public final Supplier legalRepositoryProvider, tourPreferencesProvider, authRepositoryProvider, notificationRepositoryProvider;
+    public final Supplier fcmTokenRepositoryProvider, databaseProvider, cacheDirProvider, clockProviderProvider;
+    public final Supplier preferencesStoreProvider, appointmentRepositoryProvider, contactRepositoryProvider, calendarSyncProvider;
+    public final Supplier calendarEventStoreProvider, calendarPermissionCheckerProvider, aiAgentRepositoryProvider, waRemoteClientProvider;
+    public final Supplier businessProfileRemoteSourceProvider, productoRemoteSourceProvider, conversationRepositoryProvider, whatsAppRemoteSourceProvider;
+    public final Supplier voiceNotePlayerProvider, contactSourceProvider, chatSourceProvider, mediaRepositoryProvider;
+    public final Supplier messageRepositoryProvider, paymentRepositoryProvider, stageRemoteSourceProvider, equipoRemoteSourceProvider;
+    public final Supplier accountRepositoryProvider, nichoRepositoryProvider, googleCredentialFetcherProvider, searchRepositoryProvider;
+    public final Supplier billingRepositoryProvider, templateRepositoryProvider;
+    public final Supplier apiFactoryHelperProvider;
+
+    public final CertsModule applicationContextModule;
+
     /**
      * Field order differs from index order in places, but each field is tied to its index, not its
      * position.
@@ -173,5 +193,31 @@ public final class AppComponent implements ComponentMarker, BindingAccessor, Pro
         this.lazyBinding44 = Suppliers.memoize(new ProvidersFactory(this, 44));
         this.lazyBinding45 = Suppliers.memoize(new ProvidersFactory(this, 45));
         this.lazyBinding46 = Suppliers.memoize(new ProvidersFactory(this, 46));
+        this.applicationContextModule = certsModule;
+        this.authClientProvider = binding0; this.clientProvider = binding0; this.sessionStoreProvider = binding1;
+        this.loggingInterceptorProvider = binding2; this.requestGateProvider = binding3;
+        this.authApiProvider = binding4; this.authRetrofitProvider = binding5; this.httpClientProvider = binding6;
+        this.attachmentClientProvider = binding6; this.remoteDataSourceProvider = binding7;
+        this.themeSettingsProvider = binding8; this.dataMapperProvider = binding9;
+        this.brandRepositoryProvider = binding10; this.apiDataSourceProvider = binding11;
+        this.apiProvider = binding12; this.retrofitProvider = binding13; this.legalRepositoryProvider = binding14;
+        this.tourPreferencesProvider = binding15; this.authRepositoryProvider = binding16;
+        this.notificationRepositoryProvider = binding17; this.fcmTokenRepositoryProvider = binding17;
+        this.databaseProvider = binding18; this.cacheDirProvider = binding19; this.clockProviderProvider = binding20;
+        this.preferencesStoreProvider = binding21; this.appointmentRepositoryProvider = binding22;
+        this.contactRepositoryProvider = binding23; this.calendarSyncProvider = lazyBinding24;
+        this.calendarEventStoreProvider = binding25; this.calendarPermissionCheckerProvider = lazyBinding26;
+        this.aiAgentRepositoryProvider = lazyBinding27; this.waRemoteClientProvider = lazyBinding28;
+        this.businessProfileRemoteSourceProvider = lazyBinding29; this.productoRemoteSourceProvider = lazyBinding30;
+        this.conversationRepositoryProvider = lazyBinding31; this.whatsAppRemoteSourceProvider = lazyBinding32;
+        this.voiceNotePlayerProvider = lazyBinding33; this.contactSourceProvider = lazyBinding34;
+        this.chatSourceProvider = lazyBinding35; this.mediaRepositoryProvider = lazyBinding36;
+        this.messageRepositoryProvider = lazyBinding37; this.paymentRepositoryProvider = lazyBinding38;
+        this.stageRemoteSourceProvider = lazyBinding39; this.equipoRemoteSourceProvider = lazyBinding40;
+        this.accountRepositoryProvider = lazyBinding41; this.nichoRepositoryProvider = lazyBinding42;
+        this.googleCredentialFetcherProvider = lazyBinding43; this.searchRepositoryProvider = lazyBinding44;
+        this.billingRepositoryProvider = lazyBinding45; this.templateRepositoryProvider = lazyBinding46;
+        // The subscription gate has no index of its own: one instance, made on first use.
+        this.apiFactoryHelperProvider = Suppliers.memoize(() -> new ApiFactoryHelper());
     }
 }

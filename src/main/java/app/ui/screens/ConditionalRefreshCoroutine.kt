@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import datasource.ApiDataSource
+import app.data.ApiDataSource
 import state.ObservableValue
 
 // Fetches only when enabled and the observed set has not been filled yet.

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.brametra.api.ApiFactoryHelper;
 import app.brametra.api.DataMapper;
 
-import brand.BrandRepository;
+import app.brand.BrandRepository;
 
 import clock.ClockProvider;
 
@@ -11,7 +11,7 @@ import com.mivanix.brametra.MainActivity;
 
 import contextaware.ContextAvailableListener;
 
-import data.ApiDataSource;
+import app.data.ApiDataSource;
 
 import app.auth.google.PreferencesStore;
 
@@ -19,11 +19,11 @@ import host.ActivityContext;
 
 import app.onboarding2.TourPreferences;
 
-import remote.RemoteDataSource;
+import realtime.RemoteDataSource;
 
 import app.repository.AuthRepository;
 import app.repository.FcmTokenRepository;
-import repository.LegalRepository;
+import app.repository.LegalRepository;
 
 import session.SessionStore;
 

@@ -7,13 +7,13 @@ import C.w0_2;
 import U.A1_2;
 import U.P3_2;
 
-import app.datasource.ApiDataSource;
+import app.data.ApiDataSource;
 import app.onboarding2.TourPreferences;
-import app.remote.RemoteDataSource;
+import realtime.RemoteDataSource;
 import app.repository.AuthRepository;
 import app.repository.LegalRepository;
 import app.session.SessionStore;
-import app.time.ClockProvider;
+import clock.ClockProvider;
 import app.brametra.api.ApiFactoryHelper;
 import app.brametra.api.DataMapper;
 import theme.AppTheme;

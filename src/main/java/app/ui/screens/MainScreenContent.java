@@ -5,7 +5,7 @@ import material.ScreenContainer;
 import material.SurfaceScaffold;
 
 import app.repository.AuthRepository;
-import repository.LegalRepository;
+import app.repository.LegalRepository;
 
 import runtime.BooleanState;
 import runtime.Composer;
@@ -17,7 +17,7 @@ import runtime.ProviderKey;
 import runtime.RuntimeEffects;
 import runtime.StateHolder;
 
-import datasource.ApiDataSource;
+import app.data.ApiDataSource;
 
 import app.util.ComposeUtils;
 
@@ -27,7 +27,7 @@ import session.SessionStore;
 
 import unit.Unit;
 
-import remote.RemoteDataSource;
+import realtime.RemoteDataSource;
 
 import app.brametra.api.ApiFactoryHelper;
 import viewmodels.ApiState;

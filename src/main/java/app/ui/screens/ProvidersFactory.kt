@@ -7,7 +7,7 @@ import app.calendar.CalendarEventStore
 import app.calendar.CalendarPermissionChecker
 import app.calendar.CitaCalendarSync
 import app.onboarding2.TourPreferences
-import app.repository.AccountRepository
+import app.repository.BrametraRepository as AccountRepository
 import app.repository.AiAgentRepository
 import app.repository.AppointmentRepository
 import app.repository.BillingRepository
@@ -15,15 +15,15 @@ import app.repository.BusinessProfileRemoteSource
 import app.repository.ContactRepository
 import app.repository.ConversationRepository
 import app.repository.EquipoRemoteSource
-import app.repository.FcmTokenRepository
+import app.repository.PaymentRepository
 import app.repository.LegalRepository
-import app.repository.ListRepository
-import app.repository.NotificationRepository
+import app.repository.NichoRepository as ListRepository
+import app.repository.FcmTokenRepository as NotificationRepository
 import app.repository.ProductoRemoteSource
 import app.repository.SearchRepository
 import app.repository.SessionRepository
 import app.repository.StageRemoteSource
-import app.repository.SyncRepository
+import app.repository.AuthRepository as SyncRepository
 import app.repository.TemplateRepository
 import app.repository.WaRemoteClient
 import app.repository.WhatsAppRemoteSource
@@ -35,8 +35,8 @@ import app.brametra.api.HeaderInterceptor
 import app.brametra.api.RequestGate
 import app.brametra.api.BrameTraApi
 import auth.TokenAuthenticator
-import brand.BrandRepository
-import chat.ChatSource
+import app.brand.BrandRepository
+import app.media2.ChatSource
 import clock.ClockProvider
 import com.mivanix.brametra.data.local.AppDatabase
 import com.mivanix.brametra.data.local.dao.ContactDao
@@ -44,7 +44,7 @@ import com.mivanix.brametra.data.local.dao.ConversationDao
 import com.mivanix.brametra.data.local.dao.EventoDeCalendarioDao
 import com.mivanix.brametra.data.local.dao.MessageDao
 import converter.GsonConverterAdapter
-import datasource.ApiDataSource
+import app.data.ApiDataSource
 import executor.BackgroundExecutors
 import http.NetworkClient
 import http.NetworkClientBuilder
@@ -53,11 +53,11 @@ import inject.LazyProvider
 import inject.Supplier
 import json.JsonMapper
 import logging.LoggingInterceptor
-import media.MediaStore2
+import app.network.MediaStore2
 import messages.MessageText
 import migrations.MigrationRegistry
 import provision.ProvisionChecks
-import remote.RemoteDataSource
+import realtime.RemoteDataSource
 import rest.ApiServiceFactory
 import restbuilder.RetrofitBuilder
 import roomconfig.DatabaseConfig
@@ -463,7 +463,7 @@ class ProvidersFactory(
                 MediaStore2(context)
             }
             37 -> SessionRepository(dependencyGraph.apiProvider.get() as BrameTraApi)
-            38 -> FcmTokenRepository(dependencyGraph.apiProvider.get() as BrameTraApi)
+            38 -> PaymentRepository(dependencyGraph.apiProvider.get() as BrameTraApi)
             39 -> StageRemoteSource(dependencyGraph.apiProvider.get() as BrameTraApi)
             40 -> EquipoRemoteSource(dependencyGraph.apiProvider.get() as BrameTraApi)
             41 -> {

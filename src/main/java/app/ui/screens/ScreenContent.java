@@ -54,7 +54,7 @@ import app.template.review.TemplateDraftViewModel;
 
 import app.brametra.api.MultipartFactory;
 
-import app.core.ClockProvider;
+import clock.ClockProvider;
 
 import app.profile.ProfileState;
 

@@ -7,17 +7,17 @@ import base.Unit;
 
 import clock.ClockProvider;
 
-import data.ApiDataSource;
+import app.data.ApiDataSource;
 
 import functions.Action;
 import functions.Action2;
 
 import app.onboarding2.TourPreferences;
 
-import remote.RemoteDataSource;
+import realtime.RemoteDataSource;
 
 import app.repository.AuthRepository;
-import repository.LegalRepository;
+import app.repository.LegalRepository;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import access.ApiDataSource;
+import app.data.ApiDataSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import api.RemoteDataSource;
+import realtime.RemoteDataSource;
 import app.assistant.AssistantViewModel;
 import app.assistant.FollowUpForm;
 import app.assistant.TriggerForm;
@@ -36,7 +36,7 @@ import layout.RowFactory;
 import layout.RowResult;
 import layout.Spacer;
 import layout.SubmitTemplateContinuation;
-import links.ClockProvider;
+import clock.ClockProvider;
 import location.ViewLocation;
 import material.Button2;
 import material.Card;
@@ -57,7 +57,7 @@ import node.NodeSetter;
 import app.onboarding2.TourPreferences;
 import references.FunctionReference;
 import app.repository.AuthRepository;
-import repository.LegalRepository;
+import app.repository.LegalRepository;
 import app.template.review.ButtonComposables;
 import app.template.review.TemplateDraftViewModel;
 import app.template.review.TemplateEditorKt;

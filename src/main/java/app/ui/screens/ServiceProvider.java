@@ -43,7 +43,7 @@ import inject.Supplier;
 import app.ui.screens2.LoginViewModel;
 import login.RegisterViewModel;
 
-import mediastore.MediaRepository;
+import app.network.MediaStore2;
 
 import network.AttachmentClient;
 
@@ -60,9 +60,9 @@ import app.product.ui.ProductEditorViewModel;
 
 import app.profile.BusinessProfileViewModel;
 
-import remote.RemoteDataSource;
+import realtime.RemoteDataSource;
 
-import app.repository.AccountRepository;
+import app.repository.BrametraRepository;
 import app.repository.AiAgentRepository;
 import app.repository.AppointmentRepository;
 import app.repository.AuthRepository;
@@ -71,8 +71,8 @@ import app.repository.BusinessProfileRemoteSource;
 import app.repository.ContactRepository;
 import app.repository.ConversationRepository;
 import app.repository.EquipoRemoteSource;
-import repository.LegalRepository;
-import app.repository.MessageRepository;
+import app.repository.LegalRepository;
+import app.repository.SessionRepository;
 import app.repository.NichoRepository;
 import app.repository.PaymentRepository;
 import app.repository.ProductoRemoteSource;
@@ -84,7 +84,7 @@ import app.repository.WhatsAppRemoteSource;
 
 import search.SearchViewModel;
 
-import sources.ChatSource;
+import app.media2.ChatSource;
 
 import app.team.ui.EditorUiState;
 
@@ -145,7 +145,7 @@ public final class ServiceProvider implements Supplier {
                 RemoteDataSource waRemoteSource = (RemoteDataSource) component.remoteDataSourceProvider.get();
                 VoiceNotePlayer mediaPlayer = (VoiceNotePlayer) component.voiceNotePlayerProvider.get();
                 ChatSource mediaSourceFactory = (ChatSource) component.chatSourceProvider.get();
-                MediaRepository mediaStore = (MediaRepository) component.mediaRepositoryProvider.get();
+                MediaStore2 mediaStore = (MediaStore2) component.mediaRepositoryProvider.get();
                 Context applicationContext = component.appModule.context;
                 // Fails here if the application context was never set, before the view model can
                 // keep a null context.
@@ -171,10 +171,10 @@ public final class ServiceProvider implements Supplier {
                 return new ContactViewModel(contactRepo3, convRepo3);
             case 9:
                 ConversationRepository convRepo4 = (ConversationRepository) component.conversationRepositoryProvider.get();
-                MessageRepository msgRepo = (MessageRepository) component.messageRepositoryProvider.get();
+                SessionRepository msgRepo = (SessionRepository) component.messageRepositoryProvider.get();
                 WhatsAppRemoteSource waRemote = (WhatsAppRemoteSource) component.whatsAppRemoteSourceProvider.get();
                 RemoteDataSource reverbClient = (RemoteDataSource) component.remoteDataSourceProvider.get();
-                MediaRepository mediaStore2 = (MediaRepository) component.mediaRepositoryProvider.get();
+                MediaStore2 mediaStore2 = (MediaStore2) component.mediaRepositoryProvider.get();
                 return new ConversationViewModel(convRepo4, msgRepo, waRemote, reverbClient, mediaStore2);
             case 10:
                 StageRemoteSource stageRemote = (StageRemoteSource) component.stageRemoteSourceProvider.get();
@@ -209,15 +209,15 @@ public final class ServiceProvider implements Supplier {
                 WhatsAppRemoteSource waRemote2 = (WhatsAppRemoteSource) component.whatsAppRemoteSourceProvider.get();
                 return new ContactSettingsViewModel(convRepo6, waRemote2);
             case 18:
-                AccountRepository accountRepo = (AccountRepository) component.accountRepositoryProvider.get();
+                BrametraRepository accountRepo = (BrametraRepository) component.accountRepositoryProvider.get();
                 NichoRepository nichoRepo = (NichoRepository) component.nichoRepositoryProvider.get();
-                MessageRepository messagesRepo = (MessageRepository) component.messageRepositoryProvider.get();
+                SessionRepository messagesRepo = (SessionRepository) component.messageRepositoryProvider.get();
                 GoogleCredentialFetcher credentialFetcher = (GoogleCredentialFetcher) component.googleCredentialFetcherProvider.get();
                 PreferencesStore storeFacebookToken = (PreferencesStore) component.preferencesStoreProvider.get();
                 LegalRepository legalRepo2 = (LegalRepository) component.legalRepositoryProvider.get();
                 return new AccountSetupViewModel(accountRepo, nichoRepo, messagesRepo, credentialFetcher, storeFacebookToken, legalRepo2);
             case 19:
-                AccountRepository accountRepo2 = (AccountRepository) component.accountRepositoryProvider.get();
+                BrametraRepository accountRepo2 = (BrametraRepository) component.accountRepositoryProvider.get();
                 return new BusinessSetupViewModel(accountRepo2);
             case 20:
                 SearchRepository searchRepo = (SearchRepository) component.searchRepositoryProvider.get();
@@ -228,7 +228,7 @@ public final class ServiceProvider implements Supplier {
                 WhatsAppRemoteSource waRemote3 = (WhatsAppRemoteSource) component.whatsAppRemoteSourceProvider.get();
                 BillingRepository billingRepo = (BillingRepository) component.billingRepositoryProvider.get();
                 NichoRepository nichoRepo2 = (NichoRepository) component.nichoRepositoryProvider.get();
-                AccountRepository accountRepo3 = (AccountRepository) component.accountRepositoryProvider.get();
+                BrametraRepository accountRepo3 = (BrametraRepository) component.accountRepositoryProvider.get();
                 ThemeSettings themeSettings = (ThemeSettings) component.themeSettingsProvider.get();
                 Context ctx2 = component.appModule.context;
                 // The context is checked the same way as in indexes 5 and 15, before

@@ -23,13 +23,13 @@ import holders.ContactDaoHolder;
 
 import session.SessionStore;
 
-import branding.BrandRepository;
+import app.brand.BrandRepository;
 
 import realtime.RemoteDataSource;
 
-import datasource.ApiDataSource;
+import app.data.ApiDataSource;
 
-import deeplink.ClockProvider;
+import clock.ClockProvider;
 import deeplink.LoginCode;
 import deeplink.OpenConnect;
 import deeplink.OpenPlans;
