@@ -14,7 +14,7 @@ public final class ThemeSettings {
     public ThemeSettings(Context context) {
         Y7.l_2.f(context, "context");
         // The store comes from the delegate bound to the "theme_prefs" key.
-        final l8.h_2 dataStore = ThemeStore.themePrefsKey.a(context, ThemeStore.themeDataStoreProperties[0]).h();
+        final kotlinx.coroutines.flow.Flow dataStore = ThemeStore.themePrefsKey.a(context, ThemeStore.themeDataStoreProperties[0]).getData();
         this.themeRepository = new CollectorAdapter(dataStore, this);
     }
 }
