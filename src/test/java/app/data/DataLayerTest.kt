@@ -22,11 +22,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import app.error.toAppError
+import app.ui.screens.AppComponent
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,7 +40,6 @@ import session.SessionStore
 import sqlite.OpenHelperFactory
 
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class DataLayerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val session = SessionStore(context)
@@ -178,6 +180,66 @@ class DataLayerTest {
             assertEquals(true, runBlocking { repo.syncToken("fcm-123") }.isSuccess)
             session.saveToken("caducado")
             assertEquals(401, (runBlocking { repo.syncToken("fcm-123") }.exceptionOrNull() as HttpException).code())
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Each named provider of the graph that BrameTraApp builds, with the class it hands out. */
+    private val provided: Map<String, Class<*>> = mapOf(
+        "authClientProvider" to NetworkClient::class.java, "clientProvider" to NetworkClient::class.java,
+        "sessionStoreProvider" to SessionStore::class.java, "loggingInterceptorProvider" to logging.LoggingInterceptor::class.java,
+        "requestGateProvider" to app.brametra.api.RequestGate::class.java, "authApiProvider" to BrameTraApi::class.java,
+        "authRetrofitProvider" to rest.ApiServiceFactory::class.java, "httpClientProvider" to NetworkClient::class.java,
+        "attachmentClientProvider" to NetworkClient::class.java, "remoteDataSourceProvider" to realtime.RemoteDataSource::class.java,
+        "themeSettingsProvider" to theme.ThemeSettings::class.java, "dataMapperProvider" to app.brametra.api.DataMapper::class.java,
+        "brandRepositoryProvider" to app.brand.BrandRepository::class.java, "apiDataSourceProvider" to ApiDataSource::class.java,
+        "apiProvider" to BrameTraApi::class.java, "retrofitProvider" to rest.ApiServiceFactory::class.java,
+        "legalRepositoryProvider" to LegalRepository::class.java, "tourPreferencesProvider" to app.onboarding2.TourPreferences::class.java,
+        "authRepositoryProvider" to app.repository.AuthRepository::class.java, "notificationRepositoryProvider" to app.repository.FcmTokenRepository::class.java,
+        "fcmTokenRepositoryProvider" to app.repository.FcmTokenRepository::class.java, "databaseProvider" to AppDatabase::class.java,
+        "cacheDirProvider" to java.io.File::class.java, "clockProviderProvider" to clock.ClockProvider::class.java,
+        "preferencesStoreProvider" to app.auth.google.PreferencesStore::class.java, "appointmentRepositoryProvider" to app.repository.AppointmentRepository::class.java,
+        "contactRepositoryProvider" to app.repository.ContactRepository::class.java, "calendarSyncProvider" to app.calendar.CitaCalendarSync::class.java,
+        "calendarEventStoreProvider" to app.calendar.CalendarEventStore::class.java, "calendarPermissionCheckerProvider" to app.calendar.CalendarPermissionChecker::class.java,
+        "aiAgentRepositoryProvider" to app.repository.AiAgentRepository::class.java, "waRemoteClientProvider" to app.repository.WaRemoteClient::class.java,
+        "businessProfileRemoteSourceProvider" to app.repository.BusinessProfileRemoteSource::class.java, "productoRemoteSourceProvider" to app.repository.ProductoRemoteSource::class.java,
+        "conversationRepositoryProvider" to app.repository.ConversationRepository::class.java, "whatsAppRemoteSourceProvider" to app.repository.WhatsAppRemoteSource::class.java,
+        "voiceNotePlayerProvider" to app.voicenote.VoiceNotePlayer::class.java, "contactSourceProvider" to app.voicenote.ContactSource::class.java,
+        "chatSourceProvider" to app.media2.ChatSource::class.java, "mediaRepositoryProvider" to app.network.MediaStore2::class.java,
+        "messageRepositoryProvider" to app.repository.SessionRepository::class.java, "paymentRepositoryProvider" to app.repository.PaymentRepository::class.java,
+        "stageRemoteSourceProvider" to app.repository.StageRemoteSource::class.java, "equipoRemoteSourceProvider" to app.repository.EquipoRemoteSource::class.java,
+        "accountRepositoryProvider" to app.repository.BrametraRepository::class.java, "nichoRepositoryProvider" to app.repository.NichoRepository::class.java,
+        "googleCredentialFetcherProvider" to app.auth.google.GoogleCredentialFetcher::class.java, "searchRepositoryProvider" to app.repository.SearchRepository::class.java,
+        "billingRepositoryProvider" to app.repository.BillingRepository::class.java, "templateRepositoryProvider" to app.repository.TemplateRepository::class.java,
+        "apiFactoryHelperProvider" to app.brametra.api.ApiFactoryHelper::class.java,
+    )
+
+    @Test
+    fun graphOfBrameTraAppHandsOutEachRepositoryAndItsRowsLandInItsDatabase() {
+        val server = server.StubServer.start(0)
+        System.setProperty("brametra.baseUrl", server.baseUrl())
+        try {
+            val app = context as com.mivanix.brametra.BrameTraApp
+            val graph = app.component() as app.ui.screens.AppComponent
+            assertSame(graph, app.component())
+            assertSame(graph.clientProvider.get(), app.appComponent)
+            val names = AppComponent::class.java.fields.filter { it.name.endsWith("Provider") }.map { it.name }
+            assertEquals(provided.keys.sorted(), names.sorted())
+            for ((name, type) in provided) {
+                val provider = AppComponent::class.java.getField(name).get(graph) as suppliers.Supplier
+                val value = provider.get()
+                assertTrue("$name hands out ${value.javaClass}", type.isInstance(value))
+                if (name != "cacheDirProvider") assertSame(name, value, provider.get())
+            }
+            // A repository of the graph: its call goes through the graph's client to the server stand-in, its row lands in the graph's database.
+            val api = graph.apiProvider.get() as BrameTraApi
+            val login = runBlocking { api.register(com.mivanix.brametra.data.remote.dto.RegisterRequest("Tienda", "Ana", "ana${System.nanoTime()}@ejemplo.com", "secreto123", null, "test", true)) }.body()!!
+            (graph.sessionStoreProvider.get() as SessionStore).saveToken(login.token)
+            val contact = runBlocking { (graph.contactRepositoryProvider.get() as app.repository.ContactRepository).createContact("Luis", "+5215512345678") }.getOrThrow()
+            @Suppress("UNCHECKED_CAST")
+            val rows = runBlocking { ((graph.databaseProvider.get() as AppDatabase).contactDao().observeAll() as Flow<List<ContactEntity>>).first() }
+            assertEquals(listOf(contact.id), rows.map { it.id })
         } finally {
             server.stop()
         }
