@@ -3,7 +3,7 @@ package http;
 
 import okhttp3.OkHttpClient;
 
-public class NetworkClient extends OkHttpClient {
+public class NetworkClient extends network.AttachmentClient {
     public NetworkClient(NetworkClientBuilder builder) {
         super(builder.toOkHttp());
     }

@@ -781,7 +781,7 @@ final class Api {
     // ================================================================ helpers
 
     static String now() {
-        return OffsetDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS).toString();
+        return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(); // seconds always written, so Instant.parse reads it back
     }
 
     static String str(JsonObject o, String key) {

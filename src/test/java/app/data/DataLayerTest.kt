@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import app.error.toAppError
 import app.ui.screens.AppComponent
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -232,6 +234,12 @@ class DataLayerTest {
                 assertTrue("$name hands out ${value.javaClass}", type.isInstance(value))
                 if (name != "cacheDirProvider") assertSame(name, value, provider.get())
             }
+            // The subscription gate starts closed (nothing known); the tour flag reads false until the tour is marked seen.
+            assertEquals(null, (graph.apiFactoryHelperProvider.get() as app.brametra.api.ApiFactoryHelper).state.value)
+            val tour = (graph.tourPreferencesProvider.get() as app.onboarding2.TourPreferences).repository
+            assertEquals(false, runBlocking { tour.first() })
+            runBlocking { androidx.datastore.preferences.storeFor(context, "recorrido_prefs").edit { it[booleanPreferencesKey("ya_vio_el_recorrido")] = true } }
+            assertEquals(true, runBlocking { tour.first() })
             // A repository of the graph: its call goes through the graph's client to the server stand-in, its row lands in the graph's database.
             val api = graph.apiProvider.get() as BrameTraApi
             val login = runBlocking { api.register(com.mivanix.brametra.data.remote.dto.RegisterRequest("Tienda", "Ana", "ana${System.nanoTime()}@ejemplo.com", "secreto123", null, "test", true)) }.body()!!

@@ -120,7 +120,7 @@ public final class ConversationViewModel extends U_2 {
         return (a0_2<Boolean>) (a0_2) this.refreshing;
     }
 
-    public final MessageRepository getSessionRepository() {
+    public final SessionRepository getSessionRepository() {
         return this.subscriptionRepository;
     }
 }
