@@ -3,4 +3,8 @@ package g8;
 
 public final class s_2 {
     public static boolean b0(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
+    /** toIntOrNull() */
+    public static Integer i0(String s) { return kotlin.text.StringsKt.toIntOrNull(s); }
+    /** replace(old, new) */
+    public static String e0(String s, char a, char b) { return kotlin.text.StringsKt.replace(s, a, b, false); }
 }

@@ -6,9 +6,9 @@ import com.mivanix.brametra.data.remote.dto.ProductoDto;
 
 import functions.Action1;
 import runtime.MutableState;
-import checks.Intrinsics;
-import coroutines.BuildersKt;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 /**

@@ -7,7 +7,7 @@ import U.P3_2;
     /**
      * Stateless content for a TextButton row, shared through the single INSTANCE.
      */
-    public final class CancelButtonContent implements X7.Function3 {
+    public final class CancelButtonContent implements kotlin.jvm.functions.Function3 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
         @Override
@@ -25,6 +25,6 @@ import U.P3_2;
                                 // its default.
                                 P3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                             }
-                        return K7.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
     }

@@ -7,7 +7,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import runtime.Composer;
 import runtime.PathBuilder;
-import base.Unit;
+import kotlin.Unit;
 import material.Button;
 import material.Label;
 import material.ContentColorValue;

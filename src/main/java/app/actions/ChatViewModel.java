@@ -11,22 +11,22 @@ import connectivity.ConnectivityObserver;
 
 import flow.ActionQueue;
 import flow.CombineFlow;
-import flow.Flow;
-import flow.FlowKt;
-import flow.MutableSharedFlow;
-import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.ComposerKt;
 import runtime.SnapshotMutableState;
 import runtime.StructuralEqualityPolicy;
 
 import app.chat.ui.ConnectionState;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import chatstate.Placeholders;
 
-import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import coroutines.LaunchedJob;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -42,7 +42,7 @@ import com.mivanix.brametra.domain.model.MediaAttachment;
 import java.io.File;
 
 import app.util.ComposeUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for a single conversation: messages, connection status, draft, uploads, voice-note

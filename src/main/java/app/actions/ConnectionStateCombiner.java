@@ -4,7 +4,7 @@ import app.chat.ui.ConnectionState;
 
 import continuations.ContinuationWithDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CompletionContinuation;
 

@@ -11,16 +11,16 @@ import java.util.List;
      * Item builder for a LazyColumn over the conversation list; every piece of screen state is
      * captured at construction so each row reads the same delegates.
      */
-    public final class ConversationListBuilder implements X7.Function1 {
+    public final class ConversationListBuilder implements kotlin.jvm.functions.Function1 {
         public final List $conversations;
             public final AppViewModel $viewModel;
-            public final X7.Function3 $header;
-            public final X7.Function2 $archivedFooter;
+            public final kotlin.jvm.functions.Function3 $header;
+            public final kotlin.jvm.functions.Function2 $archivedFooter;
             public final Y.W_2 $selected$delegate;
             public final Y.W_2 $confirmDelete$delegate;
             public final Y.W_2 $confirmDeleteMessages$delegate;
 
-    public ConversationListBuilder(List list, AppViewModel appViewModel, X7.Function3 function3, X7.Function2 function2, Y.W_2 mutableState, Y.W_2 mutableState2, Y.W_2 mutableState3) {
+    public ConversationListBuilder(List list, AppViewModel appViewModel, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function2 function2, Y.W_2 mutableState, Y.W_2 mutableState2, Y.W_2 mutableState3) {
                 this.$conversations = list;
                 this.$viewModel = appViewModel;
                 this.$header = function3;
@@ -48,6 +48,6 @@ import java.util.List;
                         // One item per conversation; an empty list yields no rows. The boolean
                         // marks the row lambda as tracked for recomposition.
                         lazyListScope.o(size, itemKey, contentType, new g0.b_2(-632812321, mediaItemContent, true));
-                        return K7.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
     }

@@ -17,19 +17,19 @@ import com.mivanix.brametra.domain.model.MessageType;
      * Bottom-sheet body with two variants: kind 0 for attachment actions, kind 1 for conversation
      * actions.
      */
-    public final class ConversationSheetContent implements X7.Function3 {
+    public final class ConversationSheetContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object $subject;
     public final boolean $flag;
-        public final X7.Function0 $onPrimary;
-        public final X7.Function0 $onSecondary;
-        public final X7.Function0 $onTertiary;
+        public final kotlin.jvm.functions.Function0 $onPrimary;
+        public final kotlin.jvm.functions.Function0 $onSecondary;
+        public final kotlin.jvm.functions.Function0 $onTertiary;
         public final Object $extra;
 
     /**
      * Kind 0 stores the message type in extra; kind 1 stores the delete action there.
      */
-    public ConversationSheetContent(String str, MessageType messageType, boolean z, X7.Function0 action, X7.Function0 action2, X7.Function0 action3) {
+    public ConversationSheetContent(String str, MessageType messageType, boolean z, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3) {
                     this.kind = 0;
                     this.$subject = str;
                     this.$extra = messageType;
@@ -39,7 +39,7 @@ import com.mivanix.brametra.domain.model.MessageType;
                     this.$onTertiary = action3;
                 }
 
-    public ConversationSheetContent(Conversation conversation, boolean z, X7.Function0 action, X7.Function0 action2, X7.Function0 action3, X7.Function0 action4) {
+    public ConversationSheetContent(Conversation conversation, boolean z, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4) {
                     this.kind = 1;
                     this.$subject = conversation;
                     this.$flag = z;
@@ -51,7 +51,7 @@ import com.mivanix.brametra.domain.model.MessageType;
 
         @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                        K7.Unit unit = K7.Unit.INSTANCE;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         Object extra = this.$extra;
                         boolean flag = this.$flag;
                         Object subject = this.$subject;
@@ -222,7 +222,7 @@ import com.mivanix.brametra.domain.model.MessageType;
                                                 long color = ((U.d0_2) composer2.k(U.f0_2.a)).w;
                                                 // Delete runs the action kept in extra and always
                                                 // stays enabled, unlike the save rows.
-                                                MultipartFactory.optionRow(deleteIcon, "Eliminar chat", androidx.compose.foundation.layout.a_2.k(companion2, f3, 0.0f, 2), "Se borran los mensajes de este chat", (X7.Function0) extra, 0.0f, color, null, composer2, 3120, 160);
+                                                MultipartFactory.optionRow(deleteIcon, "Eliminar chat", androidx.compose.foundation.layout.a_2.k(companion2, f3, 0.0f, 2), "Se borran los mensajes de este chat", (kotlin.jvm.functions.Function0) extra, 0.0f, color, null, composer2, 3120, 160);
                                                 composer2.p(true);
                                             }
                                         return unit;

@@ -17,7 +17,7 @@ import functions.Action2;
 import functions.Action3;
 import runtime.Composer;
 import runtime.ComposerKt;
-import base.Unit;
+import kotlin.Unit;
 import screens.CrmScreens;
 import screens.TemplateRoutes;
 import funnel.PipelineScreens;

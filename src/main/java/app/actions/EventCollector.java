@@ -1,17 +1,17 @@
 package app.actions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CompletionContinuation;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.ChatClosedEvent;
 import events.ChatEvent;
 import events.ChatNoopEvent;
 import events.ChatOpenedEvent;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector type serving three flows; classId selects which: 0 text input, 1 chat events,

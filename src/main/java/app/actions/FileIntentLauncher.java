@@ -30,17 +30,17 @@ import java.io.File;
                 }
 
         @Override
-        public final Object emit(Object obj, O7.Continuation continuation) {
+        public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
                 switch (this.kind) {
                         case 0:
                                 return invoke((File) obj, continuation);
                         default:
-                                return invoke((K7.Pair) obj, continuation);
+                                return invoke((kotlin.Pair) obj, continuation);
                     }
             }
 
-        public final Object invoke(File file, O7.Continuation continuation) {
-                K7.Unit unit = K7.Unit.INSTANCE;
+        public final Object invoke(File file, kotlin.coroutines.Continuation continuation) {
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Context context = this.$context;
                 // The authority must match the provider declared as package name plus
                 // ".fileprovider", or getUriForFile throws before the try block and escapes.
@@ -67,8 +67,8 @@ import java.io.File;
                 return unit;
             }
 
-        public final Object invoke(K7.Pair pair, O7.Continuation continuation) {
-                K7.Unit unit = K7.Unit.INSTANCE;
+        public final Object invoke(kotlin.Pair pair, kotlin.coroutines.Continuation continuation) {
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 File file = (File) pair.first;
                 String mimeType = (String) pair.second;
                 Context context = this.$context;

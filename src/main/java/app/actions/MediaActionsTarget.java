@@ -3,7 +3,7 @@ package app.actions;
 import com.mivanix.brametra.domain.model.MediaAttachment;
 import com.mivanix.brametra.domain.model.MessageType;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of an optional attachment and a required message type.

@@ -1,6 +1,6 @@
 package app.actions;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CompletionContinuation;
 

@@ -11,9 +11,9 @@ import body.Bitmap2;
 import continuations.ContinuationWithDefaults;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.CompletionContinuation;
 

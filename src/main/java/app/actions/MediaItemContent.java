@@ -8,7 +8,7 @@ import com.mivanix.brametra.domain.model.MediaAttachment;
 import com.mivanix.brametra.domain.model.Message;
 import com.mivanix.brametra.domain.model.MessageDirection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Action1;
@@ -16,8 +16,8 @@ import functions.Action2;
 import functions.Action3;
 import functions.Action4;
 
-import internal.KFunction;
-import internal.Lambda;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.flow2.Modifier;
 import modifier.ModifierCompanion;

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action1;
 

@@ -14,15 +14,15 @@ import java.util.List;
      * Recomposition wrapper for two composables, chosen by kind: 0 for the message action sheet, 1
      * for contact follow-ups. Fields are reused with different meanings per kind.
      */
-    public final class MessageActionContent implements X7.Function2 {
+    public final class MessageActionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object $subject;
         public final Object $details;
         public final Object $label;
         public final boolean $isRead;
-        public final X7.Function0 $onMarkRead;
-        public final K7.Function $onFirstAction;
-        public final K7.Function onSecondAction;
+        public final kotlin.jvm.functions.Function0 $onMarkRead;
+        public final kotlin.Function $onFirstAction;
+        public final kotlin.Function onSecondAction;
         public final Object $extra;
         public final int $$changed;
 
@@ -30,7 +30,7 @@ import java.util.List;
      * Kind 0: subject is the sheet state, details the message type, label the text and extra a
      * fourth action.
      */
-    public MessageActionContent(e3_2 sheetState, MessageType messageType, String str, boolean z, X7.Function0 action, X7.Function0 action2, X7.Function0 action3, X7.Function0 action4, int i) {
+    public MessageActionContent(e3_2 sheetState, MessageType messageType, String str, boolean z, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, int i) {
                     this.kind = 0;
                     this.$subject = sheetState;
                     this.$details = messageType;
@@ -47,7 +47,7 @@ import java.util.List;
      * Kind 1: label holds a one-argument callback, extra holds the modifier and onMarkRead the
      * final no-argument action; casts in invoke depend on this mapping.
      */
-    public MessageActionContent(Contact contact, List list, boolean z, X7.Function1 action1, X7.Function1 action12, X7.Function2 action2, X7.Function0 action3, k0.q_2 modifier, int i) {
+    public MessageActionContent(Contact contact, List list, boolean z, kotlin.jvm.functions.Function1 action1, kotlin.jvm.functions.Function1 action12, kotlin.jvm.functions.Function2 action2, kotlin.jvm.functions.Function0 action3, k0.q_2 modifier, int i) {
                     this.kind = 1;
                     this.$subject = contact;
                     this.$details = list;
@@ -69,14 +69,14 @@ import java.util.List;
                                         // OR-ing 1 forces the callee to recompose instead of
                                         // skipping.
                                         int changed = Y.d_2.X(this.$$changed | 1);
-                                        ComposeScreens.messageActionSheet((e3_2) this.$subject, (MessageType) this.$details, (String) this.$label, this.$isRead, this.$onMarkRead, (X7.Function0) this.$onFirstAction, (X7.Function0) this.onSecondAction, (X7.Function0) this.$extra, composer, changed);
-                                        return K7.Unit.INSTANCE;
+                                        ComposeScreens.messageActionSheet((e3_2) this.$subject, (MessageType) this.$details, (String) this.$label, this.$isRead, this.$onMarkRead, (kotlin.jvm.functions.Function0) this.$onFirstAction, (kotlin.jvm.functions.Function0) this.onSecondAction, (kotlin.jvm.functions.Function0) this.$extra, composer, changed);
+                                        return kotlin.Unit.INSTANCE;
                                     default:
                                         int changed2 = Y.d_2.X(this.$$changed | 1);
-                                        X7.Function0 function0 = this.$onMarkRead;
+                                        kotlin.jvm.functions.Function0 function0 = this.$onMarkRead;
                                         k0.q_2 modifier = (k0.q_2) this.$extra;
-                                        ContactFollowUpKt.contactFollowUps((Contact) this.$subject, (List) this.$details, this.$isRead, (X7.Function1) this.$label, (X7.Function1) this.$onFirstAction, (X7.Function2) this.onSecondAction, function0, modifier, composer, changed2);
-                                        return K7.Unit.INSTANCE;
+                                        ContactFollowUpKt.contactFollowUps((Contact) this.$subject, (List) this.$details, this.$isRead, (kotlin.jvm.functions.Function1) this.$label, (kotlin.jvm.functions.Function1) this.$onFirstAction, (kotlin.jvm.functions.Function2) this.onSecondAction, function0, modifier, composer, changed2);
+                                        return kotlin.Unit.INSTANCE;
                                     }
                     }
     }

@@ -4,7 +4,7 @@ package app.actions;
      * One callback class serves four launchers, picked by kind: 0 and 2 build a media request, 1
      * opens any file type, anything else asks for location.
      */
-    public final  class PermissionOrPickerAction implements X7.Function0 {
+    public final  class PermissionOrPickerAction implements kotlin.jvm.functions.Function0 {
             public final int kind;
             public final Y.W_2 $dialogState;
             public final f.h_2 $launcher;
@@ -26,14 +26,14 @@ package app.actions;
                                         h.k request = new h.k();
                                         request.a = mediaType;
                                         this.$launcher.a(request);
-                                        return K7.Unit.INSTANCE;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                 case 1: {
                                         this.$dialogState.setValue(Boolean.FALSE);
                                         // The MIME wildcard lets the document picker offer files
                                         // of any type.
                                         this.$launcher.a(new String[]{"*/*"});
-                                        return K7.Unit.INSTANCE;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                 case 2: {
                                         this.$dialogState.setValue(Boolean.FALSE);
@@ -41,7 +41,7 @@ package app.actions;
                                         h.k request = new h.k();
                                         request.a = mediaType;
                                         this.$launcher.a(request);
-                                        return K7.Unit.INSTANCE;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                 // Any kind other than 0 to 2 falls here, so an unknown value
                                 // requests location permission rather than failing.
@@ -50,7 +50,7 @@ package app.actions;
                                         // Both fine and coarse are requested together; the user
                                         // may grant only the coarse one.
                                         this.$launcher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-                                        return K7.Unit.INSTANCE;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                             }
                     }

@@ -6,15 +6,15 @@ import com.mivanix.brametra.domain.model.MessageTemplate;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import flows.ChatRepository;
 
 import functions.Action2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

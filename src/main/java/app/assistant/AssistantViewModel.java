@@ -2,12 +2,12 @@ package app.assistant;
 
 import androidx.lifecycle.ViewModel;
 import chatstate.ChatStates;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.CoroutineLauncher;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
-import internals.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.AiAgentRepository;
 import runtime.ComposeFunctions;
 import runtime.SnapshotPolicy;

@@ -4,7 +4,7 @@ import app.automation.ui.AutomationScreens;
 import chat.ChatScreens;
 import com.mivanix.brametra.data.remote.dto.AutomatizacionesDto;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action1;
 import functions.Action2;

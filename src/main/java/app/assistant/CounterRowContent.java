@@ -1,6 +1,6 @@
 package app.assistant;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import functions.Action2;
 import runtime.ComposeFunctions;

@@ -1,7 +1,7 @@
 package app.assistant;
 
 import app.chat.ui.ScreenComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import java.util.Locale;
 import app.paywall.PlanScreensKt;

@@ -1,8 +1,8 @@
 package app.assistant;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringExtensions;
 
 /**

@@ -2,7 +2,7 @@ package app.assistant;
 
 import format.TextJoiner;
 import hashing.HashUtil;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable message step; equality, hashing and text form cover all four fields.

@@ -2,7 +2,7 @@ package app.assistant;
 
 import actions.SaveDraftAction;
 import components.Buttons;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Action;
 import functions.Action1;
@@ -10,7 +10,7 @@ import functions.Action2;
 import helpers.UpdaterHelper;
 import icons.AppIcons;
 import internals.FunctionReferenceBase;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;

@@ -1,7 +1,7 @@
 package app.assistant;
 
-import collections.CollectionsKt;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action1;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.assistant;
 
 import app.automation.ui.AutomationScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import functions.Action2;
 import runtime.ComposeFunctions;

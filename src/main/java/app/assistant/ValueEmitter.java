@@ -1,6 +1,6 @@
 package app.assistant;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action1;
 import app.template.review.ButtonRemoveAction;

@@ -4,7 +4,7 @@ import imageoptions.ContextHolder;
 
 import imageutils.DefaultConfigs;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;

@@ -5,7 +5,7 @@ import com.mivanix.brametra.domain.model.Contact;
 import java.util.Comparator;
 import java.util.Locale;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.LabelDefaults;
 

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivanix.brametra.domain.model.Contact;
 

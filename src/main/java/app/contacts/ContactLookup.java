@@ -4,12 +4,12 @@ import material.DraftStore;
 
 import runtime.IndexedItemLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ComposeUtils;
 

@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 import runtime.MutableValue;
 import runtime.StatePolicy;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -25,9 +25,9 @@ import flow.ActionQueue;
 import flow.FlowBuilders;
 import flow.FlowSource;
 import flow.MutableEventFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class ContactViewModel extends ViewModel {
 

@@ -47,7 +47,7 @@ import theme.TextTypography;
 
 import nodeapplier.ComposeNodeApplier;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.LabelDefaults;
 

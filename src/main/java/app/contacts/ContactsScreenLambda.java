@@ -5,7 +5,7 @@ import app.product.ui.ContentLambda;
 import banners.ConnectionBanner;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivanix.brametra.data.remote.dto.CrmResumenDto;
 import com.mivanix.brametra.data.remote.dto.SubscriptionDto;
@@ -32,7 +32,7 @@ import functions.Action3;
 import icons.Icons;
 
 import intrinsics.FunctionAdapter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -53,7 +53,7 @@ import node.UiNodes;
 
 import pullrefresh.PullRefresh;
 
-import references.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import runtime.Composer;
 import runtime.EmptySlot;

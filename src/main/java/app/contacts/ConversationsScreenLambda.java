@@ -1,6 +1,6 @@
 package app.contacts;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CommonComponents;
 
@@ -9,7 +9,7 @@ import functions.Action1;
 import functions.Action3;
 
 import intrinsics.FunctionAdapter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.KeyHashes;
 

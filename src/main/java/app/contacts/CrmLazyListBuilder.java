@@ -2,18 +2,18 @@ package app.contacts;
 
 import runtime.IndexedItemLambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lazy.grid.ListScope;
 
 import lambdas.ComposableContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.flow.ErrorDialogState;
 

@@ -3,16 +3,16 @@ package app.contacts;
 import java.util.List;
 import java.util.Map;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
 
 import screens.CrmScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.mivanix.brametra.data.remote.dto.CrmResumenDto;
 

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Action1;

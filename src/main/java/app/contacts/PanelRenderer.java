@@ -2,9 +2,9 @@ package app.contacts;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import screens.ConversationScreens;
 import screens.CrmScreens;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import app.account.sync.ConversationViewModel;
 

@@ -10,7 +10,7 @@ import qualifiers.LiteExecutorQualifier;
 import components.ComponentFactory;
 import components.Qualified;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CreateProductoContinuation;
 

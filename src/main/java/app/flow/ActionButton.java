@@ -1,8 +1,8 @@
 package app.flow;
 
-import K7.Unit;
+import kotlin.Unit;
 
-import X7.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionButton implements Function2 {
     public final k0.q_2 $modifier;

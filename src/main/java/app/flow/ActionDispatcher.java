@@ -1,15 +1,15 @@
 package app.flow;
 
-import A3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import D.LazyListScope;
 
-import K7.Unit;
+import kotlin.Unit;
 
 import U.e3_2;
 import U.o3_2;
 
-import X7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y.ItemKeyLambda;
 import Y.MutableState;
@@ -39,7 +39,7 @@ import app.templates.ui.LoadTemplatesCoroutine;
 import com.mivanix.brametra.domain.model.Contact;
 import com.mivanix.brametra.domain.model.PlantillaSugerida;
 
-import g8.StringsKt;
+import kotlin.text.StringsKt;
 
 import lists.ItemContent;
 

@@ -1,9 +1,9 @@
 package app.flow;
 
-import K7.Unit;
+import kotlin.Unit;
 
-import X7.Function1;
-import X7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ContactSearchField implements Function2 {
     public final SearchState state;

@@ -2,9 +2,9 @@ package app.flow;
 
 import android.util.Log;
 
-import K7.Unit;
+import kotlin.Unit;
 
-import X7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y7.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.navigation;
 import android.app.Activity;
 
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.onboarding3.AccountViewModel;
 
 /**

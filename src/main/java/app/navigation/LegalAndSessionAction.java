@@ -9,7 +9,7 @@ import com.mivanix.brametra.data.remote.dto.LegalDto;
 
 import app.coroutines.Coroutines;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.onboarding3.AccountLoginLambda;
 import app.onboarding3.AccountViewModel;
 import app.onboarding3.CheckoutCoroutine;

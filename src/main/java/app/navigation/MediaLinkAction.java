@@ -3,8 +3,8 @@ package app.navigation;
 import java.net.URLEncoder;
 
 import app.functions.Action3;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.routing.SessionRepository;
 
 /**

@@ -3,7 +3,7 @@ package app.navigation;
 import java.net.URLEncoder;
 
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.routing.SessionRepository;
 
 /**

@@ -4,8 +4,8 @@ import androidx.lifecycle.O_2;
 
 import app.coroutines.Coroutines;
 import app.functions.Action5;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.onboarding3.AccountRegisterLambda;
 import app.onboarding3.AccountViewModel;
 

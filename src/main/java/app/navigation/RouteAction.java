@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.flow.ErrorDialogState;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.routing.SessionRepository;
 
 /**

@@ -11,7 +11,7 @@ import functions.Action2;
 import functions.Action3;
 import functions.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import root.RootScreens;
 

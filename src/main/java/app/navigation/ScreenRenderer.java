@@ -3,7 +3,7 @@ package app.navigation;
 import app.compose.ChangedFlags;
 import app.compose.Composer;
 import app.functions.Action2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.onboarding3.AccountViewModel;
 import app.routing.SessionRepository;
 import app.screens.OnboardingScreens;

@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.support.v4.media.session.b_2;
 
 import app.functions.Action1;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.util.ComposeUtils;
 
 /**

@@ -10,14 +10,14 @@
 package app.onboarding;
 
 import app.collections.ListUtil;
-import app.core.Unit;
+import kotlin.Unit;
 import app.focus.FocusController;
 import app.functions.Action1;
 import app.layout.Coordinates;
 import app.platform.SoftKeyboard;
 import app.platform.SoftKeyboardImpl;
-import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.snapshots.RecomposeHandle;
 import app.snapshots.ScopeUpdate;
 import app.support.AppHelpers;

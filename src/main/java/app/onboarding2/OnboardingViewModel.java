@@ -9,7 +9,7 @@ import flows.ReadOnlyState;
 import flows.StateFlows;
 import flows.StateHolder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.LegalRepository;
 

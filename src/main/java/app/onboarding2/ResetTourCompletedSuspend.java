@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import app.util.ComposeUtils;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.ContinuationWithDefaults;
 

@@ -1,8 +1,8 @@
 package app.onboarding2;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.onboarding.OnboardingLambda;
 

@@ -6,7 +6,7 @@ import foundationlayout.RowScope;
 
 import functions.Action3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.Unit;
 

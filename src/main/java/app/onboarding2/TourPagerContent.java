@@ -14,7 +14,7 @@ import functions.Action4;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.Unit;
 

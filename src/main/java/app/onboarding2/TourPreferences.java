@@ -8,7 +8,7 @@ import datastore.PreferenceStore;
 
 import flows.ValueFlow;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferenceKey;
 

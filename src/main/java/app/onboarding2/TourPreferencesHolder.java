@@ -4,9 +4,9 @@ import datastoredelegate.DataStoreDelegate;
 
 import datastorefactory.DataStoreFactory;
 
-import jvminternal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import reflection.PropertyRef;
 

@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import common.ErrorMessageBuilder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 

@@ -69,7 +69,7 @@ import app.ui.screens2.CredentialsContent;
 
 import app.funnel.ui.InviteDialogLambda;
 
-import g8.StringsKt;
+import kotlin.text.StringsKt;
 
 import Q5.IconsHolder;
 
@@ -87,7 +87,7 @@ import Y0.VisualTransformations;
 
 import S0.ColorValue;
 
-import K7.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the profile edit screen. Which branch `invoke` runs is picked by `classId`.

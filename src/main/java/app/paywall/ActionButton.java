@@ -1,6 +1,6 @@
 package app.paywall;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.Button2;
 

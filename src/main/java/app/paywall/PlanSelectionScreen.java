@@ -21,7 +21,7 @@ import node.NodeContainer;
 
 import app.ui.screens.UiActionDispatcher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -40,7 +40,7 @@ import runtime.Composer;
 import runtime.ComposerKt2;
 import runtime.NodeUpdater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.automation.ui.AutomationScreens;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.repository.BusinessProfileRemoteSource;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Action1;

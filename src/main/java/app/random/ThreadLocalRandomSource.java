@@ -1,6 +1,6 @@
 package app.random;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rng.PlatformRandom;
 

@@ -1,10 +1,10 @@
 package app.repository;
 
-import K7.Unit;
-import P7.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.MappingFlow;
-import l8.Flow;
-import l8.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import theme.ThemeSettings;
 
 /**
@@ -22,7 +22,7 @@ public final class CollectorAdapter implements Flow {
 
     // Each mode wraps the collector in a differently configured MappingFlow before collecting upstream.
     @Override
-    public final Object collect(FlowCollector collector, O7.Continuation continuation) {
+    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Mode-to-variant mapping: 0→3, 1→4, 2→5, 3→6, 4→7, 5→9. Any other mode, including 6 set
         // by the ThemeSettings constructor, uses 22. Changing a number here changes which mapping
         // every collector gets.

@@ -7,7 +7,7 @@ public final class ResumeWithAwait extends Q7.ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeWithAwait(MappingFlow $receiver, O7.Continuation $completion) {
+    public ResumeWithAwait(MappingFlow $receiver, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.outer = $receiver;
     }

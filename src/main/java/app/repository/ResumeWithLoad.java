@@ -1,7 +1,7 @@
 package app.repository;
 
 import K7.Result;
-import P7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumeWithLoad extends Q7.ContinuationImpl {
     public final ProductoRemoteSource outer;

@@ -7,7 +7,7 @@ public final class ResumeWithRetry extends Q7.ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeWithRetry(MappingFlow $receiver, O7.Continuation $completion) {
+    public ResumeWithRetry(MappingFlow $receiver, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.outer = $receiver;
     }

@@ -1,7 +1,7 @@
 package app.repository;
 
 import K7.Result;
-import P7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
 
 public final class ResumeWithSerialState extends Q7.ContinuationImpl {

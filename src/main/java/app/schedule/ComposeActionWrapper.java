@@ -6,7 +6,7 @@ import com.mivanix.brametra.data.remote.dto.ColumnaDelEmbudoDto;
 import com.mivanix.brametra.data.remote.dto.WhatsAppAccountDto;
 import com.mivanix.brametra.domain.model.PlantillaSugerida;
 import core.BaseAction;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.ConfirmBarKt;
 import functions.Action;
 import functions.Action1;

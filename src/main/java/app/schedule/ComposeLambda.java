@@ -6,7 +6,7 @@ import com.mivanix.brametra.domain.model.Conversation;
 import com.mivanix.brametra.domain.model.MessageStatus;
 import com.mivanix.brametra.domain.model.MessageTemplate;
 
-import K7.Unit;
+import kotlin.Unit;
 import app.assistant.AutomationViewModel;
 import app.automation.ui.AutomationScreens;
 import app.chat.ui.ConnectionState;

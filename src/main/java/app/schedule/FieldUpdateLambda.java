@@ -1,6 +1,6 @@
 package app.schedule;
 
-import K7.Unit;
+import kotlin.Unit;
 import Y7.Intrinsics;
 import app.contacts.ui.ContactFollowUpKt;
 import com.mivanix.brametra.data.remote.dto.ProductoDto;

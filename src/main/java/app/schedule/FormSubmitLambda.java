@@ -1,11 +1,11 @@
 package app.schedule;
 
 import channels.UndeliveredElementKt;
-import context.CoroutineContext;
-import core.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 import functions.Action1;
 import functions.Action3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import sync.OwnedMutex;
 import sync.OwnerContinuation;

@@ -3,7 +3,7 @@ package app.schedule;
 import java.time.ZoneId;
 import java.util.List;
 
-import K7.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes AppointmentList with its eight captured arguments and bit 1 ORed into the changed

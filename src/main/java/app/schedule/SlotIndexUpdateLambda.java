@@ -1,15 +1,15 @@
 package app.schedule;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import com.mivanix.brametra.data.remote.dto.FranjaDto;
 import com.mivanix.brametra.domain.model.TemplateDraftInput;
-import core.Unit;
+import kotlin.Unit;
 import app.template.review.TemplateDraftViewModel;
 import flows.MutableStateHolder;
 import functions.Action1;
 import functions.Action2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.ScreenState;
 import app.assistant.MessageStep;
 import util.ListsKt;

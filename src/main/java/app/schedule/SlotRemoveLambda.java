@@ -1,9 +1,9 @@
 package app.schedule;
 
 import collections.CollectionErrors;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.mivanix.brametra.data.remote.dto.FranjaDto;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action1;
 

@@ -1,9 +1,9 @@
 package app.schedule;
 
 import com.mivanix.brametra.data.remote.dto.FranjaDto;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import K7.Unit;
+import kotlin.Unit;
 import notices.NoticeScreens;
 import app.template.review.TemplateEditorKt;
 

@@ -1,6 +1,6 @@
 package app.setup;
 
-import lang.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action2;
 import state.Composer;

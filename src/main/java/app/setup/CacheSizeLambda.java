@@ -1,12 +1,12 @@
 package app.setup;
 
-import lang.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import suspend.ContinuationWithDefaults;
 import functions.Action2;
 import app.util.ComposeUtils;
-import intrinsics.Intrinsics;
-import concurrent.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 

@@ -17,13 +17,13 @@ import flow.ReadOnlyStateFlow;
 import flow.SharedEvents;
 import flow.SharingPolicies;
 import flow.StateFlows;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import state.ComposerConstants;
 import state.ComposerKt;
 import state.LongState;
 import state.MutableValue;
 import state.SnapshotPolicy;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeMode;
 import theme.ThemeSettings;
 

@@ -1,10 +1,10 @@
 package app.setup;
 
-import lang.Unit;
+import kotlin.Unit;
 import material.Label;
 import state.Composer;
 import app.util.ComposeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action3;
 import layout.ButtonScope;
 import app.brametra.api.MultipartFactory;

@@ -1,6 +1,6 @@
 package app.setup;
 
-import lang.Unit;
+import kotlin.Unit;
 import material.Button;
 import material.Label;
 import state.Composer;

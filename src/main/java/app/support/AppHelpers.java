@@ -89,7 +89,7 @@ import app.actions.DispatchLambda;
 import e.C_2;
 import e.D_2;
 
-import functions.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import g8.s_2;
 

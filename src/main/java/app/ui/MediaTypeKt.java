@@ -48,7 +48,7 @@ import J0.ComposeUiSetter;
 import K6.SenderChipsContent;
 import K6.UiActionDispatcher;
 
-import K7.Unit;
+import kotlin.Unit;
 
 import L7.CollectionsUtil;
 
@@ -56,7 +56,7 @@ import N.TextLayoutCache;
 
 import N4.EventCollection;
 
-import Q7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import S0.TextStyle;
 
@@ -82,10 +82,10 @@ import X0.PrimaryTextColor;
 
 import X1.ServiceHolder;
 
-import X7.Function0;
-import X7.Function1;
-import X7.Function2;
-import X7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Y.BooleanState;
 import Y.Composer;
@@ -104,7 +104,7 @@ import Y0.RuntimeHelpers;
 
 import Y3.ComposeUtils;
 
-import Y7.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import Y7.Intrinsics;
 
 import Z.OperationStack;
@@ -159,11 +159,11 @@ import app.payment.ui.PaymentMethodConfirm;
 import app.payment.ui.PaymentViewModel;
 
 import g8.StringExtensions;
-import g8.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.chat.ui.AuthScreensKt;
 
-import i8.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import i8.ViewModelFunctionRef;
 
 import app.contacts.ui.DeleteConfirmLambda;

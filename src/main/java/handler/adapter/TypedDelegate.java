@@ -55,13 +55,13 @@ import constant.FixedBooleanState;
 
 import continuation.ResultContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import crypto.EngineFactory;
 import crypto.Hasher;
 
 import datastate.ClearProductosContinuation;
-import datastate.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import datastate.IdleState;
 import datastate.Success;
 import datastate.UiState;
@@ -166,7 +166,7 @@ import rest.Response;
 import rest.ResponseConverter;
 import rest.ResponseTypeInfo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.AppSettings;
 

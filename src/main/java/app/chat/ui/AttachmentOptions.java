@@ -1,9 +1,9 @@
 package app.chat.ui;
 
 import attachments.AttachmentSheetKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.SheetState;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action2;
 import runtime.Composer;
 import runtime.ComposerKt;

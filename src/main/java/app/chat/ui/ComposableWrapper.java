@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.flow2.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action2;
 

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.mivanix.brametra.domain.model.MediaAttachment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action1;
 import functions.Action2;

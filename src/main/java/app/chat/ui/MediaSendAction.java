@@ -2,12 +2,12 @@ package app.chat.ui;
 
 import com.mivanix.brametra.domain.model.MediaAttachment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Action3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that sends an attachment through the callback with a type picked by kind: 0 sends it as

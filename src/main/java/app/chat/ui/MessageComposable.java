@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.mivanix.brametra.domain.model.Message;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action2;
 

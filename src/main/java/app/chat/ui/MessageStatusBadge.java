@@ -6,8 +6,8 @@ import app.schedule.ComposeLambda;
 
 import com.mivanix.brametra.domain.model.MessageStatus;
 
-import core.Pair;
-import errors.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 import graphics.Color;
 import graphics.ColorKt;
 import material.ColorScheme;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import functions.Action2;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import windows.WindowControlsContent;

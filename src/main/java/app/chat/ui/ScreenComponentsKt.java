@@ -19,7 +19,7 @@ import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import app.flow2.VerticalAlignment;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import app.schedule.ArgumentedContentLambda;
 import app.schedule.StateSetter;
@@ -54,7 +54,7 @@ import helpers.SkippableUpdater;
 
 import interaction.InteractionSource;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 

@@ -5,7 +5,7 @@ import app.flow2.Modifier;
 import app.onboarding.KeyboardActions;
 import app.onboarding.KeyboardOptions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action1;
 import functions.Action2;

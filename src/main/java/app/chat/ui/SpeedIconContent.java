@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import material.Button;
 import functions.Action2;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.PathBuilder;
 import app.flow2.Modifier;

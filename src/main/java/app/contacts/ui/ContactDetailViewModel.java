@@ -13,18 +13,18 @@ import app.schedule.ScopedFlowProducer;
 
 import flow.ActionQueue;
 import flow.ChatRepository;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.ReadonlyStateFlow;
 import flow.SharingPolicies;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import flowimpl.LatestFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineBuilders;
 

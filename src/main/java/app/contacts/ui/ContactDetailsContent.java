@@ -9,12 +9,12 @@ import Y.Composer;
 
 import app.util.CursorUtil;
 
-import X7.Function0;
-import X7.Function1;
-import X7.Function2;
-import X7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import K7.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for showContactDetails. It stores every argument so the call can run again with

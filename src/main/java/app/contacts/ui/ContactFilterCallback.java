@@ -4,9 +4,9 @@ import com.mivanix.brametra.domain.model.Contact;
 
 import java.util.ArrayList;
 
-import K7.Unit;
-import X7.Function0;
-import X7.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one label chip. It builds the contact's new label list and hands it to

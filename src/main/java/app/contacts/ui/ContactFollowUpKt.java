@@ -43,9 +43,9 @@ import X0.FontWeight;
 
 import X3.StateSaverKt;
 
-import X7.Function0;
-import X7.Function1;
-import X7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Y.Composer;
 import Y.ComposerCompanion;

@@ -31,9 +31,9 @@ import r0.L_2;
 import theme.Spacing;
 import theme.ColorPalette;
 
-import K7.Unit;
+import kotlin.Unit;
 
-import X7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

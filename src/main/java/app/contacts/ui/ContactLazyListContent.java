@@ -16,14 +16,14 @@ import D.LazyListScope;
 import com.mivanix.brametra.domain.model.Contact;
 import com.mivanix.brametra.domain.model.Conversation;
 
-import X7.Function0;
-import X7.Function1;
-import X7.Function2;
-import X7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Y7.Intrinsics;
 
-import K7.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import runtime.ComposerKt;
 import runtime.CompositionScope;
 import runtime.PathBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contacts.ContactFormSingletons;
 
@@ -40,7 +40,7 @@ import foundation.LayoutResult;
 import foundation.SpacerFactory;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
@@ -49,7 +49,7 @@ import lambdas.ComposableLambda;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.mivanix.brametra.domain.model.Contact;
 

@@ -8,15 +8,15 @@ import app.util.DbUtil;
 
 import com.mivanix.brametra.domain.model.Conversation;
 
-import g8.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.flow2.Modifier;
 
-import X7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Y7.Intrinsics;
 
-import K7.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a full-width row with the message count and the last activity time.

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow2.Modifier;
 
@@ -16,7 +16,7 @@ import app.brametra.api.MultipartFactory;
 
 import foundation.BoxPolicies;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.mivanix.brametra.domain.model.Conversation;
 

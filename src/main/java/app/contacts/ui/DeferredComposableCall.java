@@ -19,12 +19,12 @@ import app.flow2.Modifier;
 
 import app.funnel.ui.PipelineViewModel;
 
-import X7.Function0;
-import X7.Function1;
-import X7.Function2;
-import X7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import K7.Unit;
+import kotlin.Unit;
 
 import app.util.CursorUtil;
 

@@ -12,9 +12,9 @@ import U.f0_2;
 
 import Y.Composer;
 
-import K7.Unit;
+import kotlin.Unit;
 
-import X7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Y7.Intrinsics;
 

@@ -12,9 +12,9 @@ import functions.Action3;
 
 import runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item showing how many further files the conversation holds beyond those listed.

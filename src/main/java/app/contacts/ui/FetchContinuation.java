@@ -1,6 +1,6 @@
 package app.contacts.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.Completion;
 

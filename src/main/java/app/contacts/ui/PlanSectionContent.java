@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 
 import app.paywall.PlanScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition restart lambda: mode 0 restarts toggleRow with plan as a String, and any other

@@ -8,8 +8,8 @@ import com.mivanix.brametra.domain.model.MessageTemplate;
 
 import java.util.List;
 
-import K7.Unit;
-import X7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import Y7.Intrinsics;
 import app.whatsapp.ui.ContactSettingsViewModel;
 import app.whatsapp.ui.SendTemplateContinuation;

@@ -5,8 +5,8 @@ import Y.W_2;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import K7.Unit;
-import X7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.paywall.PlanScreensKt;
 
 /**

@@ -27,10 +27,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import K7.Unit;
-import X7.Function0;
-import X7.Function1;
-import X7.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import Y7.Intrinsics;
 import theme.Dimens;
 import app.team.TemplateItemKt;

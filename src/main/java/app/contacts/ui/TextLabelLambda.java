@@ -1,13 +1,13 @@
 package app.contacts.ui;
 
-import K7.Unit;
+import kotlin.Unit;
 
 import U.IconView;
 import U.Label;
 
 import V6.BackIcons;
 
-import X7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Y.Composer;
 

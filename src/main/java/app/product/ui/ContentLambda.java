@@ -47,7 +47,7 @@ import com.mivanix.brametra.domain.model.Conversation;
 import com.mivanix.brametra.domain.model.MessageTemplate;
 import com.mivanix.brametra.domain.model.PlantillaSugerida;
 
-import textutil.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -74,13 +74,13 @@ import internal.NodeHelper;
 
 import details.DetailRows;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body selected by kind, with target as the captured value for that case. Each case

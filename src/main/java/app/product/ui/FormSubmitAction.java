@@ -2,13 +2,13 @@ package app.product.ui;
 
 import runtime.MutableValueHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 import textutil.NumberParsing;
-import textutil.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 

@@ -15,12 +15,12 @@ import java.util.List;
 import app.contacts.ContactsComponentsKt;
 import app.contacts.ContactsSort;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action1;
 import functions.Action3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.Palette;
 

@@ -4,9 +4,9 @@ import material.Label;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supporting text for the price field. isValid chooses between the hint and the error message.

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 
 import l8.a0_2;
 
-import X7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y7.Intrinsics;
 
-import K7.Unit;
+import kotlin.Unit;
 
 // Edita el texto, la URL o el telefono del boton en la posicion indicada.
 public final class ButtonEditAction implements Function1 {

@@ -5,7 +5,7 @@ import com.mivanix.brametra.domain.model.TemplateDraftInput;
 
 import java.util.ArrayList;
 
-import X7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y7.Intrinsics;
 

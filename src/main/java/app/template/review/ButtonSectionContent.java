@@ -1,9 +1,9 @@
 package app.template.review;
 
-import X7.Function1;
-import X7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import K7.Unit;
+import kotlin.Unit;
 
 // Vuelve a invocar showTextField al recomponer.
 public final class ButtonSectionContent implements Function2 {

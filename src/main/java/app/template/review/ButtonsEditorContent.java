@@ -13,13 +13,13 @@ import Y.g0_2;
 
 import com.mivanix.brametra.domain.model.TemplateButton;
 
-import X7.Function0;
-import X7.Function1;
-import X7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Y7.Intrinsics;
 
-import K7.Unit;
+import kotlin.Unit;
 
 import actions.IndexedDraftAction;
 

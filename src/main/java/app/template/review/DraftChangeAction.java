@@ -4,11 +4,11 @@ import Y.W_2;
 
 import com.mivanix.brametra.domain.model.TemplateDraftInput;
 
-import X7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Y7.Intrinsics;
 
-import K7.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 asks for confirmation when there are changes; any other value confirms, clears the flag

@@ -6,9 +6,9 @@ import l8.a0_2;
 
 import Y7.Intrinsics;
 
-import X7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import K7.Unit;
+import kotlin.Unit;
 
 public final class DraftFieldMapper implements Function1 {
     /**

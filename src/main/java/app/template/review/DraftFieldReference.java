@@ -10,9 +10,9 @@ import l8.a0_2;
 
 import Y7.Intrinsics;
 
-import X7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import K7.Unit;
+import kotlin.Unit;
 
 // Referencias a metodos del view model que actualizan campos del borrador.
 public final class DraftFieldReference extends Y7.i_2 implements Function1 {

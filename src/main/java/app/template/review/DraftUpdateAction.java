@@ -4,11 +4,11 @@ import com.mivanix.brametra.domain.model.TemplateDraftInput;
 
 import l8.a0_2;
 
-import X7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Y7.Intrinsics;
 
-import K7.Unit;
+import kotlin.Unit;
 
 // Reemplaza un campo de texto del borrador segun el tipo y reinicia el indicador.
 public final class DraftUpdateAction implements Function0 {

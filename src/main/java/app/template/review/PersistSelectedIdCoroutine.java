@@ -2,9 +2,9 @@ package app.template.review;
 
 import androidx.lifecycle.O_2;
 
-import X7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import K7.Unit;
+import kotlin.Unit;
 
 // Carga la plantilla con el id indicado si aun no es la cargada.
 public final class PersistSelectedIdCoroutine extends Q7.i_2 implements Function2 {

@@ -1,8 +1,8 @@
 package app.template.review;
 
-import X7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import K7.Unit;
+import kotlin.Unit;
 
 // Vuelve a invocar showCounter al recomponer.
 public final class PreviewSectionContent implements Function2 {

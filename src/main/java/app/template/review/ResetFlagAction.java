@@ -2,9 +2,9 @@ package app.template.review;
 
 import Y.W_2;
 
-import K7.Unit;
+import kotlin.Unit;
 
-import X7.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Cambia el valor de un indicador booleano segun el tipo.
 public final class ResetFlagAction implements Function0 {

@@ -1,9 +1,9 @@
 package app.template.review;
 
-import X7.Function0;
-import X7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import K7.Unit;
+import kotlin.Unit;
 
 import screens.ReviewScreenKt;
 

@@ -2,9 +2,9 @@ package app.templates.ui;
 
 import com.mivanix.brametra.domain.model.MessageTemplate;
 
-import K7.Unit;
-import X7.Function0;
-import X7.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that passes the captured template to the handler. Both variants behave the same, so

@@ -4,8 +4,8 @@ import app.template.review.AgendaItem;
 import app.template.review.DraftFieldMapper;
 import app.template.review.TemplateDraftViewModel;
 import l8.a0_2;
-import K7.Unit;
-import X7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Bound method reference to a view model; variant selects which call is made.
 public final class TemplateActionReference extends Y7.i_2 implements Function0 {

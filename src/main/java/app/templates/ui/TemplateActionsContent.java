@@ -2,9 +2,9 @@ package app.templates.ui;
 
 import com.mivanix.brametra.domain.model.MessageTemplate;
 
-import K7.Unit;
-import X7.Function0;
-import X7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.templates.components.TemplateStatusBadges;
 
 /**

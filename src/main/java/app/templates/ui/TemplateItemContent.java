@@ -4,7 +4,7 @@ import C.D_2;
 import C.s0_2;
 import C.u0_2;
 
-import K7.Unit;
+import kotlin.Unit;
 
 import S0.I_2;
 
@@ -14,8 +14,8 @@ import U.Y3_2;
 import U.d0_2;
 import U.f0_2;
 
-import X7.Function0;
-import X7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Y.Q0_2;
 import Y.g0_2;

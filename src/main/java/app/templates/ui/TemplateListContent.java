@@ -5,9 +5,9 @@ import java.util.List;
 import com.mivanix.brametra.domain.model.MessageTemplate;
 import com.mivanix.brametra.domain.model.TemplateStatus;
 
-import K7.Unit;
-import X7.Function0;
-import X7.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.screens2.ScreenContentLambda;
 import app.product.ui.LazyListContent2;
 import app.schedule.ListItemLookup;

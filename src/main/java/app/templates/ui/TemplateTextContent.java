@@ -1,8 +1,8 @@
 package app.templates.ui;
 
-import K7.Unit;
-import X7.Function0;
-import X7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose entry point for CountChip that keeps every argument captured at the first call.

@@ -1,7 +1,7 @@
 package app.templates.ui;
 
-import K7.Unit;
-import X7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TextContent implements Function2 {
     public final long $color;

@@ -4,7 +4,7 @@ import helpers.ErrorMessageBuilder;
 
 import icons.Icon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package app.ui.screens;
 
 import helpers.ErrorMessageBuilder;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import session.SessionStore;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.ContinuationWithDefaults;
 
@@ -15,7 +15,7 @@ import functions.Action2;
 
 import app.util.ComposeUtils;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.SessionRepository;
 

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.schedule.ScheduleScreenKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Action1;

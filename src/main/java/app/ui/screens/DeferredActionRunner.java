@@ -11,14 +11,14 @@ import app.brametra.api.DataMapper;
 
 import app.repository.AuthRepository;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 
 import flow.ChatRepository;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import main.AppViewModel;
 

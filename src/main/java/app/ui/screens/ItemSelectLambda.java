@@ -1,16 +1,16 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.ErrorDialogState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import session.SessionRepository;
 

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.chat.ui.ScreenComponentsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 

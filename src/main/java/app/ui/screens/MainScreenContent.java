@@ -25,7 +25,7 @@ import clock.ClockProvider;
 
 import session.SessionStore;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import remote.RemoteDataSource;
 
@@ -38,7 +38,7 @@ import functions.Action;
 import functions.Action1;
 import functions.Action2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceFunction;
 
 import calendar.CalendarRepository;
@@ -66,7 +66,7 @@ import progress.ProgressState;
 
 import providers.ProviderHolder;
 
-import references.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import statefactory.StateFactory;
 

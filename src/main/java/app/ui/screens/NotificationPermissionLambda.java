@@ -2,15 +2,15 @@ package app.ui.screens;
 
 import activity.ResultLauncher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compat.PermissionCompat;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspending.ContinuationWithDefaults;
 

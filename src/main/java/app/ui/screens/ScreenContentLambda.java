@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.brametra.api.ApiFactoryHelper;
 import app.brametra.api.DataMapper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import clock.ClockProvider;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.O_2;
 
 import app.assistant.MessageStep;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.actions.ChatDialogType;
 import app.actions.ChatViewModel;
@@ -21,7 +21,7 @@ import app.actions.FetchCatalogJob;
 import app.actions.LoadProductsJob;
 import chat.RecordingTimerJob;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mivanix.brametra.data.remote.dto.HuecoDto;
 import com.mivanix.brametra.data.remote.dto.MiembroDto;

@@ -16,7 +16,7 @@ import app.assistant.MessageStep;
 import app.assistant.TestMessageLambda;
 import app.assistant.TriggerForm;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.team.ui.PaymentRequest;
 
@@ -31,9 +31,9 @@ import enums.EnumEntries;
 
 import flow.ChatRepository;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.ViewLocation;
 

@@ -19,7 +19,7 @@ import com.mivanix.brametra.R;
 import functions.Action;
 import functions.Action3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.Unit;
 

@@ -50,10 +50,10 @@ import icons.StatusIcons;
 
 import java.util.List;
 
-import jvminternal.CallableReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import keyboard.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import keyboard.KeyboardActions;
 import app.onboarding.KeyboardOptions;
 

@@ -1,6 +1,6 @@
 package app.whatsapp.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.mivanix.brametra.data.remote.dto.WhatsAppAccountDto;
 

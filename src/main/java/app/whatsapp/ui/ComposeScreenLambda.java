@@ -1,6 +1,6 @@
 package app.whatsapp.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
@@ -8,7 +8,7 @@ import functions.Action2;
 
 import icons.Icons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.LayoutResult;

@@ -1,16 +1,16 @@
 package app.whatsapp.ui;
 
-import async.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.template.review.TemplateEditorKt;
 
 import functions.Action1;
 import functions.Action2;
 
-import internal.Intrinsics;
-import internal.KFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ import runtime.ComposerKt2;
 import runtime.CompositionScope;
 import runtime.MutableState;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import support.Updater;
 

@@ -3,9 +3,9 @@ package app.whatsapp.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import async.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.repository.ConversationRepository;
 import app.repository.WhatsAppRemoteSource;
@@ -14,7 +14,7 @@ import flow.ActionQueue;
 import flow.Channel;
 import flow.ChannelFactory;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeMarker;
 import runtime.ComposerKt;

@@ -1,18 +1,18 @@
 package app.whatsapp.ui;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.ContinuationWithDefaults;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Action2;
 
 import results.ResultChecks;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that copies a phone number and name into the view model, skipping either value

@@ -43,7 +43,7 @@ import runtime.MutableState;
 import runtime.StatePolicies;
 
 import checks.ClassRefs;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.res.Resources;

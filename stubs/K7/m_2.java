@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result's boxed form (R8 name K7.m_2). Java cannot call Result.box-impl, so this holds the raw value in a.
+package K7;
+
+public final class m_2 implements java.io.Serializable {
+    public final Object a;
+
+    public m_2(Object value) { a = value; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function0 (R8 name X7.a_2, invoke = b).
+package X7;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override default Object invoke() { return b(); }
+}
