@@ -5,4 +5,8 @@ import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationWithDefaults extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public ContinuationWithDefaults(int arity, Continuation<Object> completion) { super(arity, completion); }
+
+    public Continuation create(Continuation completion, Object value) { throw new IllegalStateException("create not overridden"); }
+
+    @Override public Continuation create(Object value, Continuation completion) { return create(completion, value); }
 }

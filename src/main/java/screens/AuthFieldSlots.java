@@ -41,7 +41,7 @@ public final class AuthFieldSlots implements X7.e_2 {
     @Override
     public final Object h(Object composerArg, Object changed) {
 
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
 
         // Each index renders one icon or label; composition is skipped when nothing changed
         switch (index) {

@@ -7,7 +7,7 @@ import com.mivanix.brametra.data.remote.dto.ProductoDto;
 import functions.Action1;
 import runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 

@@ -12,7 +12,7 @@ import connectivity.ConnectivityObserver;
 import flow.ActionQueue;
 import flow.CombineFlow;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -25,7 +25,7 @@ import app.chat.ui.ConnectionState;
 import kotlin.collections.EmptyList;
 import chatstate.Placeholders;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import coroutines.LaunchedJob;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutine.BuildersKt;
 
 import flows.ChatRepository;
 

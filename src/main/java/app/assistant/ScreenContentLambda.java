@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements X7.e_2 {
     public final Object h(Object composerObj, Object changedObj) {
         boolean isLast = this.isLast;
         Y.P empty = Y.l_2.a;
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
         Object onCrearGrupo = this.onCrearGrupo;
         K7.c_2 onFinish = this.onFinish;
         Object steps = this.steps;

@@ -84,7 +84,7 @@ public final class StepEditorContent implements X7.e_2 {
         boolean enabled = this.enabled;
         k0.n_2 modifier = k0.n_2.k;
         Y.P empty = Y.l_2.a;
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
         Object footer = this.footerState;
         Object header = this.headerState;
         Object itemsValue = this.items;

@@ -45,7 +45,7 @@ public final class StepItemContent implements X7.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
         Y.p_2 composer = (Y.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.K();

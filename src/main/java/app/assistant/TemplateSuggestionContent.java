@@ -60,7 +60,7 @@ public final class TemplateSuggestionContent implements X7.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         Y.P empty = Y.l_2.a;
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
         Object secondary = this.secondary;
         boolean loading = this.loading;
         Object primary = this.primary;

@@ -54,7 +54,7 @@ public final class TriggerScreenContent implements X7.e_2 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         Y.p_2 composer;
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
         switch (this.$id) {
             // Also handles id 14 (lowerButton) and any unknown id.
             default: {

@@ -11,7 +11,7 @@ import functions.Action2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 public final class ContactRowContent implements Action2 {
 

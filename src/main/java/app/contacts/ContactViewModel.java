@@ -19,7 +19,7 @@ import contactstate.ContactListState;
 
 import coroutines.Builders;
 
-import kotlincollections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import flow.ActionQueue;
 import flow.FlowBuilders;

@@ -22,7 +22,7 @@ import uinode.ComposeUiSetter;
 
 import functions.Action2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.flow2.AlignmentDefaults;
 import app.flow2.ComposedModifierFactory;

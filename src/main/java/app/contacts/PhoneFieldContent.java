@@ -6,7 +6,7 @@ import functions.Action2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import contactsui.ContactsUi;
 

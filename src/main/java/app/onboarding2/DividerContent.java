@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 
 import functions.Action2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import material.IconView;
 

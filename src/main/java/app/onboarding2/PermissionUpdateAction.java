@@ -16,7 +16,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import pager.PagerState;
 

@@ -8,7 +8,7 @@ import coroutineimpl.ContinuationWithDefaults;
 
 import functions.Action2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import preferences.EditablePreferences;
 

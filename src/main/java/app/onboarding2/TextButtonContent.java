@@ -8,7 +8,7 @@ import functions.Action3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import material.Label;
 

@@ -50,7 +50,7 @@ public final class AnimatedLambda implements X7.f_2 {
         }
     }
 
-    private static K7.s_2 AnimatedLambdaBodyTextButtonLa(v0_2 this_TextButton, Y.p_2 $composer, int i_Composable) {
+    private static kotlin.Unit AnimatedLambdaBodyTextButtonLa(v0_2 this_TextButton, Y.p_2 $composer, int i_Composable) {
         // Fails if the receiver is null before anything is drawn.
         Y7.l_2.f(this_TextButton, "$this$TextButton");
         // With flags in bits 17 the skip test is (i & 17) == 16: e.g. 16 skips if x() allows it,
@@ -71,7 +71,7 @@ public final class AnimatedLambda implements X7.f_2 {
      * Unlike the TextButton body, it never checks the change flags and always recomposes its
      * content.
      */
-    private static K7.s_2 AnimatedLambdaBodyFirstLa(final v.q_2 this_AnimatedVisibility, Y.p_2 ip_Composable, int i_Composable) {
+    private static kotlin.Unit AnimatedLambdaBodyFirstLa(final v.q_2 this_AnimatedVisibility, Y.p_2 ip_Composable, int i_Composable) {
         Y7.l_2.f(this_AnimatedVisibility, "$this$AnimatedVisibility");
 
         k0.g_2 alignment = k0.b_2.x;
@@ -108,7 +108,7 @@ public final class AnimatedLambda implements X7.f_2 {
         return K7.s_2.a;
     }
 
-    private static K7.s_2 AnimatedLambdaBodySignupLa(final v.q_2 this_AnimatedVisibility, Y.p_2 ip_Composable, int i_Composable) {
+    private static kotlin.Unit AnimatedLambdaBodySignupLa(final v.q_2 this_AnimatedVisibility, Y.p_2 ip_Composable, int i_Composable) {
         Y7.l_2.f(this_AnimatedVisibility, "$this$AnimatedVisibility");
 
         k0.g_2 alignment = k0.b_2.x;
@@ -153,7 +153,7 @@ public final class AnimatedLambda implements X7.f_2 {
         return K7.s_2.a;
     }
 
-    private static K7.s_2 AnimatedLambdaBodyHeroLa(final v.q_2 this_AnimatedVisibility, Y.p_2 ip_Composable, int i_Composable) {
+    private static kotlin.Unit AnimatedLambdaBodyHeroLa(final v.q_2 this_AnimatedVisibility, Y.p_2 ip_Composable, int i_Composable) {
         Y7.l_2.f(this_AnimatedVisibility, "$this$AnimatedVisibility");
 
         // Occupies 0.88 of the available width; the only body that opens no column of its own.
@@ -161,7 +161,7 @@ public final class AnimatedLambda implements X7.f_2 {
         return K7.s_2.a;
     }
 
-    private static K7.s_2 AnimatedLambdaBodyFeaturesL(final v.q_2 this_AnimatedVisibility, Y.p_2 ip_Composable, int i_Composable) {
+    private static kotlin.Unit AnimatedLambdaBodyFeaturesL(final v.q_2 this_AnimatedVisibility, Y.p_2 ip_Composable, int i_Composable) {
         Y7.l_2.f(this_AnimatedVisibility, "$this$AnimatedVisibility");
 
         k0.g_2 alignment = k0.b_2.x;

@@ -60,7 +60,7 @@ public final class SetupLambda implements X7.e_2 {
     @Override
     public final Object h(Object o, Object o1) {
         k0.n_2 modifier = k0.n_2.k;
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
         switch (index) {
             case 0:
                 {

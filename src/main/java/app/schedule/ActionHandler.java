@@ -48,7 +48,7 @@ import kotlin.collections.EmptyList;
 import collections.IterablesKt;
 import composables.ComposableLambdaImpl;
 import content.ContextCompat;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import flow.StateFlowImpl;
 import functions.Action1;

@@ -102,7 +102,7 @@ public abstract class AppointmentUi {
             }
             Y.W_2 showConfirm = (Y.W_2) rememberedShowConfirm;
             composer.p(false);
-            K7.s_2 unit = K7.s_2.a;
+            kotlin.Unit unit = K7.s_2.a;
             composer.Q(135902214);
             boolean invalid = composer.h(viewModel) | composer.h(templateFlow);
             Object rememberedWatcher = composer.G();

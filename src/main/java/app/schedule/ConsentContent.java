@@ -64,7 +64,7 @@ public final class ConsentContent implements X7.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
         switch (kind) {
             case 0:
                 {

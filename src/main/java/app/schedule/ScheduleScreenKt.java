@@ -216,7 +216,7 @@ public abstract class ScheduleScreenKt {
             composer.p(false);
 
             f.h_2 launcher = e4.f_2.P(contract, onResult, composer, 0);
-            K7.s_2 unit = K7.s_2.a;
+            kotlin.Unit unit = K7.s_2.a;
             composer.Q(1885936578);
             boolean effectChanged = composer.h(vm) | composer.h(scope);
             Object rememberedEffect = composer.G();

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements X7.e_2 {
     @Override // X7.e_2
     public final Object h(Object obj, Object obj2) {
         X7.a_2 action = this.callback;
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
         Number num = (Number) obj2;
         switch (this.variant) {
             case 0:

@@ -154,7 +154,7 @@ public final class SetupScreenContent implements X7.e_2 {
     public final Object h(Object composerObject, Object changedFlags) {
         w0_2 rowScope = w0_2.a;
         k0.n_2 modifier = k0.n_2.k;
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
         Object payload = this.payload;
         Object secondState = this.secondState;
         Y.P empty = Y.l_2.a;

@@ -25,7 +25,7 @@ public final class AutoRefreshContinuation extends Q7.i_2 implements X7.e_2 {
     public final Object h(Object obj, Object obj2) {
         i8.w_2 coroutineScope = (i8.w_2) obj;
         AutoRefreshContinuation continuation = (AutoRefreshContinuation) s((O7.e_2) obj2, coroutineScope);
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
         continuation.u(unit);
         return unit;
     }

@@ -996,7 +996,7 @@ public abstract class AppHelpers {
             }
             W_2 signedIn = (W_2) signedInSlot;
             composer.p(false);
-            K7.s_2 unit = K7.s_2.a;
+            kotlin.Unit unit = K7.s_2.a;
             composer.Q(760709493);
             boolean viewModelChanged = composer.h(viewModel);
             Object jobSlot = composer.G();
@@ -1215,7 +1215,7 @@ public abstract class AppHelpers {
             }
             X7.a_2 onSignedIn = (X7.a_2) doneSlot;
             composer.p(false);
-            K7.s_2 unit = K7.s_2.a;
+            kotlin.Unit unit = K7.s_2.a;
             composer.Q(-1542548354);
             boolean viewModelChanged = composer.h(viewModel);
             Object jobSlot = composer.G();
@@ -1425,7 +1425,7 @@ public abstract class AppHelpers {
                 activity = null;
             }
             int ordinal = step.ordinal();
-            K7.s_2 unit = K7.s_2.a;
+            kotlin.Unit unit = K7.s_2.a;
             P empty = Y.l_2.a;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1727,7 +1727,7 @@ public abstract class AppHelpers {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            K7.s_2 unit = K7.s_2.a;
+            kotlin.Unit unit = K7.s_2.a;
             composer.Q(925462121);
             boolean viewModelChanged = composer.h(viewModel);
             Object jobSlot = composer.G();
@@ -1859,7 +1859,7 @@ public abstract class AppHelpers {
             // w.e_2.r spec built from 350; a change of visible changes the target.
             P0_2 alpha = w.h_2.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, w.e_2.r(350, 0, w.B_2.a, 2),
                     "signing_in_alpha", composer, 3072, 20);
-            K7.s_2 unit = K7.s_2.a;
+            kotlin.Unit unit = K7.s_2.a;
             composer.Q(-1143307566);
             // The delay job is rebuilt only when the onListo bits in dirty equal 32, and otherwise
             // reused from its slot.

@@ -212,7 +212,7 @@ public final class ActionLambda extends Y7.m_2 implements X7.a_2 {
                         measurePassState.e = measurePassState.d;
                     } while (++n8 < n);
                 }
-                K7.s_2 unit = K7.s_2.a;
+                kotlin.Unit unit = K7.s_2.a;
                 return unit;
             }
             case 5: {
@@ -242,7 +242,7 @@ public final class ActionLambda extends Y7.m_2 implements X7.a_2 {
                 X0_2 onConsent = (X0_2)this.callback;
                 Y7.l_2.f(onConsent, "listener");
                 a8.a_2.A(view).a.remove(onConsent);
-                K7.s_2 unit = K7.s_2.a;
+                kotlin.Unit unit = K7.s_2.a;
                 return unit;
             }
             case 8: {
@@ -255,7 +255,7 @@ public final class ActionLambda extends Y7.m_2 implements X7.a_2 {
                     n8.c_2 editorView = (n8.c_2)this.state;
                     i8.y_2.q(editorView, null, null, sheetContinuation, 3).o(new d2_2(resizeStart, (X7.a_2)this.callback, 0));
                 }
-                K7.s_2 unit = K7.s_2.a;
+                kotlin.Unit unit = K7.s_2.a;
                 return unit;
             }
             case 9: {
@@ -283,7 +283,7 @@ public final class ActionLambda extends Y7.m_2 implements X7.a_2 {
                 J0.H_2 constraints = (J0.H_2)this.callback;
                 r0.I_2 measureResult = yourMeasureScope.k(constraints.k.d(), constraints.getLayoutDirection(), constraints);
                 ((Y7.w_2)this.receiver).k = measureResult;
-                K7.s_2 unit = K7.s_2.a;
+                kotlin.Unit unit = K7.s_2.a;
                 return unit;
             }
             default: {
@@ -313,7 +313,7 @@ public final class ActionLambda extends Y7.m_2 implements X7.a_2 {
                 float f = z.k.J0(lazyScrollNode, (z.d_2)this.callback);
                 b1_2 sliderState = (b1_2)this.state;
                 sliderState.e = f;
-                K7.s_2 unit = K7.s_2.a;
+                kotlin.Unit unit = K7.s_2.a;
                 return unit;
             }
         }

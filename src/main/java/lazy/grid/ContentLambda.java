@@ -70,7 +70,7 @@ public final class ContentLambda extends Y7.m_2 implements X7.e_2 {
         X7.c_2 arrangement2 = this.measureScope;
         int verticalGrid = this.count;
         e4.f_2.i(modifier, owner, modifier2, enabled, reverse, layoutDirection, flag, n4, alignment, content, arrangement, arrangementSpacing, arrangement2, composer2, n2, n3, verticalGrid);
-        K7.s_2 horizontalGrid = K7.s_2.a;
+        kotlin.Unit horizontalGrid = K7.s_2.a;
         return horizontalGrid;
     }
 }

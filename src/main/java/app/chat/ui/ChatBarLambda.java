@@ -34,7 +34,7 @@ public final class ChatBarLambda implements X7.e_2 {
             Object p0,
             Object p1) {
         // Every branch returns this same unit value, whichever content it draws.
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
         // Each variant skips its content when nothing changed and the composer allows skipping.
         switch(this.variant) {
             case 0: {

@@ -21,7 +21,7 @@ public final class UploadAttachmentContinuation extends Q7.i_2 implements X7.e_2
         // Each invocation builds a fresh continuation through s, so one instance can be started
         // more than once.
         UploadAttachmentContinuation continuation = (UploadAttachmentContinuation) s((O7.e_2) p2, scope);
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
         continuation.u(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class ButtonLabelLambda implements X7.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object value) {
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
         switch (labelIndex) {
             case 0:
                 {

@@ -21,7 +21,7 @@ public final class DraftCallbackLambda implements X7.a_2 {
 
     @Override
     public final Object b() {
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
         TemplateDraftViewModel viewModel = this.viewModel;
         switch (this.actionIndex) {
             case 0:

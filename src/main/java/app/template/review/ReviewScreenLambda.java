@@ -35,7 +35,7 @@ public final class ReviewScreenLambda implements X7.e_2 {
     @Override
     public final Object h(Object obj, Object value) {
         k0.n_2 emptyModifier = k0.n_2.k;
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
         // Every case returns unit; the cases differ only in what they emit.
         switch (this.screenIndex) {
             case 0:

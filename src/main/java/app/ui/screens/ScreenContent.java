@@ -106,7 +106,7 @@ public final class ScreenContent implements X7.e_2 {
         // remembered yet, and unit is the value every branch returns.
         k0.n_2 baseModifier = k0.n_2.k;
         P updateProdCont = Y.l_2.a;
-        K7.s_2 unit = K7.s_2.a;
+        kotlin.Unit unit = K7.s_2.a;
 
         final Object slot2Value = this.slot2;
         final Object slot1Value = this.slot1;

@@ -21,7 +21,7 @@ import functions.Action3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;

@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesimpl.SuspendLambda;
 
 import functions.Action;
 import functions.Action2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

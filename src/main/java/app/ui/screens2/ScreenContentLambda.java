@@ -57,7 +57,7 @@ import kotlin.jvm.internal.FunctionReference;
 import keyboard.KeyboardActions;
 import app.onboarding.KeyboardOptions;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 

@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesimpl.SuspendLambda;
 
 import functions.Action2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -3,7 +3,7 @@ package app.whatsapp.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.BuildersKt;
+import async.BuildersKt;
 
 import kotlin.collections.EmptyList;
 

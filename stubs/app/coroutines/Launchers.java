@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (renamed app.coroutines.Launchers): launch with the defaults mask, as i8.y_2.q.
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Launchers {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return i8.y_2.q(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (renamed coroutine.BuildersKt): launch with the defaults mask, as i8.y_2.q.
+package coroutine;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class BuildersKt {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return i8.y_2.q(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed suspend.ContinuationWithDefaults): create takes (completion, value).
+package suspend;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class ContinuationWithDefaults extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public ContinuationWithDefaults(int arity, Continuation completion) { super(arity, completion); }
+
+    public Continuation create(Continuation completion, Object value) { throw new IllegalStateException("create not overridden"); }
+
+    @Override public Continuation create(Object value, Continuation completion) { return create(completion, value); }
+}

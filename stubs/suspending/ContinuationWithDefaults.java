@@ -1,0 +1,13 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed suspending.ContinuationWithDefaults): create takes (completion, value).
+package suspending;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class ContinuationWithDefaults extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public ContinuationWithDefaults(int arity, Continuation completion) { super(arity, completion); }
+
+    public Continuation create(Continuation completion, Object value) { throw new IllegalStateException("create not overridden"); }
+
+    @Override public Continuation create(Object value, Continuation completion) { return create(completion, value); }
+}
