@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 import runtime.MutableValue;
 import runtime.StatePolicy;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -19,15 +19,15 @@ import contactstate.ContactListState;
 
 import coroutines.Builders;
 
-import kotlincollections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import flow.ActionQueue;
 import flow.FlowBuilders;
 import flow.FlowSource;
 import flow.MutableEventFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class ContactViewModel extends ViewModel {
 

@@ -14,9 +14,9 @@ import functions.Action1;
 
 import java.util.Set;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import pager.PagerState;
 

@@ -6,9 +6,9 @@ import foundationlayout.RowScope;
 
 import functions.Action3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import material.Label;
 

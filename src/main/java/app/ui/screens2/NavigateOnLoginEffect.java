@@ -1,15 +1,15 @@
 package app.ui.screens2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
 import functions.Action;
 import functions.Action2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
