@@ -16,7 +16,7 @@ private suspend fun LoginViewModel.request(call: suspend () -> Result<Unit>, onS
 internal class EntrarJob(private val vm: LoginViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.request(
         { vm.authRepository.login((vm.email.value as String).trim(), vm.password.value as String) }
-    ) { vm.eventChannel.tryEmit(Unit) }
+    ) { (vm.eventChannel as l8.L_2<Any?>).tryEmit(Unit) }
 }
 
 /** The code arrives by e-mail through auth/forgot-password; then the code step is shown. */
@@ -32,6 +32,6 @@ internal class CanjearCodigoJob(
     private val vm: LoginViewModel, private val codigo: String, private val clave: String, c: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.request({ vm.authRepository.resetPassword(vm.email.value as String, codigo, clave) }) {
-        vm.eventChannel.tryEmit(Unit)
+        (vm.eventChannel as l8.L_2<Any?>).tryEmit(Unit)
     }
 }
