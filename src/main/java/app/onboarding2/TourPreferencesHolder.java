@@ -4,9 +4,9 @@ import datastoredelegate.DataStoreDelegate;
 
 import datastorefactory.DataStoreFactory;
 
-import kotlin.jvm.internal.PropertyReference;
+import jvminternal.PropertyReference;
 
-import kotlin.jvm.internal.Reflection;
+import jvminternal.Reflection;
 
 import reflection.PropertyRef;
 
