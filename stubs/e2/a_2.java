@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class a_2 implements CoroutineScope, i8.w_2, AutoCloseable {
+public final class a_2 implements CoroutineScope, i8.w_2, AutoCloseable, scopes.CloseableScope {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) { this.context = context; }

@@ -24,23 +24,23 @@ public final class ContactComparator implements Comparator {
 
         switch (this.sortKey) {
             case 0:
-                name1 = ((Contact) contactObj1).getName().toLowerCase(Locale.ROOT);
+                name1 = ((Contact) contactObj1).getDisplayName().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(name1, "toLowerCase(...)");
-                name2 = ((Contact) contactObj2).getName().toLowerCase(Locale.ROOT);
+                name2 = ((Contact) contactObj2).getDisplayName().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(name2, "toLowerCase(...)");
                 return LabelDefaults.compareValues(name1, name2);
 
             case 1:
-                name1 = ((Contact) contactObj2).getName().toLowerCase(Locale.ROOT);
+                name1 = ((Contact) contactObj2).getDisplayName().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(name1, "toLowerCase(...)");
-                name2 = ((Contact) contactObj1).getName().toLowerCase(Locale.ROOT);
+                name2 = ((Contact) contactObj1).getDisplayName().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(name2, "toLowerCase(...)");
                 return LabelDefaults.compareValues(name1, name2);
 
             default:
-                String lastMessage1 = ((Contact) contactObj2).getLastMessage();
+                Long lastMessage1 = ((Contact) contactObj2).getId();
 
-                String lastMessage2 = ((Contact) contactObj1).getLastMessage();
+                Long lastMessage2 = ((Contact) contactObj1).getId(); // newest first: ids grow as contacts are made
 
                 return LabelDefaults.compareValues(lastMessage1, lastMessage2);
         }

@@ -25,9 +25,9 @@ import flow.ActionQueue;
 import flow.FlowBuilders;
 import flow.FlowSource;
 import flow.MutableEventFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
-import kotlinx.coroutines.flow.SharingStarted;
+import flow.SharingStarted;
 
 public final class ContactViewModel extends ViewModel {
 
@@ -102,7 +102,7 @@ public final class ContactViewModel extends ViewModel {
             EmptyMap.INSTANCE
         );
 
-        FlowSource[] sources = {
+        kotlinx.coroutines.flow.Flow[] sources = {
             new CollectorAdapter(contactRepository.contactDao.observeAll(), 1),
             this.queryState,
             this.statusFilterState,
@@ -128,5 +128,45 @@ public final class ContactViewModel extends ViewModel {
 
     public final void collectContacts() {
         Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadCrmSummary(this, null), 3);
+    }
+
+    /** Pull to refresh: contacts and the CRM summary again. */
+    public final void refresh() {
+        collectContacts();
+    }
+
+    public final void onBusquedaChange(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        queryState.setValue(query);
+    }
+
+    public final void limpiarBusqueda() {
+        queryState.setValue("");
+    }
+
+    public final void onFiltroChange(ProfileItem filter) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        typeFilterState.setValue(filter);
+    }
+
+    public final void onOrdenChange(ContactSort order) {
+        Intrinsics.checkNotNullParameter(order, "order");
+        statusFilterState.setValue(order);
+    }
+
+    public final void onNewNameChange(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        nameInput.setValue(name);
+    }
+
+    public final void onNewPhoneChange(String phone) {
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        phoneInput.setValue(phone);
+    }
+
+    /** Saves the new contact from the sheet's fields (POST contacts); one save at a time. */
+    public final void saveContact() {
+        if (Boolean.TRUE.equals(messageInput.getValue())) return;
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadContact(this, null), 3);
     }
 }

@@ -1,12 +1,19 @@
 package app.contacts
 
-import app.errors.mapError
+import app.error.ErrorMapper.map as mapError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun loadCrmSummary(viewModel: ContactViewModel) {
-        viewModel.loading.k(null, true)
+        viewModel.dialogVisibleState.k(null, true)
         // A contact fetch failure is reported but does not stop the summary request.
-        viewModel.repository.fetchContacts(null)
-            .onFailure { viewModel.errorChannel.n(mapError(it).message) }
-        viewModel.repository.getCrmResumen().onSuccess { viewModel.crmState.j(it) }
-        viewModel.loading.k(null, false)
+        viewModel.contactRepository.fetchContacts(null)
+            .onFailure { viewModel.searchTrigger.n(mapError(it).message) }
+        viewModel.contactRepository.getCrmResumen().onSuccess { viewModel.selectedContactState.j(it) }
+        viewModel.dialogVisibleState.k(null, false)
     }
+
+/** The job ContactViewModel.collectContacts launches: contacts, then the CRM summary. */
+internal class LoadCrmSummary(private val vm: ContactViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadCrmSummary(vm)
+}

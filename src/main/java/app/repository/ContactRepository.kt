@@ -17,7 +17,7 @@ import retrofit2.HttpException
  */
 class ContactRepository(
     private val apiService: ApiService,
-    private val contactDao: ContactDao
+    @JvmField val contactDao: ContactDao
 ) {
 
     suspend fun fetchContacts(query: String?): Result<Unit> = runCatching {
@@ -70,16 +70,16 @@ class ContactRepository(
         contactId: Long,
         estadoDeCliente: EstadoDeCliente?,
         etiquetas: List<String>?,
+        seguimientoAt: String?,
         seguimientoNota: String?,
-        notaInterna: String?,
-        dormido: Boolean
+        quitarSeguimiento: Boolean
     ): Result<Unit> = runCatching {
         val body = ActualizarCrmRequest(
             estadoDeCliente?.apiValue,
             etiquetas,
+            seguimientoAt,
             seguimientoNota,
-            notaInterna,
-            if (dormido) true else null
+            if (quitarSeguimiento) true else null
         )
         val envelope = apiService.updateContactCrm(contactId, body)
         if (!envelope.isSuccessful) throw HttpException(envelope)

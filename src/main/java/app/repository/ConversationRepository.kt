@@ -23,7 +23,7 @@ import retrofit2.HttpException
 
 class ConversationRepository(
     private val apiService: ApiService,
-    val conversationDao: ConversationDao,
+    @JvmField val conversationDao: ConversationDao,
     val messageDao: MessageDao,
     private val context: Context,
 ) {
@@ -252,7 +252,7 @@ class ConversationRepository(
         displayName: String,
         template: MessageTemplate,
         variables: List<String>?,
-        scheduledAt: Long?,
+        whatsappAccountId: Long?,
     ): Result<Conversation> = runCatching {
         val response = apiService.startConversation(
             StartConversationRequest(
@@ -262,7 +262,7 @@ class ConversationRepository(
                 template.language,
                 template.body,
                 variables,
-                scheduledAt,
+                whatsappAccountId,
             )
         )
         if (!response.isSuccessful) throw HttpException(response)

@@ -1,6 +1,8 @@
 package app.contacts.ui
 
-import app.errors.ErrorMapper
+import app.error.ErrorMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.mivanix.brametra.domain.model.Conversation
 
 internal suspend fun ContactDetailViewModel.archiveConversation(conversation: Conversation) {
@@ -11,4 +13,8 @@ internal suspend fun ContactDetailViewModel.archiveConversation(conversation: Co
     setFavoriteResult.exceptionOrNull()?.let {
         refreshRequests.n(ErrorMapper.map(it).message)
     }
+}
+
+internal class ConversationArchiveCoroutine(private val vm: ContactDetailViewModel, private val conversation: Conversation, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.archiveConversation(conversation)
 }

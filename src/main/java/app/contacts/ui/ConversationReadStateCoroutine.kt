@@ -1,6 +1,8 @@
 package app.contacts.ui
 
-import app.errors.ErrorMapper
+import app.error.ErrorMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.mivanix.brametra.domain.model.Conversation
 
 internal suspend fun ContactDetailViewModel.updateReadState(conversation: Conversation) {
@@ -12,4 +14,8 @@ internal suspend fun ContactDetailViewModel.updateReadState(conversation: Conver
     setArchivedResult.exceptionOrNull()?.let {
         refreshRequests.n(ErrorMapper.map(it).message)
     }
+}
+
+internal class ConversationReadStateCoroutine(private val vm: ContactDetailViewModel, private val conversation: Conversation, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.updateReadState(conversation)
 }

@@ -1,6 +1,8 @@
 package app.contacts.ui
 
-import app.errors.ErrorMapper
+import app.error.ErrorMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sync failures become a message; success produces no UI signal here.
@@ -9,4 +11,8 @@ internal suspend fun ContactDetailViewModel.runContactSync() {
     contactRepository.syncContact(contactId)
         .exceptionOrNull()
         ?.let { refreshRequests.n(ErrorMapper.map(it).message) }
+}
+
+internal class ConversationSyncCoroutine(private val vm: ContactDetailViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.runContactSync()
 }

@@ -3,7 +3,7 @@ package app.whatsapp.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.BuildersKt;
+import async.BuildersKt;
 
 import kotlin.collections.EmptyList;
 
@@ -34,9 +34,9 @@ public final class ContactSettingsViewModel extends ViewModel {
     public final MutableState selectedId;
 
     public ContactSettingsViewModel(ConversationRepository repository, WhatsAppRemoteSource whatsAppRemoteSource) {
+        super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(whatsAppRemoteSource, "whatsAppRepository");
-        super();
         this.repository = repository;
         this.whatsAppRepository = whatsAppRemoteSource;
         // Every field starts empty or null, so the UI shows no contacts, no selection and no error
@@ -78,5 +78,23 @@ public final class ContactSettingsViewModel extends ViewModel {
 
     public final void setError(String str) {
         this.errorMessage.setValue(str);
+    }
+
+    /** The number field: digits, spaces and signs as typed, at most 24 characters. */
+    public final void cambiarTelefono(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.phone.setValue(value.length() > 24 ? value.substring(0, 24) : value);
+        setError(null);
+    }
+
+    /** The name field, at most 80 characters. */
+    public final void cambiarNombre(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.name.setValue(value.length() > 80 ? value.substring(0, 80) : value);
+    }
+
+    /** The WhatsApp number to send from. */
+    public final void elegirNumero(long id) {
+        this.selectedId.setValue(id);
     }
 }

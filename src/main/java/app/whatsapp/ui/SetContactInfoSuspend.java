@@ -12,7 +12,7 @@ import functions.Action2;
 
 import results.ResultChecks;
 
-import kotlin.text.StringsKt;
+import strings.StringsKt;
 
 /**
  * Coroutine body that copies a phone number and name into the view model, skipping either value

@@ -1,0 +1,6 @@
+package state;
+
+/** A contact's first state on the detail screen, before its row is read. */
+public final class ContactStates {
+    public static final app.ui.state.UiState initial = app.ui.state.Loading.INSTANCE;
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another renamed name.
+package flow
+
+class ChatRepository(d: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : MutableStateFlow(d)
