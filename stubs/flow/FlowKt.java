@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.*;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FlowKt {
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); mask bits 1, 2, 4 default them. */
-    public static MutableSharedFlow MutableSharedFlow(int replay, int extra, BufferOverflow overflow, int mask) {
+    public static kotlinx.coroutines.flow.MutableSharedFlow MutableSharedFlow(int replay, int extra, BufferOverflow overflow, int mask) {
         return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extra,
                 (mask & 4) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow);
     }
