@@ -2,6 +2,7 @@ package app.contacts
 
 import android.os.Looper
 import app.brametra.api.BrameTraApi
+import app.contacts.ui.ContactDetailViewModel
 import app.contacts.ui.SaveTemplateHandler
 import app.repository.ContactRepository
 import app.repository.ConversationRepository
@@ -14,6 +15,8 @@ import com.mivanix.brametra.data.local.entity.ContactEntity
 import com.mivanix.brametra.data.local.entity.ConversationEntity
 import com.mivanix.brametra.data.remote.dto.CrmResumenDto
 import com.mivanix.brametra.domain.model.Contact
+import com.mivanix.brametra.domain.model.Conversation
+import com.mivanix.brametra.domain.model.EstadoDeCliente
 import com.mivanix.brametra.domain.model.MessageTemplate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +35,9 @@ import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import session.SessionStore
 import uistate.ContactsLoaded
+import app.ui.state.Success
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 @RunWith(RobolectricTestRunner::class)
 class ContactsJobsTest {
@@ -135,5 +141,93 @@ class ContactsJobsTest {
         val stored = rows<ConversationEntity>(db.conversationDao().observeAll())
         assertEquals(listOf(opened[0]), stored.map { it.id })
         assertEquals("Marta López", runBlocking { api.searchContacts(null) }.body()!!.data!!.single().displayName)
+    }
+
+    /** The detail view model as ServiceProvider builds it (index 7), from the route's contactId. */
+    private fun detailVm(id: Long) = ContactDetailViewModel(androidx.lifecycle.L_2(mapOf("contactId" to id)), graph.contactRepositoryProvider.get() as ContactRepository, graph.conversationRepositoryProvider.get() as ConversationRepository)
+
+    /** Subscribes as the screen does; returns the messages the view model reports. */
+    private fun ContactDetailViewModel.watch(): List<Any?> {
+        val messages = mutableListOf<Any?>()
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        for (f in listOf(contactState, conversationState, contactList, uiFlags)) scope.launch { (f as Flow<*>).collect {} }
+        scope.launch { refreshRequests.collect { messages.add(it) } }
+        return messages
+    }
+
+    /** A customer writes in (the server stand-in's webhook), and the list syncs: contact and conversation exist. */
+    private fun customer(phone: String): Long {
+        val body = """{"phone_number":"$phone","display_name":"Lucía","text":"Hola"}""".toRequestBody("application/json".toMediaType())
+        val request = okhttp3.Request.Builder().url(server.baseUrl() + "dev/incoming").header("Authorization", "Bearer ${(graph.sessionStoreProvider.get() as SessionStore).token}").post(body).build()
+        okhttp3.OkHttpClient().newCall(request).execute().use { assertEquals(200, it.code) }
+        runBlocking { (graph.conversationRepositoryProvider.get() as ConversationRepository).syncConversations(null, null).getOrThrow() }
+        return runBlocking { api.searchContacts(phone) }.body()!!.data!!.single().id
+    }
+
+    private val ContactDetailViewModel.contact get() = (contactState.value as? Success)?.data as Contact?
+    private val ContactDetailViewModel.conversation get() = conversationState.value as Conversation?
+
+    @Test
+    fun detailSyncsTheContactAndItsConversationAndAnUnknownOneReportsIt() {
+        val vm = detailVm(customer("+5215511112222"))
+        vm.watch()
+        settle { vm.contact?.displayName == "Lucía" && vm.conversation != null && vm.contactList.value == listOf<Any>() && vm.uiFlags.value == 0 }
+        val unknown = detailVm(987654321).watch()
+        settle { unknown.isNotEmpty() }
+        assertEquals(listOf("El contacto no existe"), unknown)
+    }
+
+    @Test
+    fun crmStatusTagsAndFollowUpAreSavedAndABadDateShowsTheServersMessage() {
+        val vm = detailVm(customer("+5215511112222"))
+        val messages = vm.watch()
+        settle { vm.contact != null }
+        vm.cambiarEstado(EstadoDeCliente.CLIENTE)
+        vm.cambiarEtiquetas(listOf("vip", "mayoreo"))
+        vm.ponerSeguimiento("2027-01-05T10:00:00Z", "Llamar")
+        settle { vm.contact!!.seguimientoNota == "Llamar" && vm.isSavingView.value == false }
+        assertEquals(EstadoDeCliente.CLIENTE to listOf("vip", "mayoreo"), vm.contact!!.estado to vm.contact!!.etiquetas)
+        vm.quitarSeguimiento()
+        settle { vm.contact!!.seguimientoAt == null && vm.isSavingView.value == false }
+        vm.ponerSeguimiento("mañana", null)
+        settle { messages.isNotEmpty() && vm.isSavingView.value == false }
+        assertEquals(listOf("La fecha del seguimiento no es válida"), messages)
+        assertEquals(null, runBlocking { api.getContact(vm.contactId) }.body()!!.data!!.seguimientoAt)
+    }
+
+    @Test
+    fun notesAreSavedAndOnAnUnknownContactReported() {
+        val vm = detailVm(customer("+5215511112222"))
+        vm.watch()
+        settle { vm.contact != null }
+        vm.saveNotes("Prefiere entregas por la tarde")
+        settle { vm.contact!!.notes == "Prefiere entregas por la tarde" }
+        val unknown = detailVm(987654321)
+        val messages = unknown.watch()
+        settle { messages.size == 1 }
+        unknown.saveNotes("Nota")
+        settle { messages.size == 2 }
+        assertEquals("El contacto no existe", messages[1])
+    }
+
+    @Test
+    fun favouriteAndArchiveToggleTheContactsConversationAndWithoutOneDoNothing() {
+        val vm = detailVm(customer("+5215511112222"))
+        vm.watch()
+        settle { vm.conversation != null }
+        vm.toggleFavorite()
+        settle { vm.conversation!!.isFavorite }
+        vm.toggleArchived()
+        settle { vm.conversation!!.isArchived }
+        vm.toggleArchived()
+        settle { !vm.conversation!!.isArchived && vm.conversation!!.isFavorite }
+        // A contact with no conversation yet: nothing to toggle, nothing asked.
+        val id = runBlocking { api.createContact(com.mivanix.brametra.data.remote.dto.CreateContactRequest("+5215599998888", "Sin chat")) }.body()!!.data!!.id
+        val alone = detailVm(id)
+        val messages = alone.watch()
+        settle { alone.contact != null }
+        alone.toggleFavorite(); alone.toggleArchived()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null to listOf<Any?>(), alone.conversation to messages)
     }
 }

@@ -56,7 +56,7 @@ public final class ConversationViewModel extends U_2 {
         this.subscriptionRepository = suscripcionRepository;
         this.whatsAppRepository = whatsAppRepository;
         this.reverbClient = reverbClient;
-        this.subscriptionState = suscripcionRepository.subscriptionFlow;
+        this.subscriptionState = new H_2(suscripcionRepository.getSubscriptionFlow());
         this.filterState = M_2.c(StatusItem.ALL);
         this.filterFlow = new H_2(filterState);
         // Connectivity and socket state combined into one connection status.

@@ -15,7 +15,7 @@ import flow.ActionQueue;
 import flow.ChatRepository;
 import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import flow.MutableSharedFlow;
 import flow.ReadonlyStateFlow;
 import flow.SharingPolicies;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -110,5 +110,51 @@ public final class ContactDetailViewModel extends ViewModel {
         // Lanza las tareas iniciales
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ConversationSyncCoroutine(this, null), 3);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new CrmSummaryCoroutine(this, null), 3);
+    }
+
+    private void launch(kotlin.jvm.functions.Function2 job) {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, job, 3);
+    }
+
+    /** Retry after an error: the contact is synced again from the server. */
+    public final void refresh() {
+        launch(new ConversationSyncCoroutine(this, null));
+    }
+
+    public final void cambiarEstado(com.mivanix.brametra.domain.model.EstadoDeCliente estado) {
+        Intrinsics.checkNotNullParameter(estado, "estado");
+        launch(new ClientStatusCoroutine(this, new app.crm.ClientStatusParams(estado, null, null, null, false), null));
+    }
+
+    public final void cambiarEtiquetas(java.util.List<String> etiquetas) {
+        Intrinsics.checkNotNullParameter(etiquetas, "etiquetas");
+        launch(new ClientStatusCoroutine(this, new app.crm.ClientStatusParams(null, etiquetas, null, null, false), null));
+    }
+
+    /** A follow-up at the given time (ISO text), with an optional note. */
+    public final void ponerSeguimiento(String fecha, String nota) {
+        Intrinsics.checkNotNullParameter(fecha, "fecha");
+        launch(new ClientStatusCoroutine(this, new app.crm.ClientStatusParams(null, null, fecha, nota, false), null));
+    }
+
+    public final void quitarSeguimiento() {
+        launch(new ClientStatusCoroutine(this, new app.crm.ClientStatusParams(null, null, null, null, true), null));
+    }
+
+    /** The contact's conversation, if it has one, becomes (or stops being) a favourite. */
+    public final void toggleFavorite() {
+        com.mivanix.brametra.domain.model.Conversation conversation = (com.mivanix.brametra.domain.model.Conversation) this.conversationState.getValue();
+        if (conversation != null) launch(new ConversationArchiveCoroutine(this, conversation, null));
+    }
+
+    public final void toggleArchived() {
+        com.mivanix.brametra.domain.model.Conversation conversation = (com.mivanix.brametra.domain.model.Conversation) this.conversationState.getValue();
+        if (conversation != null) launch(new ConversationReadStateCoroutine(this, conversation, null));
+    }
+
+    /** The internal notes, as typed (an empty text clears them). */
+    public final void saveNotes(String nota) {
+        Intrinsics.checkNotNullParameter(nota, "nota");
+        launch(new MessageFetchCoroutine(this, nota, null));
     }
 }
