@@ -1,17 +1,23 @@
 package app.conversations
 
-import app.brametra.api.AuthInterceptor
+import app.account.sync.CancelJob
+import app.account.sync.ConversationAction
+import app.account.sync.ConversationViewModel
+import app.account.sync.StatusItem
 import app.brametra.api.BrameTraApi
-import app.brametra.api.HeaderInterceptor
+import app.network.MediaStore2
 import app.repository.ConversationRepository
 import app.repository.SearchRepository
+import app.repository.SessionRepository
+import app.repository.WhatsAppRemoteSource
 import app.search.SearchResults
+import app.ui.screens.AppComponent
+import app.ui.state.Success
 import com.mivanix.brametra.data.local.AppDatabase
 import com.mivanix.brametra.data.local.entity.ConversationEntity
-import converter.GsonConverterAdapter
-import http.NetworkClient
-import http.NetworkClientBuilder
-import json.JsonMapper
+import com.mivanix.brametra.domain.model.Conversation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -28,38 +34,53 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import restbuilder.RetrofitBuilder
-import roomconfig.DatabaseConfig
+import realtime.RemoteDataSource
 import search.SearchResultRow
 import search.SearchViewModel
 import session.SessionStore
-import sqlite.OpenHelperFactory
 
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class ConversationsJobsTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val session = SessionStore(context)
     private val stub: server.StubServer = server.StubServer.start(0)
+    private val graph: AppComponent
     private val api: BrameTraApi
-    private val db: AppDatabase
+    private val session: SessionStore
 
     init {
         System.setProperty("brametra.baseUrl", stub.baseUrl())
-        val builder = NetworkClientBuilder().apply { interceptors.add(AuthInterceptor(session)); interceptors.add(HeaderInterceptor(0)) }
-        api = RetrofitBuilder(9).apply {
-            applyBaseUrl(); client = NetworkClient(builder); converterFactories.add(GsonConverterAdapter(JsonMapper()))
-        }.build().createService() as BrameTraApi
+        System.setProperty("brametra.realtimeUrl", "ws://127.0.0.1:${stub.wsPort()}/app/${stub.appKey()}")
+        graph = (RuntimeEnvironment.getApplication() as com.mivanix.brametra.BrameTraApp).component() as AppComponent
+        api = graph.apiProvider.get() as BrameTraApi
+        session = graph.sessionStoreProvider.get() as SessionStore
         val login = runBlocking { api.register(com.mivanix.brametra.data.remote.dto.RegisterRequest("Tienda", "Ana", "ana${System.nanoTime()}@ejemplo.com", "secreto123", null, "test", true)) }.body()!!
         session.saveToken(login.token); session.saveTenantId(login.user.tenantId)
-        db = Class.forName("com.mivanix.brametra.data.local.AppDatabase_Impl").getDeclaredConstructor().newInstance() as AppDatabase
-        db.internalOpenHelper = db.createOpenHelper(DatabaseConfig(context, OpenHelperFactory(1), null, ArrayList(), 2, LinkedHashSet(), ArrayList(), ArrayList()))
     }
 
     @After
     fun stop() = stub.stop()
 
-    private val conversations get() = ConversationRepository(api, db.conversationDao(), db.messageDao(), context)
+    private val conversations get() = graph.conversationRepositoryProvider.get() as ConversationRepository
+    private val db get() = graph.databaseProvider.get() as AppDatabase
+    private val realtime get() = graph.remoteDataSourceProvider.get() as RemoteDataSource
+
+    /** The list's view model as ServiceProvider builds it (index 9). */
+    private fun listVm() = ConversationViewModel(conversations, graph.messageRepositoryProvider.get() as SessionRepository,
+        graph.whatsAppRemoteSourceProvider.get() as WhatsAppRemoteSource, realtime, graph.mediaRepositoryProvider.get() as MediaStore2)
+
+    /** Subscribes as the screen does; returns the messages the view model posts. */
+    private fun ConversationViewModel.watch(): List<Any?> {
+        val messages = mutableListOf<Any?>()
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        for (f in listOf(searchResults, canLoadMore, conversationsState)) scope.launch { (f as Flow<*>).collect {} }
+        scope.launch { refreshEventsFlow.collect { messages.add(it) } }
+        return messages
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val ConversationViewModel.shown get() = ((searchResults.value as? Success)?.data as List<Conversation>?)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rows() = runBlocking { (db.conversationDao().observeAll() as Flow<List<ConversationEntity>>).first() + db.conversationDao().observeArchived().first() }
 
     /** A customer's message arriving (the server stand-in's webhook). */
     private fun incoming(phone: String, name: String, text: String) {
@@ -78,10 +99,96 @@ class ConversationsJobsTest {
     }
 
     @Test
+    fun listSyncsFiltersAndRefreshesAndAnOfflineRefreshReportsIt() {
+        incoming("+5215511112222", "Lucía", "Hola")
+        val vm = listVm()
+        val messages = vm.watch()
+        until { vm.shown?.map { it.contact.displayName } == listOf("Lucía") && vm.getIsLoading().value == false }
+        runBlocking { conversations.markReadOnWhatsApp(vm.shown!!.single().id).getOrThrow() }
+        vm.onFilterSelected(StatusItem.UNREAD)
+        until { vm.shown == listOf<Conversation>() && vm.getIsLoading().value == false }
+        incoming("+5215533334444", "Eva", "Buenas")
+        vm.refresh()
+        until { vm.shown?.map { it.contact.displayName } == listOf("Eva") && vm.getIsLoading().value == false }
+        assertEquals(listOf<Any?>(), messages)
+        stub.stop()
+        vm.refresh()
+        until { messages.isNotEmpty() && vm.getIsLoading().value == false }
+        assertEquals(listOf("Sin conexión. Revisa tu internet e intenta de nuevo."), messages)
+        assertEquals(2, rows().size)
+    }
+
+    @Test
+    fun favouriteArchiveAndDeleteFollowTheServerAndAGoneConversationIsReported() {
+        incoming("+5215511112222", "Lucía", "Hola")
+        val vm = listVm()
+        val messages = vm.watch()
+        until { vm.shown?.size == 1 }
+        val conversation = vm.shown!!.single()
+        ConversationAction(vm, conversation, 0).b()
+        until { rows().single().isFavorite }
+        ConversationAction(vm, conversation, 1).b()
+        until { rows().single().isArchived }
+        vm.onFilterSelected(StatusItem.ARCHIVED)
+        until { vm.shown?.size == 1 }
+        // Delete after the confirm dialog, as SuspendActionLambda launches it: the row goes.
+        i8.y_2.q(androidx.lifecycle.O_2.i(vm), null, null, CancelJob(vm, conversation.id, null) as Function2<Any?, Any?, Any?>, 3)
+        until { rows().isEmpty() }
+        // A toggle on the stale row: the server no longer knows it.
+        ConversationAction(vm, conversation, 0).b()
+        until { messages.isNotEmpty() }
+        assertEquals(1, messages.size)
+        assertEquals(listOf<ConversationEntity>(), rows())
+    }
+
+    @Test
+    fun liveEventsReadStateAndReconnectKeepTheListCurrent() {
+        incoming("+5215511112222", "Lucía", "Hola")
+        val vm = listVm()
+        val messages = vm.watch()
+        until { vm.shown?.size == 1 }
+        // Opening an unread row marks it read; a read one, unread again.
+        val lucia = vm.shown!!.single()
+        ConversationAction(lucia, vm).b()
+        until { rows().single().unreadCount == 0 }
+        ConversationAction(rows().single().let { com.mivanix.brametra.data.local.entity.ConversationEntityKt.toDomain(it) }, vm).b()
+        until { rows().single().unreadCount == 1 }
+        // Live: a new customer's message brings its conversation in; a delete elsewhere removes it.
+        realtime.connect()
+        until { realtime.socketState.value }
+        incoming("+5215533334444", "Eva", "Buenas")
+        until { rows().size == 2 }
+        runBlocking { api.deleteConversation(lucia.id) }
+        until { rows().map { it.contactDisplayName } == listOf("Eva") }
+        // Offline, a message comes in; on reconnect the whole list is synced again.
+        realtime.disconnect()
+        until { !realtime.socketState.value }
+        incoming("+5215555556666", "Rosa", "Hola")
+        realtime.connect()
+        until { rows().size == 2 && rows().any { it.contactDisplayName == "Rosa" } }
+        assertEquals(listOf<Any?>(), messages)
+        realtime.disconnect(); vm.clear()
+    }
+
+    @Test
+    fun planBannerReadsTheUnpaidSubscriptionAndAFailedFetchKeepsIt() {
+        val vm = listVm()
+        val sessions = graph.messageRepositoryProvider.get() as SessionRepository
+        until { vm.subscriptionState.value != null && vm.getIsLoading().value == false }
+        assertEquals("sin_plan", (vm.subscriptionState.value as com.mivanix.brametra.data.remote.dto.SubscriptionDto).tenant.status)
+        assertEquals(0, vm.pendingCount.value)
+        stub.stop()
+        val offline = listVm()
+        until { offline.getIsLoading().value == false }
+        // A failed fetch keeps the last known plan.
+        assertEquals(vm.subscriptionState.value, sessions.subscriptionFlow.value)
+    }
+
+    @Test
     fun globalSearchListsConversationsAndMessagesAndBlankClears() {
         incoming("+5215511112222", "Lucía", "¿Tienen envío a domicilio?")
         runBlocking { conversations.syncConversations(null, null).getOrThrow() }
-        val vm = SearchViewModel(SearchRepository(api), conversations)
+        val vm = SearchViewModel(graph.searchRepositoryProvider.get() as SearchRepository, conversations)
         vm.onQueryChange("envío")
         until { vm.results.value != null }
         val found = vm.results.value as SearchResults
