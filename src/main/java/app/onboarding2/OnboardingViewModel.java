@@ -9,9 +9,9 @@ import flows.ReadOnlyState;
 import flows.StateFlows;
 import flows.StateHolder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import repository.LegalRepository;
+import app.repository.LegalRepository;
 
 import app.brametra.api.DataMapper;
 
@@ -49,5 +49,12 @@ public final class OnboardingViewModel extends ViewModel {
         // Launched on the view-model scope, so the load is cancelled together with the view model;
         // 3 marks the two null arguments as defaults.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTourStateSuspend(this, null), 3);
+    }
+
+    /** Accepts the terms and privacy; ignored while a request runs. */
+    public final void aceptar() {
+        if (!((Boolean) this.savingState.getValue()).booleanValue()) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new AceptarJob(this, null), 3);
+        }
     }
 }

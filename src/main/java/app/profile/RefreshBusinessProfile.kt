@@ -1,25 +1,25 @@
 /*
- * Reloads the profile, moving _businessProfileState from LoadingState to SuccessState or
- * ErrorState, and hands a fetched profile to _editProfileState.j and _currentProfile.
+ * Reloads the profile, moving businessProfileState from LoadingState to SuccessState or
+ * ErrorState, and hands a fetched profile to editProfileState.j and currentProfile.
  */
 package app.profile
 
-import billing.toUserError
-import uistate.ErrorState
-import uistate.LoadingState
-import uistate.SuccessState
+import app.error.ErrorMapper.map as toUserError
+import state.ErrorState
+import state.LoadingState
+import state.SuccessState
 
 internal suspend fun BusinessProfileViewModel.refreshBusinessProfile() {
-        _businessProfileState.value = LoadingState
-        profileRepository.fetchProfile()
+        businessProfileState.value = LoadingState
+        repository.getBusinessProfile()
             .onSuccess { profile ->
-                _editProfileState.j(profile)
-                _currentProfile = profile
+                editProfileState.j(profile)
+                currentProfile = profile
                 // Carries only Unit, so readers take the data from the edit state and
-                // _currentProfile.
-                _businessProfileState.value = SuccessState(Unit)
+                // currentProfile.
+                businessProfileState.value = SuccessState(Unit)
             }
             .onFailure {
-                _businessProfileState.value = ErrorState(toUserError(it).message)
+                businessProfileState.value = ErrorState(toUserError(it).message)
             }
 }

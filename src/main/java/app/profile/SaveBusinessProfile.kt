@@ -1,23 +1,24 @@
 /*
- * Saves the edit form through updateProfile while _isSavingState is true, hands the returned
- * profile to _editProfileState.j and _currentProfile, and reports the outcome on eventChannel.
+ * Saves the edit form through updateProfile while isSavingState is true, hands the returned
+ * profile to editProfileState.j and currentProfile, and reports the outcome on eventChannel.
  */
 package app.profile
 
-import billing.toUserError
+import app.error.ErrorMapper.map as toUserError
+import com.mivanix.brametra.domain.model.BusinessProfile
 
 internal suspend fun BusinessProfileViewModel.saveBusinessProfile() {
-        _isSavingState.value = true
+        isSavingState.value = true
         // The form is read once here, so later edits to the state are not part of this request.
-        val form = _editProfileState.value
-        profileRepository.updateProfile(form)
+        val form = editProfileState.value as BusinessProfile
+        repository.updateBusinessProfile(form)
             .onSuccess { profile ->
-                _editProfileState.j(profile)
-                _currentProfile = profile
+                editProfileState.j(profile)
+                currentProfile = profile
                 eventChannel.n("Perfil actualizado. Tus contactos ya lo ven as\u00ed.")
             }
             .onFailure {
                 eventChannel.n(toUserError(it).message)
             }
-        _isSavingState.value = false
+        isSavingState.value = false
 }

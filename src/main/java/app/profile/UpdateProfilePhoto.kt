@@ -5,19 +5,20 @@
 package app.profile
 
 import android.net.Uri
-import billing.toUserError
+import app.error.ErrorMapper.map as toUserError
+import com.mivanix.brametra.domain.model.BusinessProfile
 
 internal suspend fun BusinessProfileViewModel.updateProfilePhoto(uri: Uri) {
-        _isValidState.value = true
-        profileRepository.uploadPhoto(uri)
+        isValidState.value = true
+        repository.uploadProfilePhoto(uri)
             .onSuccess { profile ->
-                _editProfileState.value = _editProfileState.value.copy(photoUrl = profile.photoUrl)
-                _currentProfile = _currentProfile.copy(photoUrl = profile.photoUrl)
+                editProfileState.value = BusinessProfile.`copy$default`(editProfileState.value as BusinessProfile, null, null, null, null, null, null, profile.photoUrl, 63)
+                currentProfile = BusinessProfile.`copy$default`(currentProfile, null, null, null, null, null, null, profile.photoUrl, 63)
                 eventChannel.n("Foto actualizada.")
             }
             .onFailure {
                 eventChannel.n(toUserError(it).message)
             }
         // Cleared after both branches, so the flag is true only while the upload runs.
-        _isValidState.value = false
+        isValidState.value = false
 }
