@@ -1,17 +1,14 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (renamed): launch, mask bits 1 and 2 mark the default context and start.
+// Stand-in for kotlinx.coroutines.BuildersKt (renamed coroutines.CoroutineBuilders): launch with the defaults mask, as i8.y_2.q.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return i8.y_2.q(scope, context, start, block, defaults);
     }
 }

@@ -6,7 +6,7 @@ import com.mivanix.brametra.domain.model.MessageTemplate;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.BuildersKt;
 
@@ -14,7 +14,7 @@ import flows.ChatRepository;
 
 import functions.Action2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

@@ -1,14 +1,14 @@
 package app.navigation;
 
 import app.animation.AnimatedContentScope;
-import app.clock.ClockProvider;
+import clock.ClockProvider;
 import app.compose.ComposeSlots;
 import app.compose.Composer;
 import app.compose.EmptySlot;
 import app.functions.Action;
 import app.functions.Action4;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.routing.NavBackStackEntry;
 import app.routing.SessionRepository;
 import app.screens.OnboardingScreens;

@@ -2,13 +2,13 @@ package app.onboarding2;
 
 import app.util.ComposeUtils;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.ContinuationWithDefaults;
 
 import functions.Action2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import preferences.EditablePreferences;
 

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import data.ApiDataSource;
+import app.data.ApiDataSource;
 
 import functions.Action2;
 

@@ -5,7 +5,7 @@ import material.ScreenContainer;
 import material.SurfaceScaffold;
 
 import app.repository.AuthRepository;
-import repository.LegalRepository;
+import app.repository.LegalRepository;
 
 import runtime.BooleanState;
 import runtime.Composer;
@@ -17,7 +17,7 @@ import runtime.ProviderKey;
 import runtime.RuntimeEffects;
 import runtime.StateHolder;
 
-import datasource.ApiDataSource;
+import app.data.ApiDataSource;
 
 import app.util.ComposeUtils;
 
@@ -25,9 +25,9 @@ import clock.ClockProvider;
 
 import session.SessionStore;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import remote.RemoteDataSource;
+import realtime.RemoteDataSource;
 
 import app.brametra.api.ApiFactoryHelper;
 import viewmodels.ApiState;
@@ -38,7 +38,7 @@ import functions.Action;
 import functions.Action1;
 import functions.Action2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceFunction;
 
 import calendar.CalendarRepository;
@@ -66,7 +66,7 @@ import progress.ProgressState;
 
 import providers.ProviderHolder;
 
-import references.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import statefactory.StateFactory;
 

@@ -23,13 +23,13 @@ import holders.ContactDaoHolder;
 
 import session.SessionStore;
 
-import branding.BrandRepository;
+import app.brand.BrandRepository;
 
 import realtime.RemoteDataSource;
 
-import datasource.ApiDataSource;
+import app.data.ApiDataSource;
 
-import deeplink.ClockProvider;
+import clock.ClockProvider;
 import deeplink.LoginCode;
 import deeplink.OpenConnect;
 import deeplink.OpenPlans;
@@ -43,7 +43,7 @@ import runtime.MutableState;
 import runtime.StatePolicies;
 
 import checks.ClassRefs;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.res.Resources;
