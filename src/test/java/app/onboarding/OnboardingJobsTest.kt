@@ -2,21 +2,18 @@ package app.onboarding
 
 import android.net.Uri
 import android.os.Looper
-import app.brametra.api.AuthInterceptor
 import app.brametra.api.BrameTraApi
 import app.brametra.api.DataMapper
 import app.onboarding2.OnboardingViewModel
 import app.profile.BusinessProfileViewModel
 import app.repository.BusinessProfileRemoteSource
 import app.repository.LegalRepository
+import app.ui.screens.AppComponent
+import com.mivanix.brametra.BrameTraApp
 import com.mivanix.brametra.data.remote.dto.LegalDto
 import com.mivanix.brametra.data.remote.dto.RegisterRequest
 import com.mivanix.brametra.domain.model.BusinessProfile
-import converter.GsonConverterAdapter
-import http.NetworkClient
-import http.NetworkClientBuilder
 import java.io.File
-import json.JsonMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -30,29 +27,25 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import restbuilder.RetrofitBuilder
 import server.StubServer
 import session.SessionStore
 import state.ErrorState
 import state.SuccessState
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class OnboardingJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val server = StubServer.start(0)
-    private val session = SessionStore(context)
+    private val graph: AppComponent
     private val api: BrameTraApi
+    private val session: SessionStore
 
     init {
-        // Built as ProvidersFactory builds them (ids 0, 4, 5).
+        // The graph that BrameTraApp builds, its API pointed at the server stand-in.
         System.setProperty("brametra.baseUrl", server.baseUrl())
-        val client = NetworkClient(NetworkClientBuilder().apply { interceptors.add(AuthInterceptor(session)) })
-        api = RetrofitBuilder(9).run {
-            applyBaseUrl(); this.client = client; converterFactories.add(GsonConverterAdapter(JsonMapper()))
-            build().createService() as BrameTraApi
-        }
+        graph = (context as BrameTraApp).component() as AppComponent
+        api = graph.apiProvider.get() as BrameTraApi
+        session = graph.sessionStoreProvider.get() as SessionStore
     }
 
     @After
@@ -84,8 +77,8 @@ class OnboardingJobsTest {
     @Test
     fun acceptingTermsOpensLegalGateAndFailureShowsMessage() {
         signUp(acceptedTerms = false)
-        val gate = DataMapper()
-        val legal = LegalRepository(api, gate)
+        val gate = graph.dataMapperProvider.get() as DataMapper
+        val legal = graph.legalRepositoryProvider.get() as LegalRepository
         runBlocking { legal.refreshProfile() }
         assertEquals(true, gate.state.value)
         val vm = OnboardingViewModel(legal, gate)
@@ -107,7 +100,7 @@ class OnboardingJobsTest {
     @Test
     fun businessProfileLoadsSavesEditsRefusesBadEmailAndUploadsPhoto() {
         signUp(acceptedTerms = true)
-        val vm = BusinessProfileViewModel(BusinessProfileRemoteSource(api, context))
+        val vm = BusinessProfileViewModel(graph.businessProfileRemoteSourceProvider.get() as BusinessProfileRemoteSource)
         val messages = vm.messages()
         settle { vm.businessProfile.value is SuccessState }
         vm.onAboutChange("Abrimos de 9 a 18")
