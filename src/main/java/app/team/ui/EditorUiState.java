@@ -46,4 +46,19 @@ public final class EditorUiState extends ViewModel {
       }
       y_2.q(O_2.i(this), null, null, new SendActionContinuation(this, action, null), 3);
    }
+
+   /** The invite form's submit (a tasks.ViewModelTask). */
+   public final void launch(X7.c_2 task) {
+      this.sendAction(task);
+   }
+
+   /** The permissions sheet's save (a members.UpdatePermissionsTask). */
+   public final void execute(X7.c_2 task) {
+      this.sendAction(task);
+   }
+
+   /** A member's remove or resend (a PaymentRequest). */
+   public final void launchRequest(X7.c_2 request) {
+      this.sendAction(request);
+   }
 }
