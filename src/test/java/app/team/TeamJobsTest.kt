@@ -1,20 +1,16 @@
 package app.team
 
 import android.os.Looper
-import app.brametra.api.AuthInterceptor
 import app.brametra.api.BrameTraApi
 import app.repository.EquipoRemoteSource
 import app.team.ui.EditorUiState
 import app.team.ui.PaymentRequest
+import app.ui.screens.AppComponent
 import app.ui.state.Success
 import com.mivanix.brametra.data.remote.dto.ChoosePlanRequest
 import com.mivanix.brametra.data.remote.dto.EquipoDto
 import com.mivanix.brametra.data.remote.dto.MiembroDto
 import com.mivanix.brametra.data.remote.dto.RegisterRequest
-import converter.GsonConverterAdapter
-import http.NetworkClient
-import http.NetworkClientBuilder
-import json.JsonMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,33 +25,23 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import restbuilder.RetrofitBuilder
 import server.StubServer
 import session.SessionStore
 import tasks.ViewModelTask
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class TeamJobsTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val server = StubServer.start(0)
-    private val session = SessionStore(context)
-    private val api: BrameTraApi
+    private val server = StubServer.start(0).also { System.setProperty("brametra.baseUrl", it.baseUrl()) }
+    private val graph = (RuntimeEnvironment.getApplication() as com.mivanix.brametra.BrameTraApp).component() as AppComponent
+    private val api = graph.apiProvider.get() as BrameTraApi
     private val vm: EditorUiState
     private val said = ArrayList<String>()
 
     init {
-        // Built as ProvidersFactory builds them (ids 9 and 40), the view model as ServiceProvider does.
-        System.setProperty("brametra.baseUrl", server.baseUrl())
-        val client = NetworkClient(NetworkClientBuilder().apply { interceptors.add(AuthInterceptor(session)) })
-        api = RetrofitBuilder(9).run {
-            applyBaseUrl(); this.client = client; converterFactories.add(GsonConverterAdapter(JsonMapper()))
-            build().createService() as BrameTraApi
-        }
         val login = runBlocking { api.register(RegisterRequest("Tienda", "Ana", "ana${System.nanoTime()}@ejemplo.com", "secreto123", null, "test", true)) }.body()!!
-        session.saveToken(login.token); session.saveTenantId(login.user.tenantId)
-        vm = EditorUiState(EquipoRemoteSource(api))
+        (graph.sessionStoreProvider.get() as SessionStore).run { saveToken(login.token); saveTenantId(login.user.tenantId) }
+        // As ServiceProvider builds it.
+        vm = EditorUiState(graph.equipoRemoteSourceProvider.get() as EquipoRemoteSource)
         CoroutineScope(Dispatchers.Main.immediate).launch { vm.events.collect { said += it as String } }
         idle()
     }
@@ -88,7 +74,7 @@ class TeamJobsTest {
         assertEquals(listOf(1, 1), listOf(team.limite.used, team.limite.max))
         assertTrue(team.permisos.any { it.clave == "chats" })
         // A failed load keeps the team on screen and tells why.
-        session.saveToken("caducado")
+        (graph.sessionStoreProvider.get() as SessionStore).saveToken("caducado")
         vm.loadMembers()
         idle()
         assertEquals(1, team.data.size)
