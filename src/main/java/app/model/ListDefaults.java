@@ -1,11 +1,10 @@
 package app.model;
 
-import app.ui.state.Empty;
-import app.ui.state.UiState;
+import com.mivanix.brametra.ui.common.UiState;
 
-/** What a screen's list shows before its first load answers. */
+/** What a screen's data shows before its first load answers. */
 public final class ListDefaults {
-    public static final UiState EMPTY = Empty.INSTANCE;
+    public static final UiState EMPTY = UiState.Loading.INSTANCE;
 
     private ListDefaults() {
     }

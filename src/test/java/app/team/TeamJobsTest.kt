@@ -6,7 +6,7 @@ import app.repository.EquipoRemoteSource
 import app.team.ui.EditorUiState
 import app.team.ui.PaymentRequest
 import app.ui.screens.AppComponent
-import app.ui.state.Success
+import com.mivanix.brametra.ui.common.UiState
 import com.mivanix.brametra.data.remote.dto.ChoosePlanRequest
 import com.mivanix.brametra.data.remote.dto.EquipoDto
 import com.mivanix.brametra.data.remote.dto.MiembroDto
@@ -50,16 +50,16 @@ class TeamJobsTest {
     fun stop() = server.stop()
 
     /** Runs the main looper until the view model's request is over (jobs resume there). */
-    private fun idle() {
+    private fun idle(of: EditorUiState = vm) {
         val end = System.currentTimeMillis() + 10_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(10)
-        } while (vm.loading.value == true)
+        } while (of.loading.value == true)
     }
 
-    private val team get() = (vm.items.value as Success).data as EquipoDto
+    private val team get() = (vm.items.value as UiState.Success<*>).data as EquipoDto
     private fun member(name: String): MiembroDto = team.data.first { it.name == name }
 
     private fun invite(nombre: String, telefono: String, vararg permisos: String) {
@@ -79,6 +79,10 @@ class TeamJobsTest {
         idle()
         assertEquals(1, team.data.size)
         assertEquals(1, said.size)
+        // With nothing shown yet, the screen gets the reason (and its retry).
+        val fresh = EditorUiState(graph.equipoRemoteSourceProvider.get() as EquipoRemoteSource)
+        idle(fresh)
+        assertEquals(said.last(), (fresh.items.value as UiState.Error).message)
     }
 
     @Test

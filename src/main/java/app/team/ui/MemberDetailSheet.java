@@ -53,7 +53,7 @@ public final class MemberDetailSheet implements X7.e_2 {
             }
             X7.a_2 onClick = (X7.a_2) remembered;
             composer.p(false);
-            L1_2.i(onClick, null, false, null, null, null, null, null, null, TeamComposables.buttonContent, composer, 805306368, 510);
+            L1_2.i(onClick, null, false, null, null, null, null, null, null, TeamComposables.saveButtonContent, composer, 805306368, 510);
         }
         return K7.s_2.a;
     }

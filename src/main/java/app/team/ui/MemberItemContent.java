@@ -214,14 +214,14 @@ public final class MemberItemContent implements X7.e_2 {
             boolean isGuest = member.isInvitado();
             boolean busy = this.isReadOnly;
             if (isGuest) {
-               g0.b_2 guestContent = TeamComposables.guestToggleContent;
+               g0.b_2 guestContent = TeamComposables.resendInviteContent;
                L1_2.i(onGuestToggle, null, !busy, null, null, null, null, null, null, guestContent, composer, 805306368, 506);
             }
             composer.p(false);
             boolean enabled = !busy;
-            g0.b_2 primaryContent = TeamComposables.primaryToggleContent;
+            g0.b_2 primaryContent = TeamComposables.permissionsContent;
             L1_2.i(onPrimaryToggle, null, enabled, null, null, null, null, null, null, primaryContent, composer, 805306368, 506);
-            g0.b_2 secondaryContent = TeamComposables.secondaryToggleContent;
+            g0.b_2 secondaryContent = TeamComposables.confirmRemoveContent;
             L1_2.i(onSecondaryToggle, null, enabled, null, null, null, null, null, null, secondaryContent, composer, 805306368, 506);
             composer.p(true);
          }

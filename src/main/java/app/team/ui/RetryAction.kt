@@ -1,7 +1,7 @@
 package app.team.ui
 
 import app.error.toAppError
-import app.ui.state.Success
+import com.mivanix.brametra.ui.common.UiState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -12,10 +12,13 @@ internal fun EditorUiState.tell(message: String?) {
     if (!message.isNullOrBlank()) (eventChannel as l8.L_2<Any?>).tryEmit(message)
 }
 
-/** GET equipo: members, the plan's seat limit and the permissions to choose from; a failure keeps what is shown and says why. */
+/** GET equipo: members, the plan's seat limit and the permissions to choose from; a failure keeps a team already shown and says why. */
 internal suspend fun EditorUiState.loadMembersJob() {
     mutableLoading.value = true
-    repository.fetchEquipo().onSuccess { mutableItems.value = Success(it) }.onFailure { tell(it.toAppError().message) }
+    repository.fetchEquipo().onSuccess { mutableItems.value = UiState.Success(it) }.onFailure {
+        val message = it.toAppError().message
+        if (mutableItems.value is UiState.Success<*>) tell(message) else mutableItems.value = UiState.Error(message)
+    }
     mutableLoading.value = false
 }
 
