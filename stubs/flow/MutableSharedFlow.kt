@@ -1,4 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under another renamed name.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under other renamed names (MutableSharedFlow, EventStream).
 package flow
 
-class MutableSharedFlow(d: kotlinx.coroutines.flow.MutableSharedFlow<Any?>) : MutableEventFlow(d)
+open class EventStream(d: kotlinx.coroutines.flow.MutableSharedFlow<Any?>) : MutableEventFlow(d)
+
+class MutableSharedFlow(d: kotlinx.coroutines.flow.MutableSharedFlow<Any?>) : EventStream(d)
+
+/** A read-only view of a StateFlow under another renamed name. */
+class StateAccessor(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : kotlinx.coroutines.flow.StateFlow<Any?> by flow
