@@ -14,4 +14,7 @@ public final class Builders {
 
     /** runBlocking(context, block) */
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException { return kotlinx.coroutines.BuildersKt.runBlocking(context, block); }
+
+    /** SupervisorJob() */
+    public static JobHandle supervisorJob() { return new JobHandle(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)); }
 }

@@ -32,7 +32,7 @@ import realtime.RemoteDataSource;
 import app.brametra.api.ApiFactoryHelper;
 import viewmodels.ApiState;
 import app.brametra.api.DataMapper;
-import app.brametra.api.MultipartFactory;
+import V6.MultipartFactory;
 
 import functions.Action;
 import functions.Action1;

@@ -1,0 +1,10 @@
+// Stand-in for a Compose name, V6.d_2: only the members the code calls; nothing is drawn.
+package V6;
+
+public class d_2 {
+    public d_2() {}
+    /** createHiltViewModelFactory(owner): the owner's default factory (Hilt's for an entry point), or null for the plain default. */
+    public static E7.f_2 w(androidx.lifecycle.ViewModelStoreOwner owner, Y.p_2 composer) {
+        return E7.f_2.of(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory h ? h.getDefaultViewModelProviderFactory() : null);
+    }
+}
