@@ -25,7 +25,7 @@ import flow.ActionQueue;
 import flow.FlowBuilders;
 import flow.FlowSource;
 import flow.MutableEventFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow (renamed flow.StateAccessor) (asStateFlow's ReadonlyStateFlow): the real flow behind it.
+package flow
+
+open class StateAccessor<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : kotlinx.coroutines.flow.StateFlow<T> by flow
