@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (R8 name): sp values packed as TextUnit longs.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (R8 name): sp values packed as TextUnit longs; K/r = kotlin.ResultKt's throwOnFailure/createFailure (merged here by R8).
 package Y3;
 
 public final class i_2 {
@@ -11,4 +11,9 @@ public final class i_2 {
     public static long z(double value) { return SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL); }
     /** The sp value of a TextUnit. */
     public static float value(long textUnit) { return Float.intBitsToFloat((int) textUnit); }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a Result value holds. */
+    public static void K(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** kotlin.ResultKt.createFailure: the Result value holding t. */
+    public static Object r(Throwable t) { return kotlin.ResultKt.createFailure(t); }
 }

@@ -7,6 +7,13 @@ public interface w_2 extends CoroutineScope {
     /** A real scope as a w_2 (same context, so children join the same job); other values pass unchanged. */
     static Object of(Object v) {
         if (!(v instanceof CoroutineScope s) || v instanceof w_2) return v;
-        return (w_2) s::getCoroutineContext;
+        return new Adapted(s.getCoroutineContext());
+    }
+
+    /** A real scope's context under every renamed scope type the code casts to. */
+    final class Adapted implements w_2, n8.TemplateFlow, scope.TemplateFlow, scopes.TemplateFlow, flows.TemplateFlow, template.TemplateFlow {
+        private final kotlin.coroutines.CoroutineContext context;
+        Adapted(kotlin.coroutines.CoroutineContext context) { this.context = context; }
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }
     }
 }

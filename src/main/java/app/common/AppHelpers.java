@@ -321,7 +321,7 @@ public abstract class AppHelpers implements e_2 {
         }
         long fallback = L_2.d(4284773515L);
         u_2 fallbackColor = new u_2(fallback);
-        return ((u_2) (result instanceof K7.l_2 ? fallbackColor : result)).a;
+        return ((u_2) (result instanceof kotlin.Result.Failure ? fallbackColor : result)).a;
     }
 
     /**
@@ -2603,7 +2603,7 @@ public abstract class AppHelpers implements e_2 {
             }
             // A parse failure is wrapped as K7.l_2 and becomes null here, so no exception leaves
             // this method.
-            OffsetDateTime offsetDateTime = (OffsetDateTime) (parsed instanceof K7.l_2 ? null : parsed);
+            OffsetDateTime offsetDateTime = (OffsetDateTime) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (offsetDateTime != null) {
                 long minutes = Duration.between(offsetDateTime, OffsetDateTime.now()).toMinutes();
                 // A timestamp later than now counts as zero minutes and reads "un momento", never

@@ -8,7 +8,7 @@
  */
 package app.media2;
 
-import K7.l_2;
+import kotlin.Result;
 import K7.s_2;
 
 import Q7.i_2;
@@ -204,7 +204,7 @@ public final class SaveMediaCoroutine extends i_2 implements X7.e_2 {
             objWrapFailure = Y3.i_2.r(th3);
         }
         Boolean bool = Boolean.FALSE;
-        if (objWrapFailure instanceof l_2) {
+        if (objWrapFailure instanceof Result.Failure) {
             objWrapFailure = bool;
         }
         // By this point the value is either the Boolean taken from zD or the FALSE substituted for

@@ -284,7 +284,7 @@ public abstract class AppointmentUi {
                 }
                 // A failed parse shows "--:--", the same placeholder used when there is no start
                 // time at all.
-                String formatted = (String) (result instanceof K7.l_2 ? "--:--" : result);
+                String formatted = (String) (result instanceof kotlin.Result.Failure ? "--:--" : result);
                 if (formatted != null) {
                     str = formatted;
                 }
@@ -497,7 +497,7 @@ public abstract class AppointmentUi {
                     // start times therefore land under the current local date rather than being
                     // dropped.
                     LocalDate now = LocalDate.now(zone);
-                    if (result instanceof K7.l_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = now;
                     }
                     Y7.l_2.e(result, "getOrDefault(...)");

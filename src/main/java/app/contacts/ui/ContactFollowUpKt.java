@@ -23,7 +23,7 @@ import J0.UiNodes;
 import K6.ScreenContent;
 import K6.UiActionDispatcher;
 
-import K7.ResultFailure;
+import kotlin.Result;
 
 import S4.Saver;
 
@@ -463,7 +463,7 @@ public abstract class ContactFollowUpKt {
                     fechaTexto = UtilsKt.createFailure(error);
                 }
                 // Si la fecha no se puede leer, se muestra un texto genérico.
-                Label.text((String) (fechaTexto instanceof ResultFailure ? "Agendado" : fechaTexto), null,
+                Label.text((String) (fechaTexto instanceof Result.Failure ? "Agendado" : fechaTexto), null,
                         contacto.isSeguimientoDestacado() ? ThemeColors.accent() : ThemeColors.textSecondary,
                         UtilsKt.sp(14), null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
