@@ -1,4 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed flow.ChatRepository): the real flow behind it.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed flow.ChatRepository): the real flow behind it; l8.a0_2 is one.
 package flow
 
-open class ChatRepository<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) : kotlinx.coroutines.flow.MutableStateFlow<T> by flow
+interface ChatRepository<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
+
+internal class ChatRepositoryHolder<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) : ChatRepository<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by flow

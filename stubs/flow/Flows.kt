@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 @Suppress("UNCHECKED_CAST")
 object Flows {
-    @JvmStatic fun <T> mutableState(value: T): ChatRepository<T> = ChatRepository(kotlinx.coroutines.flow.MutableStateFlow(value))
+    @JvmStatic fun <T> mutableState(value: T): ChatRepository<T> = ChatRepositoryHolder(kotlinx.coroutines.flow.MutableStateFlow(value))
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the defaults mask (bit 0 replay, 1 extra, 2 overflow). */
     @JvmStatic fun mutableShared(replay: Int, extra: Int, overflow: BufferOverflow?, mask: Int): EventStream<Any?> = EventStream(shared(replay, extra, overflow, mask))

@@ -3,4 +3,4 @@ package l8
 
 import kotlinx.coroutines.flow.StateFlow
 
-class H_2<T>(d: StateFlow<T>) : StateFlow<T> by d
+open class H_2<T>(d: StateFlow<T>) : StateFlow<T> by d

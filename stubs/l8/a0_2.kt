@@ -3,6 +3,6 @@ package l8
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface a0_2<T> : MutableStateFlow<T>, flows.MutableStateHolder<T>
+interface a0_2<T> : MutableStateFlow<T>, flows.MutableStateHolder<T>, flow.ChatRepository<T>
 
 internal class StateFlowHolder<T>(d: MutableStateFlow<T>) : a0_2<T>, MutableStateFlow<T> by d
