@@ -1,4 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlow (renamed flow.ActionQueue) (asSharedFlow's ReadonlySharedFlow): the real flow behind it.
+// Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow (renamed): a read-only view of a SharedFlow.
 package flow
 
-open class ActionQueue<T>(flow: kotlinx.coroutines.flow.SharedFlow<T>) : kotlinx.coroutines.flow.SharedFlow<T> by flow
+import kotlinx.coroutines.flow.SharedFlow
+
+class ActionQueue(d: SharedFlow<Any?>) : SharedFlow<Any?> by d

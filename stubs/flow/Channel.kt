@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (renamed flow.Channel): the real flow behind it.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under the renamed name Channel (made with replay/extra-buffer arguments).
 package flow
 
-open class Channel<T>(flow: kotlinx.coroutines.flow.MutableSharedFlow<T>) : kotlinx.coroutines.flow.MutableSharedFlow<T> by flow
+class Channel(d: kotlinx.coroutines.flow.MutableSharedFlow<Any?>) : MutableEventFlow(d)

@@ -1,4 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow (renamed flow.ReadOnlyStateFlow) (asStateFlow's ReadonlyStateFlow): the real flow behind it, as l8.H_2.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (renamed): a read-only view of a StateFlow (l8.H_2 under another name).
 package flow
 
-open class ReadOnlyStateFlow<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : l8.H_2<T>(flow)
+import kotlinx.coroutines.flow.StateFlow
+
+open class ReadOnlyStateFlow(d: StateFlow<Any?>) : l8.H_2<Any?>(d)

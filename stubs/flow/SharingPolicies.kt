@@ -1,9 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion (renamed flow.SharingPolicies): whileSubscribed with the defaults mask.
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion (renamed): whileSubscribed(stopTimeoutMillis, defaults mask).
 package flow
 
-import kotlinx.coroutines.flow.SharingStarted
-
 object SharingPolicies {
-    /** WhileSubscribed(stopTimeoutMillis, replayExpirationMillis = Long.MAX_VALUE). */
-    @JvmStatic fun whileSubscribed(stopTimeoutMillis: Long, mask: Int): SharingStarted = SharingStarted.WhileSubscribed(stopTimeoutMillis)
+    @JvmStatic
+    fun whileSubscribed(stopTimeoutMillis: Long, mask: Int) = SharingStarted.whileSubscribed(stopTimeoutMillis, mask)
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 
 object StateFlows {
-    @JvmStatic fun <T> stateOf(value: T): ChatRepository<T> = Flows.mutableState(value)
+    @JvmStatic fun stateOf(value: Any?): ChatRepository = Flows.mutableState(value)
 
-    @JvmStatic fun stateIn(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initial: Any?): ReadonlyStateFlow<Any?> = Flows.stateIn(flow, scope, started, initial)
+    @JvmStatic fun stateIn(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initial: Any?) = Flows.stateIn(flow, scope, started, initial)
 
     @JvmStatic @JvmName("sharedFlowOf\$default")
-    fun sharedFlowOfDefault(replay: Int, extra: Int, overflow: BufferOverflow?, mask: Int): SharedEvents<Any?> = SharedEvents(Flows.shared(replay, extra, overflow, mask))
+    fun sharedFlowOfDefault(replay: Int, extra: Int, overflow: BufferOverflow?, mask: Int): SharedEvents<Any?> = SharedEvents(FlowBuilders.shared(replay, extra, overflow, mask))
 }

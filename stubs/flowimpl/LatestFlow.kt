@@ -1,4 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (renamed flowimpl.LatestFlow): the real flow behind it.
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (renamed): the flow transformLatest gives.
 package flowimpl
 
-open class LatestFlow<T>(flow: kotlinx.coroutines.flow.Flow<T>) : kotlinx.coroutines.flow.Flow<T> by flow
+import kotlinx.coroutines.flow.Flow
+
+class LatestFlow(d: Flow<Any?>) : Flow<Any?> by d

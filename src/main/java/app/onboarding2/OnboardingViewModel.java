@@ -50,4 +50,11 @@ public final class OnboardingViewModel extends ViewModel {
         // 3 marks the two null arguments as defaults.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTourStateSuspend(this, null), 3);
     }
+
+    /** Accepts the terms and privacy; ignored while a request runs. */
+    public final void aceptar() {
+        if (!((Boolean) this.savingState.getValue()).booleanValue()) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new AceptarJob(this, null), 3);
+        }
+    }
 }
