@@ -11,6 +11,14 @@ public class SavedStateHandle {
 
     public SavedStateHandle(Map<String, ?> initial) { values.putAll(initial); }
 
+    /** The handle of a ViewModel made with these extras: their default arguments, if any. */
+    public static L_2 from(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        L_2 h = new L_2();
+        android.os.Bundle args = extras == null ? null : extras.get(androidx.lifecycle.viewmodel.CreationExtras.DEFAULT_ARGS);
+        if (args != null) for (String k : args.keySet()) h.set(k, args.get(k));
+        return h;
+    }
+
     @SuppressWarnings("unchecked")
     public synchronized <T> T get(String key) { return (T) values.get(key); }
 
