@@ -3,6 +3,9 @@ package l8
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface a0_2<T> : MutableStateFlow<T>
+interface a0_2<T> : MutableStateFlow<T> {
+    /** updateState(expected, new) (R8 name k): a null expected sets the value outright, else compareAndSet. */
+    fun k(expected: Any?, v: T): Boolean = if (expected == null) { value = v; true } else compareAndSet(expected as T, v)
+}
 
 internal class StateFlowHolder<T>(d: MutableStateFlow<T>) : a0_2<T>, MutableStateFlow<T> by d

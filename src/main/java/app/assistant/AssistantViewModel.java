@@ -93,6 +93,35 @@ public final class AssistantViewModel extends ViewModel {
         this.autoReplyEnabled.setValue(enabled);
     }
 
+    /** The prompt as typed, cut at the loaded length limit; an edit clears the last notice. */
+    public final void cambiarPrompt(String text) {
+        Intrinsics.checkNotNullParameter(text, "p0");
+        int max = ((Number) this.maxPromptLength.getValue()).intValue();
+        this.prompt.setValue(text.length() > max ? text.substring(0, max) : text);
+        setMessage(null);
+    }
+
+    /** Turning auto-reply on is refused while the prompt is blank; otherwise it is saved at once. */
+    public final void cambiarEncendido(boolean z) {
+        if (z && getPrompt().trim().isEmpty()) {
+            setMessage("Escribe primero qu\u00e9 debe saber tu asistente.");
+            return;
+        }
+        setAutoReplyEnabled(z);
+        updateAutoReply(z);
+    }
+
+    public final void cambiarPausa(boolean z) {
+        this.pauseOnManualReply.setValue(z);
+        setMessage(null);
+    }
+
+    /** The daily reply cap stays between 10 and 2000. */
+    public final void cambiarTope(int n) {
+        this.replyCap.setValue(Math.max(10, Math.min(2000, n)));
+        setMessage(null);
+    }
+
     public final void setMessage(String str) {
         this.message.setValue(str);
     }

@@ -37,13 +37,13 @@ public final class AutomationDtoUpdater implements X7.c_2 {
                 while (it.hasNext()) {
                     SeguimientoDto followUp = (SeguimientoDto) it.next();
                     if (followUp.getId() == ((SeguimientoDto) this.target).getId()) {
-                        followUp = SeguimientoDto.copyWithEnabled(followUp, this.enabled);
+                        followUp = SeguimientoDto.copy(followUp, this.enabled);
                     }
                     arrayList.add(followUp);
                 }
                 // Only the rebuilt list is supplied; the int mask tells copy to keep every other
                 // field from the original.
-                return AutomatizacionesDto.copy(automatizaciones, null, arrayList, 125);
+                return AutomatizacionesDto.copy$default(automatizaciones, null, arrayList, 125);
             default:
                 Y7.l_2.f(automatizaciones, "it");
                 Iterable triggers = automatizaciones.getDisparadores();
@@ -52,11 +52,11 @@ public final class AutomationDtoUpdater implements X7.c_2 {
                 while (it2.hasNext()) {
                     DisparadorDto trigger = (DisparadorDto) it2.next();
                     if (trigger.getId() == ((DisparadorDto) this.target).getId()) {
-                        trigger = DisparadorDto.copyWithEnabled(trigger, this.enabled);
+                        trigger = DisparadorDto.withActivo(trigger, this.enabled);
                     }
                     arrayList2.add(trigger);
                 }
-                return AutomatizacionesDto.copy(automatizaciones, arrayList2, null, 126);
+                return AutomatizacionesDto.copy$default(automatizaciones, arrayList2, null, 126);
         }
     }
 }

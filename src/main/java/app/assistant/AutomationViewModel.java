@@ -73,6 +73,16 @@ public final class AutomationViewModel extends androidx.lifecycle.U_2 {
         i8.y_2.q(androidx.lifecycle.O_2.i(this), null, null, new LoadAutomatizacionesCoroutine(this, null), 3);
     }
 
+    /** Opens the trigger form filled from the tapped trigger. */
+    public final void editTrigger(TriggerForm form) {
+        setAutomation(form);
+    }
+
+    /** Opens the follow-up dialog filled from the tapped follow-up. */
+    public final void editFollowUp(FollowUpForm form) {
+        setDialog(form);
+    }
+
     public final TriggerForm getAutomation() {
         return (TriggerForm) this.automation.getValue();
     }

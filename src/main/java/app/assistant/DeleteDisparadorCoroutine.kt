@@ -1,5 +1,8 @@
 package app.assistant
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun deleteDisparadorCoroutine(
     viewModel: AutomationViewModel,
     disparadorId: Long
@@ -13,4 +16,8 @@ internal suspend fun deleteDisparadorCoroutine(
     }.onFailure { error ->
         viewModel.setErrorMessage(error.errorMessageOf())
     }
+}
+
+internal class DeleteDisparadorCoroutine(private val vm: AutomationViewModel, private val id: Long, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteDisparadorCoroutine(vm, id)
 }

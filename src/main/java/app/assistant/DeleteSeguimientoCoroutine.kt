@@ -1,5 +1,8 @@
 package app.assistant
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun deleteSeguimientoCoroutine(
     viewModel: AutomationViewModel,
     seguimientoId: Long
@@ -12,4 +15,8 @@ internal suspend fun deleteSeguimientoCoroutine(
     }.onFailure { error ->
         viewModel.setErrorMessage(error.errorMessageOf())
     }
+}
+
+internal class DeleteSeguimientoCoroutine(private val vm: AutomationViewModel, private val id: Long, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteSeguimientoCoroutine(vm, id)
 }

@@ -1,5 +1,7 @@
 package app.assistant
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.mivanix.brametra.data.remote.dto.DisparadorDto
 
 internal suspend fun runDisparadorCoroutine(
@@ -12,4 +14,8 @@ internal suspend fun runDisparadorCoroutine(
         viewModel.setErrorMessage(error.errorMessageOf())
         viewModel.loadAutomation()
     }
+}
+
+internal class RunDisparadorCoroutine(private val vm: AutomationViewModel, private val d: DisparadorDto, private val on: Boolean, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runDisparadorCoroutine(vm, d, on)
 }

@@ -1,5 +1,7 @@
 package app.assistant
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.mivanix.brametra.data.remote.dto.SeguimientoDto
 
 internal suspend fun runSeguimientoCoroutine(
@@ -12,4 +14,8 @@ internal suspend fun runSeguimientoCoroutine(
         viewModel.setErrorMessage(error.errorMessageOf())
         viewModel.loadAutomation()
     }
+}
+
+internal class RunSeguimientoCoroutine(private val vm: AutomationViewModel, private val s: SeguimientoDto, private val on: Boolean, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runSeguimientoCoroutine(vm, s, on)
 }

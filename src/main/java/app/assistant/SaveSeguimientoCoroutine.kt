@@ -1,5 +1,7 @@
 package app.assistant
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.mivanix.brametra.data.remote.dto.SeguimientoRequest
 
 internal suspend fun saveSeguimientoCoroutine(
@@ -14,10 +16,10 @@ internal suspend fun saveSeguimientoCoroutine(
             if (form.inHours) 60 else 1
     val text = form.text.trim()
     val request = SeguimientoRequest(
-        esperaMinutos = waitTime,
-        nombre = name,
-        mensaje = text,
-        enabled = form.active
+        waitTime,
+        name,
+        text,
+        form.active
     )
     // On success the dialog closes and the list reloads; the loading flag resets afterwards in
     // every case.
@@ -29,4 +31,8 @@ internal suspend fun saveSeguimientoCoroutine(
         viewModel.setErrorMessage(error.errorMessageOf())
     }
     viewModel.loading.value = false
+}
+
+internal class SaveSeguimientoCoroutine(private val vm: AutomationViewModel, private val form: FollowUpForm, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveSeguimientoCoroutine(vm, form)
 }

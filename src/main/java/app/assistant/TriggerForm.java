@@ -98,7 +98,7 @@ public final class TriggerForm {
         if (stepsStorage == null || !stepsStorage.isEmpty()) {
             Iterator iterator = stepsStorage.iterator();
             while (iterator.hasNext()) {
-                if (g8.l_2.t0(((TriggerStep)iterator.next()).value)) continue;
+                if (g8.l_2.t0(((MessageStep)iterator.next()).value)) continue;
                 return true;
             }
         }
