@@ -9,7 +9,7 @@ internal suspend fun loadAiAgentCoroutine(
     // Every call shows the loading state first, unlike automations, which keep existing data.
     viewModel.mutableUiState.value = AssistantUiState.Loading
     viewModel.repository.loadAiAgent().onSuccess { dto ->
-        viewModel.prompt.value = dto.prompt
+        viewModel.prompt.value = dto.prompt ?: ""
         viewModel.setAutoReplyEnabled(dto.enabled)
         viewModel.pauseOnManualReply.value = dto.pausarSiRespondeHumano
         // The loading flag takes the availability value from the response, not a progress state.

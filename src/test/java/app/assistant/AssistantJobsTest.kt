@@ -1,0 +1,196 @@
+package app.assistant
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.brametra.api.BrameTraApi
+import app.repository.AiAgentRepository
+import app.repository.WaRemoteClient
+import app.ui.screens.AppComponent
+import com.mivanix.brametra.data.remote.dto.AutomatizacionesDto
+import com.mivanix.brametra.data.remote.dto.RegisterRequest
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import session.SessionStore
+import uistate.LoadFailed
+import uistate.Loaded
+
+@RunWith(RobolectricTestRunner::class)
+class AssistantJobsTest {
+    private val server = StubServer.start(0).also { System.setProperty("brametra.baseUrl", it.baseUrl()) }
+    private val graph = (RuntimeEnvironment.getApplication() as com.mivanix.brametra.BrameTraApp).component() as AppComponent
+    private val api = graph.apiProvider.get() as BrameTraApi
+    private val session = graph.sessionStoreProvider.get() as SessionStore
+
+    init {
+        val login = runBlocking { api.register(RegisterRequest("Tienda", "Ana", "ana${System.nanoTime()}@ejemplo.com", "secreto123", null, "test", true)) }.body()!!
+        session.run { saveToken(login.token); saveTenantId(login.user.tenantId) }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun settle(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    // As ServiceProvider builds them (cases 1 and 2).
+    private fun assistant() = AssistantViewModel(graph.aiAgentRepositoryProvider.get() as AiAgentRepository)
+    private fun automation() = AutomationViewModel(graph.waRemoteClientProvider.get() as WaRemoteClient).also { vm -> settle { vm.uiState.value !is uistate.Loading } }
+    private fun AutomationViewModel.run(job: suspend (CoroutineScope) -> Unit, done: () -> Boolean) {
+        errorMessage.value = null
+        viewModelScope.launch(block = job)
+        settle { errorMessage.value != null && loading.value == false && uiState.value !is uistate.Loading && done() }
+    }
+    private val AutomationViewModel.data get() = (uiState.value as Loaded).data as AutomatizacionesDto
+    private fun agent() = runBlocking { api.getAiAgent() }.body()!!.data!!
+    private fun automations() = runBlocking { api.getAutomations() }.body()!!.data!!
+
+    @Test
+    fun configuresTheAutoReplyAgent() {
+        val vm = assistant()
+        settle { vm.uiState.value is AssistantUiState.Success }
+        assertTrue((vm.placeholderPrompt.value as String).contains("Tienda"))
+        assertEquals(2000, vm.maxPromptLength.value)
+        // Switching on with no prompt is refused with a notice.
+        vm.cambiarEncendido(true)
+        assertEquals("Escribe primero qué debe saber tu asistente.", vm.message.value)
+        assertEquals(false, vm.autoReplyEnabled.value)
+        vm.cambiarPrompt("Vendemos tortas. ".repeat(200))
+        assertEquals(2000, vm.getPrompt().length)
+        vm.cambiarPrompt("Vendemos tortas por encargo.")
+        vm.cambiarPausa(false)
+        vm.cambiarTope(3)
+        vm.cambiarEncendido(true)
+        settle { vm.saving.value == false && vm.message.value != null }
+        assertEquals("Asistente guardado.", vm.message.value)
+        val saved = agent()
+        assertEquals(listOf(true, false, 10), listOf(saved.enabled, saved.pausarSiRespondeHumano, saved.maxRespuestasPorDia))
+        assertEquals("Vendemos tortas por encargo.", saved.prompt)
+        assertEquals("Vendemos tortas por encargo.", assistant().let { settle { it.uiState.value is AssistantUiState.Success }; it.getPrompt() })
+        // A failed save tells why and the server keeps the agent; a failed load shows the reason.
+        session.saveToken("caducado")
+        vm.cambiarEncendido(false)
+        settle { vm.saving.value == false && vm.error.value != null }
+        val failed = assistant()
+        settle { failed.uiState.value is AssistantUiState.Failure }
+    }
+
+    @Test
+    fun testsTheAssistantWithASampleMessage() {
+        val vm = assistant()
+        settle { vm.uiState.value is AssistantUiState.Success }
+        vm.cambiarPrompt("Abrimos de lunes a sábado. El envío cuesta 5000 pesos.")
+        // As the test panel's send button launches it.
+        vm.viewModelScope.launch(block = TestMessageLambda(vm, "¿Cuánto cuesta el envío?", null))
+        settle { vm.busy.value == false && vm.message.value != null }
+        assertEquals("Sobre \"¿Cuánto cuesta el envío?\": El envío cuesta 5000 pesos.", vm.message.value)
+        vm.viewModelScope.launch(block = TestMessageLambda(vm, "hola", null))
+        settle { vm.busy.value == false && vm.message.value != null }
+        assertEquals("Con estas instrucciones el asistente no sabría qué contestar.", vm.message.value)
+    }
+
+    @Test
+    fun listsAutomations() {
+        val vm = automation()
+        assertTrue(vm.data.disparadores.isEmpty() && vm.data.seguimientos.isEmpty())
+        session.saveToken("caducado")
+        assertTrue(automation().uiState.value is LoadFailed)
+    }
+
+    @Test
+    fun createsAndEditsATrigger() {
+        val vm = automation()
+        vm.editTrigger(TriggerForm(null, " Precios ", "precio", true, listOf(MessageStep(12, "texto", "Te paso la lista", null), MessageStep(12, "texto", " ", null)), "interesado", "", "", true, false, "", "precio\n cuánto \n"))
+        vm.run(SaveDisparadorCoroutine(vm, vm.getAutomation()!!, null)) { vm.data.disparadores.size == 1 }
+        assertEquals("Disparador guardado.", vm.errorMessage.value)
+        assertEquals(null, vm.getAutomation())
+        val d = automations().disparadores.single()
+        assertEquals(listOf("Precios", "precio"), listOf(d.nombre, d.cuando))
+        assertEquals(listOf("texto", "etiqueta", "pausar_ia"), d.acciones.map { it.tipo })
+        assertEquals(listOf("precio", "cuánto"), d.datos)
+        vm.editTrigger(TriggerForm(d.id, "Lista de precios", "precio", true, "precio", 0))
+        vm.run(SaveDisparadorCoroutine(vm, vm.getAutomation()!!, null)) { vm.data.disparadores.single().nombre == "Lista de precios" }
+        // A blank name comes back refused and the form stays open.
+        vm.editTrigger(TriggerForm(null, "", "precio", true, "", 2))
+        vm.run(SaveDisparadorCoroutine(vm, vm.getAutomation()!!, null)) { true }
+        assertTrue(vm.errorMessage.value != "Disparador guardado." && vm.getAutomation() != null)
+        assertEquals(1, automations().disparadores.size)
+    }
+
+    @Test
+    fun createsAndEditsAFollowUp() {
+        val vm = automation()
+        vm.editFollowUp(FollowUpForm(null, "Recordatorio", "2", true, " ¿Seguimos? ", true))
+        vm.run(SaveSeguimientoCoroutine(vm, vm.dialog.value as FollowUpForm, null)) { vm.data.seguimientos.size == 1 }
+        val s = automations().seguimientos.single()
+        assertEquals(listOf<Any>(120, "¿Seguimos?", "2 horas"), listOf(s.esperaMinutos, s.texto, s.esperaTexto))
+        vm.editFollowUp(FollowUpForm(s.id, "Recordatorio", "45", false, "¿Seguimos?", true))
+        vm.run(SaveSeguimientoCoroutine(vm, vm.dialog.value as FollowUpForm, null)) { vm.data.seguimientos.single().esperaMinutos == 45 }
+        assertEquals(null, vm.dialog.value)
+        // A wait that is no number counts as 0 minutes, below the server's minimum.
+        vm.editFollowUp(FollowUpForm(s.id, "Recordatorio", "pronto", false, "¿Seguimos?", true))
+        vm.run(SaveSeguimientoCoroutine(vm, vm.dialog.value as FollowUpForm, null)) { true }
+        assertEquals("La espera va de 30 a 10080 minutos", vm.errorMessage.value)
+    }
+
+    @Test
+    fun switchesAndDeletesTriggersAndFollowUps() {
+        val vm = automation()
+        vm.editTrigger(TriggerForm(null, "Precios", "precio", true, "precio", 0))
+        vm.run(SaveDisparadorCoroutine(vm, vm.getAutomation()!!, null)) { vm.data.disparadores.size == 1 }
+        vm.editFollowUp(FollowUpForm(null, "Recordatorio", "60", false, "¿Seguimos?", true))
+        vm.run(SaveSeguimientoCoroutine(vm, vm.dialog.value as FollowUpForm, null)) { vm.data.seguimientos.size == 1 }
+        val d = vm.data.disparadores.single()
+        val s = vm.data.seguimientos.single()
+        // As the switches do: the list changes at once, then the server is told.
+        vm.updateContent(AutomationDtoUpdater(1, d, false))
+        vm.viewModelScope.launch(block = RunDisparadorCoroutine(vm, d, false, null))
+        vm.updateContent(AutomationDtoUpdater(0, s, false))
+        vm.viewModelScope.launch(block = RunSeguimientoCoroutine(vm, s, false, null))
+        assertFalse(vm.data.disparadores.single().activo || vm.data.seguimientos.single().activo)
+        settle { automations().let { !it.disparadores.single().activo && !it.seguimientos.single().activo } }
+        vm.run(DeleteDisparadorCoroutine(vm, d.id, null)) { vm.data.disparadores.isEmpty() }
+        assertEquals("Disparador borrado.", vm.errorMessage.value)
+        vm.run(DeleteSeguimientoCoroutine(vm, s.id, null)) { vm.data.seguimientos.isEmpty() }
+        assertEquals("Seguimiento borrado.", vm.errorMessage.value)
+        assertTrue(automations().let { it.disparadores.isEmpty() && it.seguimientos.isEmpty() })
+        // A switch the server refuses (the trigger is gone) tells why and reloads the list.
+        vm.viewModelScope.launch(block = RunDisparadorCoroutine(vm, d, true, null))
+        settle { vm.errorMessage.value != "Seguimiento borrado." }
+        vm.run(DeleteSeguimientoCoroutine(vm, s.id, null)) { true }
+        assertTrue(vm.errorMessage.value != "Seguimiento borrado.")
+    }
+
+    @Test
+    fun uploadsAnImageAsAMessageStep() {
+        val vm = automation()
+        vm.editTrigger(TriggerForm(null, "Catálogo", "catalogo", true, "", 0))
+        val image = File(RuntimeEnvironment.getApplication().cacheDir, "torta.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        vm.viewModelScope.launch(block = UploadImageCoroutine(vm, Uri.fromFile(image), null))
+        settle { vm.getAutomation()!!.steps.isNotEmpty() && vm.saving.value == false }
+        val step = vm.getAutomation()!!.steps.single() as MessageStep
+        assertTrue(step.type == "imagen" && step.value.startsWith("http") && step.url == step.value)
+        session.saveToken("caducado")
+        vm.viewModelScope.launch(block = UploadImageCoroutine(vm, Uri.fromFile(image), null))
+        settle { vm.errorMessage.value != null && vm.saving.value == false }
+        assertEquals(1, vm.getAutomation()!!.steps.size)
+    }
+}
