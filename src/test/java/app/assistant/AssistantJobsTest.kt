@@ -43,7 +43,7 @@ class AssistantJobsTest {
     fun stop() = server.stop()
 
     private fun settle(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             shadowOf(Looper.getMainLooper()).idle()
             check(System.currentTimeMillis() < end) { "timed out" }

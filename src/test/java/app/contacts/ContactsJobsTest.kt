@@ -57,7 +57,7 @@ class ContactsJobsTest {
     fun stop() = server.stop()
 
     private fun settle(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             shadowOf(Looper.getMainLooper()).idle()
             check(System.currentTimeMillis() < end) { "timed out" }

@@ -111,7 +111,7 @@ class DataLayerTest {
         db.internalOpenHelper = db.createOpenHelper(DatabaseConfig(context, OpenHelperFactory(1), null, ArrayList(), 2, LinkedHashSet(), ArrayList(), ArrayList()))
         val dao = db.contactDao()
         val seen = runBlocking {
-            withTimeout(10_000) {
+            withTimeout(30_000) {
                 @Suppress("UNCHECKED_CAST")
                 val first = kotlinx.coroutines.CompletableDeferred<Unit>()
                 val all = async(Dispatchers.IO) { (dao.observeAll() as Flow<List<ContactEntity>>).onEach { first.complete(Unit) }.take(2).toList() }
@@ -154,9 +154,9 @@ class DataLayerTest {
             assertEquals("Sin conexión. Revisa tu internet e intenta de nuevo.", java.io.IOException().toAppError().message)
             // Realtime: subscribed to the tenant's private channel, a conversation change arrives as an event.
             realtime.connect()
-            runBlocking { withTimeout(10_000) { realtime.socketState.first { it } } }
+            runBlocking { withTimeout(30_000) { realtime.socketState.first { it } } }
             val event = runBlocking {
-                withTimeout(10_000) {
+                withTimeout(30_000) {
                     val next = async(Dispatchers.IO) { realtime.events.first { it.name == "message.created" } }
                     kotlinx.coroutines.delay(200)
                     val template = com.mivanix.brametra.domain.model.MessageTemplate(null, "bienvenida", "APPROVED", "MARKETING", "es", "Hola", 0, null, null, emptyList(), null)

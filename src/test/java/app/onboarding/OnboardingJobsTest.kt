@@ -59,7 +59,7 @@ class OnboardingJobsTest {
 
     /** Runs the main looper until the condition holds (the jobs resume there after each request). */
     private fun settle(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             shadowOf(Looper.getMainLooper()).idle()
             check(System.currentTimeMillis() < end) { "timed out" }

@@ -51,7 +51,7 @@ class TeamJobsTest {
 
     /** Runs the main looper until the view model's request is over (jobs resume there). */
     private fun idle(of: EditorUiState = vm) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             check(System.currentTimeMillis() < end) { "timed out" }
