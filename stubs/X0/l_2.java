@@ -10,4 +10,5 @@ public final class l_2 {
 
     @Override public boolean equals(Object o) { return o instanceof l_2 && ((l_2) o).a == a; }
     @Override public int hashCode() { return a; }
+    public static X0.l_2 p;
 }

@@ -13,4 +13,7 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy). */
     public static W_2 M(Object value, P policy) { return new W_2.Holder(value, policy); }
+    public static Object A(Y.p_2 a0) { Y.p_2.content(a0); return null; }
+    public static int X(int a0) { return 0; }
+    public static Object T(Object a0, Y.p_2 a1, Object a2) { Y.p_2.content(a1, a0, a2); return null; }
 }

@@ -61,4 +61,62 @@ public class p_2 {
         locals.putAll(values);
         try { content.invoke(this, 0); } finally { locals = outer; }
     }
+
+    // The same members under the readable names that the renamed files call.
+    public boolean inserting = true;
+    public int compoundKeyHash, compositeKeyHash;
+    @SuppressWarnings("unchecked") public <T> T startRestartGroup(int key) { return (T) this; }
+    public void startReplaceGroup(int key) {}
+    public void startReplaceableGroup(int key) {}
+    public void startGroup(int key) {}
+    public void end(boolean isNode) {}
+    public void endGroup(boolean isNode) {}
+    public void endReplaceGroup(boolean isNode) {}
+    public void endReplaceableGroup(boolean isNode) {}
+    public void endNode(boolean isNode) {}
+    /** endRestartGroup under the scope alias the caller names (every alias is a type of l0_2). */
+    @SuppressWarnings("unchecked") public <T> T endRestartGroup() { return (T) r(); }
+    public void skipToGroupEnd() {}
+    public boolean getSkipping() { return false; }
+    public boolean isSkipping() { return false; }
+    public boolean skipping() { return false; }
+    /** startDefaults / endDefaults / getDefaultsInvalid (R8 M, q, w). */
+    public void startDefaults() {}
+    public void endDefaults() {}
+    public boolean getDefaultsInvalid() { return true; }
+    public void M() {}
+    public void q() {}
+    public boolean w() { return true; }
+    public boolean changed(Object value) { return true; }
+    public boolean changedInstance(Object value) { return true; }
+    public boolean changedInt(int value) { return true; }
+    public boolean changedBoolean(boolean value) { return true; }
+    public boolean c(float value) { return true; }
+    public boolean e(long value) { return true; }
+    public Object rememberedValue() { return G(); }
+    public Object nextSlot() { return G(); }
+    public void updateRememberedValue(Object value) { a0(value); }
+    public void setSlot(Object value) { a0(value); }
+    @SuppressWarnings("unchecked") public <T> T consume(x_2 local) { return (T) k(local); }
+    /** currentCompositionLocalMap under the map alias the caller names (every alias is a type of g0_2). */
+    @SuppressWarnings("unchecked") public <T> T getCurrentCompositionLocalMap() { return (T) m(); }
+    public <T> T currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public <T> T currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public <T> T currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
+    public <T> T currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public <T> T currentLocals() { return getCurrentCompositionLocalMap(); }
+    public <T> T getCurrentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public <T> T getCompositionScope() { return getCurrentCompositionLocalMap(); }
+    public <T> T localScope() { return getCurrentCompositionLocalMap(); }
+    public void startReusableNode() {}
+    public void startNode() {}
+    public void useNode() {}
+    public void createNode(Object factory) {}
+    /** startMovableGroup(key, dataKey). */
+    public void O(int key, Object dataKey) {}
+
+    /** Runs the composable lambdas among the arguments a stand-in composable was given (its content, slots and bars), in order. */
+    public static void content(p_2 composer, Object... args) {
+        for (Object a : args) if (a instanceof g0.b_2) ((g0.b_2) a).compose(null, composer);
+    }
 }

@@ -11,4 +11,8 @@ public final class i_2 {
     public static long z(double value) { return SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL); }
     /** The sp value of a TextUnit. */
     public static float value(long textUnit) { return Float.intBitsToFloat((int) textUnit); }
+    public static Object K(Object a0) { return null; }
+    public static Object r(Object a0) { return null; }
+    public static x0.f_2 v() { return null; }
+    public static x0.f_2 y() { return null; }
 }

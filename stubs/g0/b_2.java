@@ -41,4 +41,20 @@ public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         }
         throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + fn);
     }
+
+    /** Runs this content: with (scope, composer, changed) when its block takes a receiver scope, else (composer, changed). */
+    public Object compose(Object scope, Object composer) {
+        return takesScope(block) ? call(block, scope, composer, 0) : call(block, composer, 0);
+    }
+
+    static boolean takesScope(Object fn) {
+        if (fn instanceof kotlin.jvm.functions.Function3) return true;
+        if (fn instanceof kotlin.jvm.functions.Function2) return false;
+        for (Class<?> c = fn.getClass(); c != null; c = c.getSuperclass())
+            for (Class<?> i : c.getInterfaces())
+                for (Method m : i.getMethods()) if (!Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 3) return true;
+        return false;
+    }
+    /** ComposableLambdaImpl(key, tracked, block) as the renamed files make it. */
+    public b_2(int key, Object block, boolean tracked) { this(key, block); }
 }

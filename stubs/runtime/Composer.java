@@ -3,4 +3,5 @@ package runtime;
 
 public class Composer extends androidx.compose.runtime.Composer {
     public Composer(android.content.Context context) { super(context); }
+    public static Object Empty;
 }

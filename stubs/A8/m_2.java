@@ -1,0 +1,8 @@
+// Stand-in for a Compose name, A8.m_2: only the members the code calls; nothing is drawn.
+package A8;
+
+public class m_2 {
+    public m_2() {}
+    public static Object B() { return null; }
+    public static Object D() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, C.E_2: only the members the code calls; nothing is drawn.
+package C;
+
+public class E_2 {
+    public E_2() {}
+    public static k0.q_2 c(Object a0) { return null; }
+}

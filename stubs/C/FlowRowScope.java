@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, C.FlowRowScope: only the members the code calls; nothing is drawn.
+package C;
+
+public class FlowRowScope {
+    public FlowRowScope() {}
+}

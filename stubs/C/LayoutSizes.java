@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, C.LayoutSizes: only the members the code calls; nothing is drawn.
+package C;
+
+public class LayoutSizes {
+    public LayoutSizes() {}
+    public static Object spacedBy(float a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, C.x_2: only the members the code calls; nothing is drawn.
+package C;
+
+public class x_2 {
+    public x_2() {}
+}

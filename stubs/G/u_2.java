@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, G.u_2: only the members the code calls; nothing is drawn.
+package G;
+
+public class u_2 {
+    public u_2() {}
+}

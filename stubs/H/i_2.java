@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, H.i_2: only the members the code calls; nothing is drawn.
+package H;
+
+public class i_2 {
+    public i_2() {}
+    public z.k x;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, J0.ComposeNode: only the members the code calls; nothing is drawn.
+package J0;
+
+public class ComposeNode {
+    public ComposeNode() {}
+    public static Object Companion;
+}

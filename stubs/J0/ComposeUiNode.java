@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, J0.ComposeUiNode: only the members the code calls; nothing is drawn.
+package J0;
+
+public class ComposeUiNode {
+    public ComposeUiNode() {}
+    public static Object Companion;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, J0.n_2: only the members the code calls; nothing is drawn.
+package J0;
+
+public class n_2 {
+    public n_2() {}
+}

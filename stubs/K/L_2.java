@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, K.L_2: only the members the code calls; nothing is drawn.
+package K;
+
+public class L_2 {
+    public L_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, U.C3_2: only the members the code calls; nothing is drawn.
+package U;
+
+public class C3_2 {
+    public C3_2() {}
+    public static Object a(Object a0, Object a1, long a2, long a3, float a4, float a5, Object a6, Object a7, Y.p_2 a8, int a9, int a10) { Y.p_2.content(a8, a0, a1, a6, a7); return null; }
+}

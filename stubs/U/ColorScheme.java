@@ -1,0 +1,8 @@
+// Stand-in for a Compose name, U.ColorScheme: only the members the code calls; nothing is drawn.
+package U;
+
+public class ColorScheme {
+    public ColorScheme() {}
+    public static Object background;
+    public static Object onSurfaceVariant;
+}

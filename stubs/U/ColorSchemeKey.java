@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, U.ColorSchemeKey: only the members the code calls; nothing is drawn.
+package U;
+
+public class ColorSchemeKey {
+    public ColorSchemeKey() {}
+    public static Y.x_2 LOCAL;
+}

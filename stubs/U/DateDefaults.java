@@ -1,0 +1,8 @@
+// Stand-in for a Compose name, U.DateDefaults: only the members the code calls; nothing is drawn.
+package U;
+
+public class DateDefaults {
+    public DateDefaults() {}
+    public static U.DateFilter ALL_DATES = new U.DateFilter();
+    public static Object YEAR_RANGE;
+}

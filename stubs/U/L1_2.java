@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3 ButtonKt/IconButton (R8/renamed name U.L1_2): only the members the code calls; nothing is drawn.
+package U;
+
+public class L1_2 {
+    public L1_2() {}
+    public static Object e(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Y.p_2 a6, int a7, int a8) { Y.p_2.content(a6, a0, a1, a3, a4, a5); return null; }
+    public static Object h(Object a0, Object a1, Object a2, Y.p_2 a3, int a4) { Y.p_2.content(a3, a0, a1, a2); return null; }
+    public static U.U3_2 k(Object a0) { return null; }
+    public static U.O_2 l(Object a0) { return null; }
+    public static Object d(Object a0, float a1, long a2, Y.p_2 a3, int a4, int a5) { Y.p_2.content(a3, a0); return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose name, V3.i_2: only the members the code calls; nothing is drawn.
+package V3;
+
+public class i_2 {
+    public i_2() {}
+    public static x0.f_2 b = new x0.f_2();
+    public static x0.f_2 e = new x0.f_2();
+    public static x0.f_2 A() { return null; }
+    public static x0.f_2 C() { return null; }
+    public static Object I(Object a0, Object a1) { return null; }
+    public static Object t(Object a0, Object a1) { return null; }
+    public static Object w(Object a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose name, V6.MultipartFactory: only the members the code calls; nothing is drawn.
+package V6;
+
+public class MultipartFactory {
+    public MultipartFactory() {}
+    public static Object addSuppressed(Object a0, Object a1) { return null; }
+    public static Object errorText(Object a0, Object a1, Y.p_2 a2, int a3) { Y.p_2.content(a2, a0, a1); return null; }
+    public static Object header(Object a0, Object a1, Object a2, boolean a3, Y.p_2 a4, int a5, int a6) { Y.p_2.content(a4, a0, a1, a2); return null; }
+    public static Object screenContainer(Object a0, Object a1, Y.p_2 a2, int a3) { Y.p_2.content(a2, a0, a1); return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose name, V6.d_2: only the members the code calls; nothing is drawn.
+package V6;
+
+public class d_2 {
+    public d_2() {}
+    public static Object B() { return null; }
+    public static Object D() { return null; }
+    public static Object l(Object a0, Object a1, int a2, int a3, long a4, long a5, Y.p_2 a6, int a7, int a8) { Y.p_2.content(a6, a0, a1); return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose name, X0.FontWeight: only the members the code calls; nothing is drawn.
+package X0;
+
+public class FontWeight {
+    public FontWeight() {}
+    public static Object EMPHASIZED;
+    public static Object REGULAR;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose name, Y.ComposerKt: only the members the code calls; nothing is drawn.
+package Y;
+
+public class ComposerKt {
+    public ComposerKt() {}
+    public static Object createCompositionCoroutineScope(Y.p_2 a0) { Y.p_2.content(a0); return null; }
+    public static Object mutableStateOf(Object a0, Object a1) { return null; }
+    public static Object set(Object a0, Y.p_2 a1, Object a2) { Y.p_2.content(a1, a0, a2); return null; }
+    public static Object setNodeProperty(Object a0, Y.p_2 a1, Object a2) { Y.p_2.content(a1, a0, a2); return null; }
+}

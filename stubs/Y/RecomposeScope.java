@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, Y.RecomposeScope: only the members the code calls; nothing is drawn.
+package Y;
+
+public class RecomposeScope {
+    public RecomposeScope() {}
+    public Object block;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose name, Z4.a_2: only the members the code calls; nothing is drawn.
+package Z4;
+
+public class a_2 {
+    public a_2() {}
+    public static boolean B(Y.p_2 a0) { Y.p_2.content(a0); return false; }
+    public static long d(float a0, float a1) { return 0; }
+    public static long f(Object a0, Object a1) { return 0; }
+    public static int j(Object a0, Object a1) { return 0; }
+    public static x0.f_2 s() { return null; }
+    public static x0.f_2 t() { return null; }
+    public static Object x() { return null; }
+    public static x0.f_2 y() { return null; }
+}

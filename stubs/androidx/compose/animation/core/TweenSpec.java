@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, androidx.compose.animation.core.TweenSpec: only the members the code calls; nothing is drawn.
+package androidx.compose.animation.core;
+
+public class TweenSpec {
+    public TweenSpec() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, androidx.compose.foundation.FoundationKt: only the members the code calls; nothing is drawn.
+package androidx.compose.foundation;
+
+public class FoundationKt {
+    public FoundationKt() {}
+    public static androidx.compose.ui.Modifier background(Object a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, androidx.compose.foundation.layout.BoxKt: only the members the code calls; nothing is drawn.
+package androidx.compose.foundation.layout;
+
+public class BoxKt {
+    public BoxKt() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose name, androidx.compose.foundation.layout.BoxScopeInstance: only the members the code calls; nothing is drawn.
+package androidx.compose.foundation.layout;
+
+public class BoxScopeInstance {
+    public BoxScopeInstance() {}
+    public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new androidx.compose.foundation.layout.BoxScopeInstance();
+    public app.flow2.Modifier align(Object a0, Object a1) { return null; }
+}

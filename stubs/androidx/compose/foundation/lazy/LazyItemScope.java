@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, androidx.compose.foundation.lazy.LazyItemScope: only the members the code calls; nothing is drawn.
+package androidx.compose.foundation.lazy;
+
+public class LazyItemScope {
+    public LazyItemScope() {}
+}

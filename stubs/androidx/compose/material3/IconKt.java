@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, androidx.compose.material3.IconKt: only the members the code calls; nothing is drawn.
+package androidx.compose.material3;
+
+public class IconKt {
+    public IconKt() {}
+    public static Object Icon(Object a0, Object a1, Object a2, long a3, Y.p_2 a4, int a5, int a6) { Y.p_2.content(a4, a0, a1, a2); return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, androidx.compose.runtime.RecomposeScopeImplKt: only the members the code calls; nothing is drawn.
+package androidx.compose.runtime;
+
+public class RecomposeScopeImplKt {
+    public RecomposeScopeImplKt() {}
+    public static int updateChangedFlags(int a0) { return 0; }
+}

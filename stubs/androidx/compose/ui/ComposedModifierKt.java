@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, androidx.compose.ui.ComposedModifierKt: only the members the code calls; nothing is drawn.
+package androidx.compose.ui;
+
+public class ComposedModifierKt {
+    public ComposedModifierKt() {}
+    public static androidx.compose.ui.Modifier materializeModifier(Y.p_2 a0, Object a1) { Y.p_2.content(a0, a1); return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, androidx.compose.ui.node.NodeSetter: only the members the code calls; nothing is drawn.
+package androidx.compose.ui.node;
+
+public class NodeSetter {
+    public NodeSetter() {}
+}

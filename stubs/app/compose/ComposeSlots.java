@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, app.compose.ComposeSlots: only the members the code calls; nothing is drawn.
+package app.compose;
+
+public class ComposeSlots {
+    public ComposeSlots() {}
+    public static app.compose.EmptySlot EMPTY = new app.compose.EmptySlot();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, app.onboarding.KeyboardActions: only the members the code calls; nothing is drawn.
+package app.onboarding;
+
+public class KeyboardActions {
+    public KeyboardActions() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, app.platform.SoftKeyboardImpl: only the members the code calls; nothing is drawn.
+package app.platform;
+
+public class SoftKeyboardImpl {
+    public SoftKeyboardImpl() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, assistanticons.AssistantIcons: only the members the code calls; nothing is drawn.
+package assistanticons;
+
+public class AssistantIcons {
+    public AssistantIcons() {}
+    public static vector.ImageVector assistantIcon() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, brandicons.WhatsAppIcons: only the members the code calls; nothing is drawn.
+package brandicons;
+
+public class WhatsAppIcons {
+    public WhatsAppIcons() {}
+    public static vector.VectorIcon whatsApp() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, capture.CaptureIcons: only the members the code calls; nothing is drawn.
+package capture;
+
+public class CaptureIcons {
+    public CaptureIcons() {}
+    public static Object cameraIcon() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, common.AgendaIcons: only the members the code calls; nothing is drawn.
+package common;
+
+public class AgendaIcons {
+    public AgendaIcons() {}
+    public static vector.ImageVector agendaIcon() { return null; }
+}

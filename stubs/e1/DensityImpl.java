@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, e1.DensityImpl: only the members the code calls; nothing is drawn.
+package e1;
+
+public class DensityImpl {
+    public DensityImpl() {}
+    public DensityImpl(float a0, float a1) {}
+}

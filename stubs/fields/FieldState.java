@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, fields.FieldState: only the members the code calls; nothing is drawn.
+package fields;
+
+public class FieldState {
+    public FieldState() {}
+    public FieldState(Object a0, Object a1, Object a2) {}
+}

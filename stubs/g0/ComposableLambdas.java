@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, g0.ComposableLambdas: only the members the code calls; nothing is drawn.
+package g0;
+
+public class ComposableLambdas {
+    public ComposableLambdas() {}
+    public static Object rememberLambda(int a0, Object a1, Y.p_2 a2) { Y.p_2.content(a2, a1); return null; }
+}

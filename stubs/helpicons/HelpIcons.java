@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, helpicons.HelpIcons: only the members the code calls; nothing is drawn.
+package helpicons;
+
+public class HelpIcons {
+    public HelpIcons() {}
+    public static vector.VectorIcon help() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, keyboard.KeyboardActions: only the members the code calls; nothing is drawn.
+package keyboard;
+
+public class KeyboardActions {
+    public KeyboardActions() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, keys.CompositionUpdater: only the members the code calls; nothing is drawn.
+package keys;
+
+public class CompositionUpdater {
+    public CompositionUpdater() {}
+    public static Object updateKeyHash(int a0, Y.p_2 a1, int a2, Object a3) { Y.p_2.content(a1, a3); return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose name, lambdas.ComposableLambdas: only the members the code calls; nothing is drawn.
+package lambdas;
+
+public class ComposableLambdas {
+    public ComposableLambdas() {}
+    public static Object composable(int a0, Object a1, Y.p_2 a2) { Y.p_2.content(a2, a1); return null; }
+    public static Object composableLambda(int a0, Object a1, Y.p_2 a2) { Y.p_2.content(a2, a1); return null; }
+    public static lambdas.ComposableLambda create(int a0, Object a1, Y.p_2 a2) { Y.p_2.content(a2, a1); return null; }
+    public static Object remember(int a0, Object a1, Y.p_2 a2) { Y.p_2.content(a2, a1); return null; }
+    public static lambdas.ComposableLambda rememberLambda(int a0, Object a1, Y.p_2 a2) { Y.p_2.content(a2, a1); return null; }
+}

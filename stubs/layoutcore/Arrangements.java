@@ -1,0 +1,8 @@
+// Stand-in for a Compose name, layoutcore.Arrangements: only the members the code calls; nothing is drawn.
+package layoutcore;
+
+public class Arrangements {
+    public Arrangements() {}
+    public static layoutcore.HorizontalArrangement START = new layoutcore.HorizontalArrangement();
+    public static Object TOP;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose name, material.Button: only the members the code calls; nothing is drawn.
+package material;
+
+public class Button {
+    public Button() {}
+    public static Object Icon(Object a0, Object a1, Object a2, long a3, Y.p_2 a4, int a5, int a6) { Y.p_2.content(a4, a0, a1, a2); return null; }
+    public static Object icon(Object a0, Object a1, Object a2, long a3, Y.p_2 a4, int a5, int a6) { Y.p_2.content(a4, a0, a1, a2); return null; }
+    public static Object Content(Object a0, Object a1, Object a2, long a3, Y.p_2 a4, int a5, int a6) { Y.p_2.content(a4, a0, a1, a2); return null; }
+    public static Object render(Object a0, Object a1, Object a2, long a3, Y.p_2 a4, int a5, int a6) { Y.p_2.content(a4, a0, a1, a2); return null; }
+}

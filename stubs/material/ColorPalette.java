@@ -1,0 +1,8 @@
+// Stand-in for a Compose name, material.ColorPalette: only the members the code calls; nothing is drawn.
+package material;
+
+public class ColorPalette {
+    public ColorPalette() {}
+    public static Object counterColor;
+    public static Object subtitleColor;
+}

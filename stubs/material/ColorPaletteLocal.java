@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, material.ColorPaletteLocal: only the members the code calls; nothing is drawn.
+package material;
+
+public class ColorPaletteLocal {
+    public ColorPaletteLocal() {}
+    public static runtime.LocalKey key = new runtime.LocalKey();
+}

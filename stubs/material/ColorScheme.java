@@ -1,0 +1,11 @@
+// Stand-in for a Compose name, material.ColorScheme: only the members the code calls; nothing is drawn.
+package material;
+
+public class ColorScheme {
+    public ColorScheme() {}
+    public static Object error;
+    public static Object hintColor;
+    public static Object onSurfaceVariant;
+    public static Object primary;
+    public static Object secondaryTextColor;
+}

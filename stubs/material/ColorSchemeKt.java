@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, material.ColorSchemeKt: only the members the code calls; nothing is drawn.
+package material;
+
+public class ColorSchemeKt {
+    public ColorSchemeKt() {}
+    public static Y.x_2 LocalColorScheme;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, material.ContentColorLocal: only the members the code calls; nothing is drawn.
+package material;
+
+public class ContentColorLocal {
+    public ContentColorLocal() {}
+    public static Y.x_2 local;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, material.DimensLocal: only the members the code calls; nothing is drawn.
+package material;
+
+public class DimensLocal {
+    public DimensLocal() {}
+    public static Y.x_2 LOCAL;
+}

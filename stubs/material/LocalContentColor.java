@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, material.LocalContentColor: only the members the code calls; nothing is drawn.
+package material;
+
+public class LocalContentColor {
+    public LocalContentColor() {}
+    public static Y.x_2 key;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose name, material.ThemeColors: only the members the code calls; nothing is drawn.
+package material;
+
+public class ThemeColors {
+    public ThemeColors() {}
+    public static Object subtitleColor;
+    public static Object titleColor;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, mediaicons.MediaIcons: only the members the code calls; nothing is drawn.
+package mediaicons;
+
+public class MediaIcons {
+    public MediaIcons() {}
+    public static vector.ImageVector videocamOutline() { return null; }
+}

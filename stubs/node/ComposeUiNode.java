@@ -1,0 +1,8 @@
+// Stand-in for a Compose name, node.ComposeUiNode: only the members the code calls; nothing is drawn.
+package node;
+
+public class ComposeUiNode {
+    public ComposeUiNode() {}
+    public static Object Companion;
+    public static Object companion;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, node.UiNode: only the members the code calls; nothing is drawn.
+package node;
+
+public class UiNode {
+    public UiNode() {}
+    public static Object Companion;
+}

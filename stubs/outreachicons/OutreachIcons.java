@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, outreachicons.OutreachIcons: only the members the code calls; nothing is drawn.
+package outreachicons;
+
+public class OutreachIcons {
+    public OutreachIcons() {}
+    public static vector.ImageVector outreachIcon() { return null; }
+}

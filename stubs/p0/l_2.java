@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, p0.l_2: only the members the code calls; nothing is drawn.
+package p0;
+
+public class l_2 {
+    public l_2() {}
+}

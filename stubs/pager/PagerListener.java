@@ -1,0 +1,5 @@
+// Stand-in for a Compose name, pager.PagerListener: only the members the code calls; nothing is drawn.
+package pager;
+
+public interface PagerListener {
+}

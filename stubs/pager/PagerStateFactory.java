@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, pager.PagerStateFactory: only the members the code calls; nothing is drawn.
+package pager;
+
+public class PagerStateFactory {
+    public PagerStateFactory() {}
+}

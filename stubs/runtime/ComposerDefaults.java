@@ -1,0 +1,8 @@
+// Stand-in for a Compose name, runtime.ComposerDefaults: only the members the code calls; nothing is drawn.
+package runtime;
+
+public class ComposerDefaults {
+    public ComposerDefaults() {}
+    public static runtime.UpdateProductoContinuation EMPTY = new runtime.UpdateProductoContinuation();
+    public static runtime.EmptyValue empty = new runtime.EmptyValue();
+}

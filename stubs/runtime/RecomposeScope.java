@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, runtime.RecomposeScope: only the members the code calls; nothing is drawn.
+package runtime;
+
+public class RecomposeScope {
+    public RecomposeScope() {}
+    public Object block;
+}

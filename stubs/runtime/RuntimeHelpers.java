@@ -1,0 +1,8 @@
+// Stand-in for a Compose name, runtime.RuntimeHelpers: only the members the code calls; nothing is drawn.
+package runtime;
+
+public class RuntimeHelpers {
+    public RuntimeHelpers() {}
+    public static Object setNodeValue(Object a0, Y.p_2 a1, Object a2) { Y.p_2.content(a1, a0, a2); return null; }
+    public static Object mutableStateOf(Object a0, Object a1) { return null; }
+}

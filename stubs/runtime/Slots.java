@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, runtime.Slots: only the members the code calls; nothing is drawn.
+package runtime;
+
+public class Slots {
+    public Slots() {}
+    public static runtime.Marker EMPTY = new runtime.Marker();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, runtime.Updaters: only the members the code calls; nothing is drawn.
+package runtime;
+
+public class Updaters {
+    public Updaters() {}
+    public static Object set(Object a0, Y.p_2 a1, Object a2) { Y.p_2.content(a1, a0, a2); return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose name, scroll.Scrolling: only the members the code calls; nothing is drawn.
+package scroll;
+
+public class Scrolling {
+    public Scrolling() {}
+    public static Object rememberScrollState(Y.p_2 a0) { Y.p_2.content(a0); return null; }
+    public static app.flow2.Modifier verticalScroll(Object a0, Object a1) { return null; }
+}

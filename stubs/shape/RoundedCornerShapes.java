@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, shape.RoundedCornerShapes: only the members the code calls; nothing is drawn.
+package shape;
+
+public class RoundedCornerShapes {
+    public RoundedCornerShapes() {}
+}

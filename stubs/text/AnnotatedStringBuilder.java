@@ -1,0 +1,9 @@
+// Stand-in for a Compose name, text.AnnotatedStringBuilder: only the members the code calls; nothing is drawn.
+package text;
+
+public class AnnotatedStringBuilder {
+    public AnnotatedStringBuilder() {}
+    public Object append(Object a0) { return null; }
+    public Object pop(int a0) { return null; }
+    public Object toAnnotatedString() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, ui.Modifiers: only the members the code calls; nothing is drawn.
+package ui;
+
+public class Modifiers {
+    public Modifiers() {}
+    public static app.flow2.Modifier materialize(Y.p_2 a0, Object a1) { Y.p_2.content(a0, a1); return null; }
+}

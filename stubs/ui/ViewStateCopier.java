@@ -1,0 +1,8 @@
+// Stand-in for a Compose name, ui.ViewStateCopier: only the members the code calls; nothing is drawn.
+package ui;
+
+public class ViewStateCopier {
+    public ViewStateCopier() {}
+    public static Object INSTANCE;
+    public static Object companion;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, uicommon.ListSheetContent: only the members the code calls; nothing is drawn.
+package uicommon;
+
+public class ListSheetContent {
+    public ListSheetContent() {}
+}

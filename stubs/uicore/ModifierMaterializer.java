@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, uicore.ModifierMaterializer: only the members the code calls; nothing is drawn.
+package uicore;
+
+public class ModifierMaterializer {
+    public ModifierMaterializer() {}
+    public static uicore.ModifierChain materialize(Y.p_2 a0, Object a1) { Y.p_2.content(a0, a1); return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, uinode.ComposeUiNode: only the members the code calls; nothing is drawn.
+package uinode;
+
+public class ComposeUiNode {
+    public ComposeUiNode() {}
+    public static Object Companion;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose name, units.UiUnits: only the members the code calls; nothing is drawn.
+package units;
+
+public class UiUnits {
+    public UiUnits() {}
+    public static vector.VectorImage addIcon() { return null; }
+    public static long sp(int a0) { return 0; }
+}

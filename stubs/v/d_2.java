@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, v.d_2: only the members the code calls; nothing is drawn.
+package v;
+
+public class d_2 {
+    public d_2() {}
+    public static v.d_2 q = new v.d_2();
+}

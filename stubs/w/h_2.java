@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, w.h_2: only the members the code calls; nothing is drawn.
+package w;
+
+public class h_2 {
+    public h_2() {}
+    public static Y.P0_2 b(float a0, Object a1, Object a2, Y.p_2 a3, int a4, int a5) { Y.p_2.content(a3, a1, a2); return null; }
+}

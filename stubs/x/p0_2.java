@@ -1,0 +1,6 @@
+// Stand-in for a Compose name, x.p0_2: only the members the code calls; nothing is drawn.
+package x;
+
+public class p0_2 {
+    public p0_2() {}
+}
