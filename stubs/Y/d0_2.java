@@ -1,8 +1,6 @@
-// Stand-in for a Compose name, Y.d0_2: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.MutableState under another R8 name (the type of ViewModels' state fields); W_2, which mutableStateOf hands out, extends it.
 package Y;
 
-public class d0_2 {
-    public d0_2() {}
-    public Object getValue() { return null; }
-    public Object setValue(Object a0) { return null; }
+public interface d0_2 extends P0_2 {
+    void setValue(Object value);
 }

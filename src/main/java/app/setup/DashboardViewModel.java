@@ -1,7 +1,7 @@
 package app.setup;
 
 import app.onboarding2.TourPreferences;
-import app.repository.AccountRepository;
+import app.repository.BrametraRepository;
 import app.repository.AuthRepository;
 import app.repository.BillingRepository;
 import app.repository.NichoRepository;
@@ -34,7 +34,7 @@ public final class DashboardViewModel extends ViewModel {
     public final WhatsAppRemoteSource whatsAppRepository;
     public final BillingRepository billingRepository;
     public final NichoRepository businessRepository;
-    public final AccountRepository onboardingRepository;
+    public final BrametraRepository onboardingRepository;
     public final Context context;
     public final TourPreferences routePreference;
     public final ChatRepository mutableAccount;
@@ -57,8 +57,10 @@ public final class DashboardViewModel extends ViewModel {
     public final MutableValue mutableNotificationsEnabled;
     public final LongState cacheSize;
     public final MutableValue mutableRefreshing;
+    // Becomes true once logout has finished; the settings screen then goes to login.
+    public final ChatRepository chatFlow;
 
-    public DashboardViewModel(AuthRepository authRepository, WhatsAppRemoteSource whatsAppRepository, BillingRepository billingRepository, NichoRepository negocioRepository, AccountRepository onboardingRepository, ThemeSettings themePreference, Context context, TourPreferences preferenciaDeRecorrido) {
+    public DashboardViewModel(AuthRepository authRepository, WhatsAppRemoteSource whatsAppRepository, BillingRepository billingRepository, NichoRepository negocioRepository, BrametraRepository onboardingRepository, ThemeSettings themePreference, Context context, TourPreferences preferenciaDeRecorrido) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(whatsAppRepository, "whatsAppRepository");
         Intrinsics.checkNotNullParameter(billingRepository, "billingRepository");
@@ -105,6 +107,7 @@ public final class DashboardViewModel extends ViewModel {
         int i = ComposerConstants.KEY;
         this.cacheSize = new LongState(0L);
         this.mutableRefreshing = ComposerKt.mutableStateOf(bool, snapshotPolicy);
+        this.chatFlow = StateFlows.stateOf(bool);
         CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveThemeCoroutine(this, null), 3);
         startAccountSync();
         CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveAccountCoroutine(this, null), 3);
@@ -137,5 +140,10 @@ public final class DashboardViewModel extends ViewModel {
 
     public final void setUserMessage(String str) {
         this.mutableUserMessage.setValue(str);
+    }
+
+    /** Logs out on the server and locally (SignalCompletionCoroutine), then sets chatFlow. */
+    public final void logout() {
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SignalCompletionCoroutine(this, null), 3);
     }
 }
