@@ -3,5 +3,5 @@ package C;
 
 public class E_2 {
     public E_2() {}
-    public static k0.q_2 c(Object a0) { return null; }
+    public static k0.q_2 c(Object a0) { return k0.n_2.pass(a0); }
 }

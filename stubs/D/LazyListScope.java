@@ -1,8 +1,8 @@
-// Stand-in for a Compose name, D.LazyListScope: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (renamed D.LazyListScope): the same scope as D.j_2 under the readable name; the scope a lazy list makes is of this class.
 package D;
 
-public class LazyListScope {
-    public LazyListScope() {}
-    public static Object n(Object a0, Object a1, Object a2, int a3) { return null; }
-    public Object items(int a0, Object a1, Object a2, Object a3) { return null; }
+public class LazyListScope extends j_2 {
+    public LazyListScope(Y.p_2 composer) { super(composer); }
+
+    public Object items(int count, Object key, Object contentType, Object itemContent) { return o(count, key, contentType, itemContent); }
 }

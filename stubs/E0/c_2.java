@@ -3,7 +3,7 @@ package E0;
 
 public class c_2 {
     public c_2() {}
-    public Object d;
+    public java.lang.Object[] d;
     public Object e;
     public float b(float a0) { return 0; }
 }

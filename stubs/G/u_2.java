@@ -3,4 +3,5 @@ package G;
 
 public class u_2 {
     public u_2() {}
+    public u_2(Object a0, Object a1, int a2) {}
 }

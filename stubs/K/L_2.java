@@ -3,4 +3,5 @@ package K;
 
 public class L_2 {
     public L_2() {}
+    public L_2(boolean a0, Object a1, int a2, int a3) {}
 }

@@ -3,7 +3,7 @@ package K0;
 
 public class r0_2 {
     public r0_2() {}
-    public static Y.x_2 f;
-    public static Y.x_2 l;
-    public static Y.x_2 q;
+    public static final runtime.LocalKey f = runtime.LocalKey.of(null);
+    public static final runtime.LocalKey l = runtime.LocalKey.of(null);
+    public static final runtime.LocalKey q = runtime.LocalKey.of(null);
 }

@@ -3,4 +3,5 @@ package O;
 
 public class f_2 {
     public f_2() {}
+    public f_2(Object a0, Object a1, boolean a2, int a3) {}
 }

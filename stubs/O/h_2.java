@@ -3,4 +3,5 @@ package O;
 
 public class h_2 {
     public h_2() {}
+    public h_2(int a0, Object a1, boolean a2) {}
 }

@@ -3,5 +3,5 @@ package U;
 
 public class ColorSchemeKey {
     public ColorSchemeKey() {}
-    public static Y.x_2 LOCAL;
+    public static final runtime.LocalKey LOCAL = runtime.LocalKey.of(null);
 }

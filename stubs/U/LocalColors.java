@@ -3,5 +3,5 @@ package U;
 
 public class LocalColors {
     public LocalColors() {}
-    public static Y.ProviderKey key = new Y.ProviderKey();
+    public static Y.ProviderKey key = runtime.LocalKey.of(null);
 }

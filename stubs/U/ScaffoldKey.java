@@ -3,6 +3,6 @@ package U;
 
 public class ScaffoldKey {
     public ScaffoldKey() {}
-    public static Y.ProviderKey LOCAL = new Y.ProviderKey();
-    public static Y.ProviderKey key = new Y.ProviderKey();
+    public static Y.ProviderKey LOCAL = runtime.LocalKey.of(null);
+    public static Y.ProviderKey key = runtime.LocalKey.of(null);
 }

@@ -3,4 +3,5 @@ package U;
 
 public class b0_2 {
     public b0_2() {}
+    public static Object a(boolean a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Y.p_2 a12, int a13, int a14) { Y.p_2.content(a12, a1, a2, a3, a5, a6, a7, a8, a9, a10, a11); return null; }
 }

@@ -3,4 +3,5 @@ package U;
 
 public class d2_2 {
     public d2_2() {}
+    public d2_2(Object a0, Object a1, int a2) {}
 }

@@ -4,7 +4,7 @@ package X3;
 public class j_2 {
     public j_2() {}
     public static java.util.HashSet a;
-    public static Object b;
+    public static java.lang.Iterable b;
     public static int e;
     public static Object b() { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose name, Y.ProviderKey: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (renamed Y.ProviderKey): a link of the CompositionLocal chain (see runtime.ProviderKey).
 package Y;
 
-public class ProviderKey {
-    public ProviderKey() {}
+public class ProviderKey extends runtime.ProviderKey {
+    public ProviderKey(Object defaultFactory) { super(defaultFactory); }
 }

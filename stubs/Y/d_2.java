@@ -1,4 +1,4 @@
-// Stand-in for the runtime's top-level functions merged under one R8 name (CompositionLocalProvider, effects, state, Updater): each runs its block now.
+// Stand-in for the runtime's top-level functions merged under one R8 name (CompositionLocalProvider, effects, state, Updater): effects run their blocks (LaunchedEffect on the main dispatcher), states keep values.
 package Y;
 
 import java.util.HashMap;
@@ -13,7 +13,48 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy). */
     public static W_2 M(Object value, P policy) { return new W_2.Holder(value, policy); }
-    public static Object A(Y.p_2 a0) { Y.p_2.content(a0); return null; }
-    public static int X(int a0) { return 0; }
-    public static Object T(Object a0, Y.p_2 a1, Object a2) { Y.p_2.content(a1, a0, a2); return null; }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(Object[] values, g0.b_2 content, p_2 composer, int changed) {
+        HashMap<x_2, Object> map = new HashMap<>();
+        for (Object v : values) map.put(((Q0_2.Provided) v).local, ((Q0_2.Provided) v).value);
+        composer.provide(map, content);
+    }
+
+    /** createCompositionCoroutineScope: the composition's scope, on the main dispatcher. */
+    public static kotlinx.coroutines.CoroutineScope A(p_2 composer) { return composer.scope(); }
+
+    /** updateChangedFlags. */
+    public static int X(int flags) { return flags; }
+
+    /** Updater.set(setter, composer, value): nodes are not made, so nothing is set. */
+    public static void T(Object setter, p_2 composer, Object value) {}
+
+    /** rememberUpdatedState(value). */
+    public static W_2 P(Object value, p_2 composer) { return M(value, P.p); }
+
+    /** derivedStateOf(calculation, policy): a state whose value is computed when read. */
+    public static P0_2 F(Object calculation, P policy) { return () -> g0.b_2.call(calculation); }
+
+    /** LaunchedEffect(key, block) and LaunchedEffect(key1, key2, block): the block starts on the main dispatcher. */
+    public static void f(Object block, p_2 composer, Object key) { composer.launch(block); }
+    public static void g(Object key1, Object key2, Object block, p_2 composer) { composer.launch(block); }
+
+    /** SideEffect(effect): runs after the composition, here at once. */
+    public static void h(Object effect, p_2 composer) { g0.b_2.call(effect); }
+
+    /** DisposableEffect(key1, key2, effect): runs the effect on a DisposableEffectScope and keeps its result. */
+    public static void d(Object key1, Object key2, Object effect, p_2 composer) { composer.effects.add(g0.b_2.call(effect, new F_2())); }
+
+    /** collectAsState(StateFlow): the flow's value now, kept up to date while the composition's scope lives. */
+    public static W_2 w(Object flow, p_2 composer) {
+        return v(flow, ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue(), null, composer, 0, 0);
+    }
+
+    /** collectAsState(flow, initial, context). */
+    public static W_2 v(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
+        W_2 state = M(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial, P.p);
+        composer.collect((kotlinx.coroutines.flow.Flow<?>) flow, state);
+        return state;
+    }
 }

@@ -22,7 +22,34 @@ public class p_2 {
     public final android.content.Context context;
     HashMap<x_2, Object> locals = new HashMap<>();
 
-    public p_2(android.content.Context context) { this.context = context; }
+    /** What DisposableEffect blocks answered, in order. */
+    public final ArrayList<Object> effects = new ArrayList<>();
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    public p_2(android.content.Context context) {
+        this.context = context;
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+    }
+
+    /** The composition's coroutine scope, on the main dispatcher. */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        return scope;
+    }
+
+    /** Starts a suspend block (CoroutineScope.() -> Unit) in the composition's scope. */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.Job launch(Object block) {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> fn =
+                block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block
+                        : (s, c) -> g0.b_2.call(block, s, c);
+        return kotlinx.coroutines.BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, fn);
+    }
+
+    /** Keeps state set to the flow's latest value while the composition's scope lives. */
+    public void collect(kotlinx.coroutines.flow.Flow<?> flow, W_2 state) {
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (v, c) -> { state.setValue(v); return kotlin.Unit.INSTANCE; }), scope());
+    }
 
     /** startRestartGroup, startReplaceGroup, startReplaceableGroup: groups only mark the code. */
     public p_2 Q(int key) { return this; }

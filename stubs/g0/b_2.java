@@ -57,4 +57,5 @@ public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     }
     /** ComposableLambdaImpl(key, tracked, block) as the renamed files make it. */
     public b_2(int key, Object block, boolean tracked) { this(key, block); }
+    public Object h(Y.p_2 a0, Object a1) { Y.p_2.content(a0, a1); return null; }
 }

@@ -14,5 +14,8 @@ public class n_2 implements q_2 {
     /** A modifier of one element, e.g. {"padding", start, top, end, bottom}. */
     public static q_2 of(Object element) { return new n_2(Collections.singletonList(element)); }
 
+    /** What a modifier function answers here: the modifier it was given (nothing is drawn, so no element is added), or the empty one. */
+    public static q_2 pass(Object modifier) { return modifier instanceof q_2 ? (q_2) modifier : k; }
+
     @Override public List<Object> elements() { return elements; }
 }

@@ -3,4 +3,5 @@ package keyboard;
 
 public class KeyboardActions {
     public KeyboardActions() {}
+    public KeyboardActions(int a0, Object a1) {}
 }

@@ -3,5 +3,5 @@ package material;
 
 public class ColorPaletteLocal {
     public ColorPaletteLocal() {}
-    public static runtime.LocalKey key = new runtime.LocalKey();
+    public static runtime.LocalKey key = runtime.LocalKey.of(null);
 }

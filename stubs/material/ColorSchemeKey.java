@@ -3,5 +3,5 @@ package material;
 
 public class ColorSchemeKey {
     public ColorSchemeKey() {}
-    public static Y.x_2 local;
+    public static final runtime.LocalKey local = runtime.LocalKey.of(null);
 }

@@ -3,5 +3,5 @@ package material;
 
 public class ColorSchemeKt {
     public ColorSchemeKt() {}
-    public static Y.x_2 LocalColorScheme;
+    public static final runtime.LocalKey LocalColorScheme = runtime.LocalKey.of(null);
 }

@@ -3,5 +3,5 @@ package material;
 
 public class ContentColorLocal {
     public ContentColorLocal() {}
-    public static Y.x_2 local;
+    public static final runtime.LocalKey local = runtime.LocalKey.of(null);
 }

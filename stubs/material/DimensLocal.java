@@ -3,5 +3,5 @@ package material;
 
 public class DimensLocal {
     public DimensLocal() {}
-    public static Y.x_2 LOCAL;
+    public static final runtime.LocalKey LOCAL = runtime.LocalKey.of(null);
 }

@@ -3,6 +3,6 @@ package material;
 
 public class LocalColors {
     public LocalColors() {}
-    public static Y.x_2 current;
-    public static Y.x_2 key;
+    public static final runtime.LocalKey current = runtime.LocalKey.of(null);
+    public static final runtime.LocalKey key = runtime.LocalKey.of(null);
 }

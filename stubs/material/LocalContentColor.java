@@ -3,5 +3,5 @@ package material;
 
 public class LocalContentColor {
     public LocalContentColor() {}
-    public static Y.x_2 key;
+    public static final runtime.LocalKey key = runtime.LocalKey.of(null);
 }

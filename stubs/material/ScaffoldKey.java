@@ -3,7 +3,7 @@ package material;
 
 public class ScaffoldKey {
     public ScaffoldKey() {}
-    public static Y.x_2 LOCAL;
-    public static runtime.ProviderKey key = new runtime.ProviderKey();
-    public static Y.x_2 local;
+    public static final runtime.LocalKey LOCAL = runtime.LocalKey.of(null);
+    public static runtime.ProviderKey key = runtime.LocalKey.of(null);
+    public static final runtime.LocalKey local = runtime.LocalKey.of(null);
 }

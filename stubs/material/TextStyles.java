@@ -3,5 +3,5 @@ package material;
 
 public class TextStyles {
     public TextStyles() {}
-    public static runtime.ProviderKey key = new runtime.ProviderKey();
+    public static runtime.ProviderKey key = runtime.LocalKey.of(null);
 }

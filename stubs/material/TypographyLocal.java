@@ -3,5 +3,5 @@ package material;
 
 public class TypographyLocal {
     public TypographyLocal() {}
-    public static runtime.LocalKey key = new runtime.LocalKey();
+    public static runtime.LocalKey key = runtime.LocalKey.of(null);
 }

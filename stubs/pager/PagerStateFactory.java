@@ -3,4 +3,5 @@ package pager;
 
 public class PagerStateFactory {
     public PagerStateFactory() {}
+    public PagerStateFactory(int a0, float a1, Object a2) {}
 }

@@ -3,4 +3,5 @@ package pullrefresh;
 
 public class PullRefresh {
     public PullRefresh() {}
+    public static Object box(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Y.p_2 a7, int a8) { Y.p_2.content(a7, a1, a2, a3, a4, a5, a6); return null; }
 }

@@ -3,4 +3,5 @@ package semantics;
 
 public class ClickableKt {
     public ClickableKt() {}
+    public static app.flow2.Modifier semantics(Object a0, boolean a1, Object a2) { return null; }
 }

@@ -3,6 +3,6 @@ package ui;
 
 public class ViewStateCopier {
     public ViewStateCopier() {}
-    public static Object INSTANCE;
-    public static Object companion;
+    public static ui.ViewStateCopier INSTANCE = new ui.ViewStateCopier();
+    public static ui.ViewStateCopier companion = new ui.ViewStateCopier();
 }

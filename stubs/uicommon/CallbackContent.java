@@ -3,4 +3,5 @@ package uicommon;
 
 public class CallbackContent {
     public CallbackContent() {}
+    public CallbackContent(Object a0, int a1) {}
 }

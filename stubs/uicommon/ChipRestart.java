@@ -3,4 +3,5 @@ package uicommon;
 
 public class ChipRestart {
     public ChipRestart() {}
+    public ChipRestart(Object a0, boolean a1, Object a2, int a3, int a4) {}
 }

@@ -3,4 +3,5 @@ package uicommon;
 
 public class ScreenRestart {
     public ScreenRestart() {}
+    public ScreenRestart(Object a0, Object a1, Object a2, int a3, int a4) {}
 }

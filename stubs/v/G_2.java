@@ -3,5 +3,5 @@ package v;
 
 public class G_2 {
     public G_2() {}
-    public static Object a(Object a0) { return null; }
+    public static v.G_2 a(Object a0) { return null; }
 }

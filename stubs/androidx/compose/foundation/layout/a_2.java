@@ -7,9 +7,9 @@ public final class a_2 {
         return modifier.k(k0.n_2.of(new Object[]{"padding", horizontal, vertical, horizontal, vertical}));
     }
     public static C.LayoutResult c(float a0, float a1, float a2, int a3, int a4) { return null; }
-    public static k0.q_2 i(Object a0, float a1) { return null; }
-    public static k0.q_2 k(Object a0, float a1, float a2, int a3) { return null; }
-    public static k0.q_2 l(Object a0, Object a1, float a2, float a3, float a4, int a5) { return null; }
+    public static k0.q_2 i(Object a0, float a1) { return k0.n_2.pass(a0); }
+    public static k0.q_2 k(Object a0, float a1, float a2, int a3) { return k0.n_2.pass(a0); }
+    public static k0.q_2 l(Object a0, Object a1, float a2, float a3, float a4, int a5) { return k0.n_2.pass(a0); }
     public static app.flow2.Modifier d(Object a0, float a1) { return null; }
-    public static k0.q_2 h(Object a0, Object a1) { return null; }
+    public static k0.q_2 h(Object a0, Object a1) { return k0.n_2.pass(a0); }
 }

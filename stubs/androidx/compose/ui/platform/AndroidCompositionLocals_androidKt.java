@@ -1,11 +1,13 @@
-// Stand-in for a Compose name, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android locals; the composer provides LocalContext (b) and LocalLifecycleOwner with its Context.
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
     public AndroidCompositionLocals_androidKt() {}
-    public static Y.x_2 LocalContext;
-    public static Y.x_2 a;
-    public static Y.x_2 b;
+    /** LocalConfiguration, LocalContext (b; also under its readable name), LocalLifecycleOwner. */
+    public static final runtime.LocalKey a = runtime.LocalKey.of(null);
+    public static final runtime.LocalKey b = runtime.LocalKey.of(null);
+    public static final runtime.LocalKey LocalContext = b;
+    static final runtime.LocalKey lifecycleOwner = runtime.LocalKey.of(null);
     public static Object f;
-    public static Y.x_2 getLocalLifecycleOwner() { return null; }
+    public static runtime.LocalKey getLocalLifecycleOwner() { return lifecycleOwner; }
 }
