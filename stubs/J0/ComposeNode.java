@@ -3,5 +3,6 @@ package J0;
 
 public class ComposeNode {
     public ComposeNode() {}
-    public static Object Companion;
+    public static final Companion Companion = new Companion();
+    public static class Companion { public Companion() {} }
 }

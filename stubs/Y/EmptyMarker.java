@@ -1,7 +1,6 @@
-// Stand-in for a Compose name, Y.EmptyMarker: only the members the code calls; nothing is drawn.
+// Stand-in for the Composer.Empty marker's type under the renamed name Y.EmptyMarker: Y.l_2.a, the one Empty, is of every such type.
 package Y;
 
-public class EmptyMarker {
-    public EmptyMarker() {}
-    public static Y.Marker empty = new Y.Marker();
+public interface EmptyMarker {
+    EmptyMarker empty = Y.l_2.a;
 }

@@ -2,5 +2,11 @@
 package Y;
 
 public final class l_2 {
-    public static final Object a = new Object() { @Override public String toString() { return "Empty"; } };
+    public static final Empty a = new Empty();
+
+    /** The marker's class: of every type the renamed files give Composer.Empty. */
+    public static final class Empty extends runtime.MutationPolicy implements runtime.EmptyMarker, runtime.EmptySlot, runtime.EmptyToken, runtime.EmptyValue, app.compose.EmptySlot, Y.EmptyMarker, androidx.compose.runtime.EmptyMarker, runtime.UpdateProductoContinuation, composestate.UpdateProductoContinuation {
+        @Override public boolean a(Object x, Object y) { return java.util.Objects.equals(x, y); }
+        @Override public String toString() { return "Empty"; }
+    }
 }

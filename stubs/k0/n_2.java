@@ -9,6 +9,8 @@ public class n_2 implements q_2 {
     public static final n_2 k = new n_2(Collections.emptyList());
     final List<Object> elements;
 
+    public n_2() { this(Collections.emptyList()); }
+
     public n_2(List<Object> elements) { this.elements = Collections.unmodifiableList(elements); }
 
     /** A modifier of one element, e.g. {"padding", start, top, end, bottom}. */

@@ -1,7 +1,6 @@
-// Stand-in for a Compose name, modifier.ModifierCompanion: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed modifier.ModifierCompanion): the empty modifier.
 package modifier;
 
-public class ModifierCompanion {
-    public ModifierCompanion() {}
-    public static Object INSTANCE;
+public class ModifierCompanion extends k0.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

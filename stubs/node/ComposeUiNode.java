@@ -3,6 +3,7 @@ package node;
 
 public class ComposeUiNode {
     public ComposeUiNode() {}
-    public static Object Companion;
+    public static final Companion Companion = new Companion();
+    public static class Companion { public Companion() {} }
     public static Object companion;
 }

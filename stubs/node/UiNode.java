@@ -3,5 +3,6 @@ package node;
 
 public class UiNode {
     public UiNode() {}
-    public static Object Companion;
+    public static final Companion Companion = new Companion();
+    public static class Companion { public Companion() {} }
 }

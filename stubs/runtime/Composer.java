@@ -3,5 +3,5 @@ package runtime;
 
 public class Composer extends androidx.compose.runtime.Composer {
     public Composer(android.content.Context context) { super(context); }
-    public static Object Empty;
+    public static final Y.l_2.Empty Empty = Y.l_2.a;
 }

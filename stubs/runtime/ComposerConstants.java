@@ -3,6 +3,6 @@ package runtime;
 
 public class ComposerConstants {
     public ComposerConstants() {}
-    public static runtime.EmptyMarker EMPTY = new runtime.EmptyMarker();
-    public static runtime.EmptyMarker Empty = new runtime.EmptyMarker();
+    public static runtime.EmptyMarker EMPTY = Y.l_2.a;
+    public static runtime.EmptyMarker Empty = Y.l_2.a;
 }

@@ -1,6 +1,4 @@
-// Stand-in for a Compose name, runtime.EmptyToken: only the members the code calls; nothing is drawn.
+// Stand-in for the Composer.Empty marker's type under the renamed name runtime.EmptyToken: Y.l_2.a, the one Empty, is of every such type.
 package runtime;
 
-public class EmptyToken {
-    public EmptyToken() {}
-}
+public interface EmptyToken {}

@@ -1,7 +1,7 @@
-// Stand-in for a Compose name, runtime.MutationPolicy: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (renamed runtime.MutationPolicy): a policy alias (Y.P above it); the Composer.Empty marker is of this type too.
 package runtime;
 
-public class MutationPolicy {
-    public MutationPolicy() {}
-    public static Object NeverEqual;
+public abstract class MutationPolicy extends Y.P {
+    /** neverEqualPolicy: no two values count as the same. */
+    public static final MutationPolicy NeverEqual = new MutationPolicy() { @Override public boolean a(Object x, Object y) { return false; } };
 }

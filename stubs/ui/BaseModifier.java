@@ -1,7 +1,6 @@
-// Stand-in for a Compose name, ui.BaseModifier: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed ui.BaseModifier): the empty modifier.
 package ui;
 
-public class BaseModifier {
-    public BaseModifier() {}
-    public static ui.BaseModifier INSTANCE = new ui.BaseModifier();
+public class BaseModifier extends k0.n_2 {
+    public static final BaseModifier INSTANCE = new BaseModifier();
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose name, ui.EmptyModifier: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed ui.EmptyModifier): the empty modifier.
 package ui;
 
-public class EmptyModifier {
-    public EmptyModifier() {}
-    public static ui.EmptyModifier INSTANCE = new ui.EmptyModifier();
+public class EmptyModifier extends k0.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose name, ui.ModifierCompanion: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed ui.ModifierCompanion): the empty modifier.
 package ui;
 
-public class ModifierCompanion {
-    public ModifierCompanion() {}
-    public static ui.ModifierCompanion INSTANCE = new ui.ModifierCompanion();
-    public static ui.ModifierCompanion instance = new ui.ModifierCompanion();
+public class ModifierCompanion extends k0.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = new ModifierCompanion();
 }

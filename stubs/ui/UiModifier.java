@@ -1,6 +1,5 @@
-// Stand-in for a Compose name, ui.UiModifier: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.ui.Modifier (renamed ui.UiModifier): an alias of Modifier; k0.q_2 extends every alias, so a k0.q_2 passes as any of them.
 package ui;
 
-public class UiModifier {
-    public UiModifier() {}
+public interface UiModifier {
 }

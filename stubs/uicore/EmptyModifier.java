@@ -1,7 +1,6 @@
-// Stand-in for a Compose name, uicore.EmptyModifier: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed uicore.EmptyModifier): the empty modifier.
 package uicore;
 
-public class EmptyModifier {
-    public EmptyModifier() {}
-    public static uicore.EmptyModifier INSTANCE = new uicore.EmptyModifier();
+public class EmptyModifier extends k0.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -3,5 +3,6 @@ package uinode;
 
 public class ComposeUiNode {
     public ComposeUiNode() {}
-    public static Object Companion;
+    public static final Companion Companion = new Companion();
+    public static class Companion { public Companion() {} }
 }

@@ -1,6 +1,4 @@
-// Stand-in for a Compose name, app.compose.EmptySlot: only the members the code calls; nothing is drawn.
+// Stand-in for the Composer.Empty marker's type under the renamed name app.compose.EmptySlot: Y.l_2.a, the one Empty, is of every such type.
 package app.compose;
 
-public class EmptySlot {
-    public EmptySlot() {}
-}
+public interface EmptySlot {}

@@ -1,7 +1,6 @@
-// Stand-in for a Compose name, app.flow2.EmptyModifier: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed app.flow2.EmptyModifier): the empty modifier.
 package app.flow2;
 
-public class EmptyModifier {
-    public EmptyModifier() {}
-    public static app.flow2.EmptyModifier INSTANCE = new app.flow2.EmptyModifier();
+public class EmptyModifier extends k0.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -1,9 +1,12 @@
-// Stand-in for a Compose name, app.flow2.Modifier: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.ui.Modifier (renamed app.flow2.Modifier): an alias of Modifier; k0.q_2 extends every alias, so a k0.q_2 passes as any of them.
 package app.flow2;
 
-public class Modifier {
-    public Modifier() {}
-    public static class Companion { public Companion() {} }
-    public static Object Companion;
-    public Object then(Object a0) { return null; }
+public interface Modifier {
+    /** Modifier.Companion, the empty modifier. */
+    Companion Companion = new Companion();
+
+    final class Companion extends k0.n_2 {}
+
+    /** then */
+    default k0.q_2 then(Object other) { return ((k0.q_2) this).k((k0.q_2) other); }
 }

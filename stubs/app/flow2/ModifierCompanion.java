@@ -1,9 +1,8 @@
-// Stand-in for a Compose name, app.flow2.ModifierCompanion: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed app.flow2.ModifierCompanion): the empty modifier.
 package app.flow2;
 
-public class ModifierCompanion {
-    public ModifierCompanion() {}
-    public static app.flow2.Modifier Default = new app.flow2.Modifier();
-    public static app.flow2.ModifierCompanion INSTANCE = new app.flow2.ModifierCompanion();
-    public static app.flow2.ModifierCompanion instance = new app.flow2.ModifierCompanion();
+public class ModifierCompanion extends k0.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final app.flow2.Modifier Default = INSTANCE;
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose name, app.ui.ModifierChain: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.ui.Modifier (renamed app.ui.ModifierChain): an alias of Modifier; k0.q_2 extends every alias, so a k0.q_2 passes as any of them.
 package app.ui;
 
-public class ModifierChain {
-    public ModifierChain() {}
+public interface ModifierChain {
 }

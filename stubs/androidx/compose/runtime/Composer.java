@@ -3,5 +3,5 @@ package androidx.compose.runtime;
 
 public class Composer extends Y.p_2 {
     public Composer(android.content.Context context) { super(context); }
-    public static androidx.compose.runtime.EmptyMarker Empty = new androidx.compose.runtime.EmptyMarker();
+    public static androidx.compose.runtime.EmptyMarker Empty = Y.l_2.a;
 }

@@ -4,5 +4,11 @@ package androidx.compose.ui;
 public class Alignment {
     public Alignment() {}
     public static class Vertical { public Vertical() {} }
-    public static Object Companion;
+    public static final Companion Companion = new Companion();
+    public static class Companion { public Companion() {}     public Object Center;
+        public androidx.compose.ui.Alignment.Vertical CenterVertically;
+        public Object Start;
+        public androidx.compose.ui.Alignment.Vertical Top;
+        public Object TopStart;
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a Compose name, androidx.compose.ui.Modifier: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.ui.Modifier: an alias of Modifier; k0.q_2 extends every alias, so a k0.q_2 passes as any of them.
 package androidx.compose.ui;
 
-public class Modifier {
-    public Modifier() {}
-    public static class Companion { public Companion() {} }
-    public static Object Companion;
+public interface Modifier {
+    /** Modifier.Companion, the empty modifier. */
+    Companion Companion = new Companion();
+
+    final class Companion extends k0.n_2 {}
+
+    /** then */
+    default k0.q_2 then(Object other) { return ((k0.q_2) this).k((k0.q_2) other); }
 }

@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class BoxKt {
     public BoxKt() {}
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(Object a0, boolean a1) { return null; }
 }

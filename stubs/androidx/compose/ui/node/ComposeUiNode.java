@@ -3,5 +3,11 @@ package androidx.compose.ui.node;
 
 public class ComposeUiNode {
     public ComposeUiNode() {}
-    public static Object Companion;
+    public static final Companion Companion = new Companion();
+    public static class Companion { public Companion() {}     public Object Constructor;
+        public androidx.compose.ui.node.NodeSetter SetCompositeKeyHash;
+        public androidx.compose.ui.node.NodeSetter SetMeasurePolicy;
+        public androidx.compose.ui.node.NodeSetter SetModifier;
+        public androidx.compose.ui.node.NodeSetter SetResolvedCompositionLocals;
+    }
 }
