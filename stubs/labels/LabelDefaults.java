@@ -1,8 +1,7 @@
-// Stand-in for a Compose name, labels.LabelDefaults: only the members the code calls; nothing is drawn.
+// Stand-in for kotlin.comparisons.ComparisonsKt (renamed labels.LabelDefaults): compareValues, null first.
 package labels;
 
-public class LabelDefaults {
-    public LabelDefaults() {}
-    public static int compareValues(Object a0, Object a1) { return 0; }
+public final class LabelDefaults {
+    public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     public static Object leadingIcon() { return null; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose name, runtime.ComposeMarker: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (renamed runtime.ComposeMarker): STRUCTURAL = structuralEqualityPolicy.
 package runtime;
 
-public class ComposeMarker {
-    public ComposeMarker() {}
-    public static Object STRUCTURAL;
+public abstract class ComposeMarker extends Y.P {
+    public static final ComposeMarker STRUCTURAL = new ComposeMarker() { @Override public boolean a(Object a, Object b) { return java.util.Objects.equals(a, b); } };
 }

@@ -1,11 +1,11 @@
-// Stand-in for a Compose name, runtime.ComposerKt: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime's SnapshotStateKt (renamed runtime.ComposerKt): mutableStateOf(value, policy), handing on to Y.d_2.
 package runtime;
 
-public class ComposerKt {
-    public ComposerKt() {}
-    public static runtime.Marker EMPTY = new runtime.Marker();
-    public static runtime.MutableValue mutableStateOf(Object a0, Object a1) { return null; }
-    public static Object set(Object a0, Y.p_2 a1, Object a2) { Y.p_2.content(a1, a0, a2); return null; }
-    public static Object setNodeValue(Object a0, Y.p_2 a1, Object a2) { Y.p_2.content(a1, a0, a2); return null; }
-    public static int updateChangedFlags(int a0) { return 0; }
+public final class ComposerKt {
+    public static Y.W_2 mutableStateOf(Object value, Y.P policy) { return Y.d_2.M(value, policy); }
+    public static final runtime.Marker EMPTY = Y.l_2.a;
+    /** Updater.set: nodes are not made, so nothing is set. */
+    public static void set(Object setter, Y.p_2 composer, Object value) {}
+    public static void setNodeValue(Object setter, Y.p_2 composer, Object value) {}
+    public static int updateChangedFlags(int flags) { return flags; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose name, runtime.Marker: only the members the code calls; nothing is drawn.
+// Stand-in for the Composer.Empty marker's type under the renamed name runtime.Marker (Y.l_2.a is of it), which also holds structuralEqualityPolicy.
 package runtime;
 
-public class Marker {
-    public Marker() {}
-    public static Object STRUCTURAL_POLICY;
+public interface Marker {
+    Y.P STRUCTURAL_POLICY = Y.P.p;
 }

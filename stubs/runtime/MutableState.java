@@ -1,8 +1,5 @@
-// Stand-in for a Compose name, runtime.MutableState: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.MutableState (renamed runtime.MutableState): one alias in the chain that Y.W_2's holder implements.
 package runtime;
 
-public class MutableState {
-    public MutableState() {}
-    public static Object getValue() { return null; }
-    public static Object setValue(Object a0) { return null; }
+public interface MutableState extends MutableValue {
 }

@@ -1,8 +1,6 @@
-// Stand-in for a Compose name, runtime.MutableValue: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.MutableState (renamed runtime.MutableValue): one alias in the chain that Y.W_2's holder implements.
 package runtime;
 
-public class MutableValue {
-    public MutableValue() {}
-    public Object getValue() { return null; }
-    public Object setValue(Object a0) { return null; }
+public interface MutableValue extends Y.P0_2 {
+    void setValue(Object value);
 }

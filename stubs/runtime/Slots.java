@@ -3,5 +3,5 @@ package runtime;
 
 public class Slots {
     public Slots() {}
-    public static runtime.Marker EMPTY = new runtime.Marker();
+    public static runtime.Marker EMPTY = Y.l_2.a;
 }

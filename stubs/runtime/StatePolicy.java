@@ -1,7 +1,6 @@
-// Stand-in for a Compose name, runtime.StatePolicy: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (renamed runtime.StatePolicy): DEFAULT = structuralEqualityPolicy.
 package runtime;
 
-public class StatePolicy {
-    public StatePolicy() {}
-    public static runtime.StatePolicy DEFAULT = new runtime.StatePolicy();
+public abstract class StatePolicy extends Y.P {
+    public static final StatePolicy DEFAULT = new StatePolicy() { @Override public boolean a(Object a, Object b) { return java.util.Objects.equals(a, b); } };
 }

@@ -1,8 +1,9 @@
-// Stand-in for a Compose name, unit.UnitValue: only the members the code calls; nothing is drawn.
+// Stand-in for kotlin.Unit (renamed unit.UnitValue): INSTANCE is the real Unit.
 package unit;
 
-public class UnitValue {
-    public UnitValue() {}
-    public static long typeOf(long a0) { return 0; }
-    public static float valueOf(long a0) { return 0; }
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    /** TextUnit.getType and getValue of a packed TextUnit. */
+    public static long typeOf(long packed) { return packed & 0xFF00000000L; }
+    public static float valueOf(long packed) { return Float.intBitsToFloat((int) packed); }
 }

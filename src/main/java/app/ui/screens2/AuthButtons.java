@@ -19,9 +19,9 @@ import com.mivanix.brametra.R;
 import functions.Action;
 import functions.Action3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;

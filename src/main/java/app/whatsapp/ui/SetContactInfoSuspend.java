@@ -1,12 +1,12 @@
 package app.whatsapp.ui;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.ContinuationWithDefaults;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Action2;
 
