@@ -16,4 +16,6 @@ public final class i_2 {
     public static void K(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     /** kotlin.ResultKt.createFailure: the Result value holding t. */
     public static Object r(Throwable t) { return kotlin.ResultKt.createFailure(t); }
+    public static x0.f_2 v() { return null; }
+    public static x0.f_2 y() { return null; }
 }

@@ -3,4 +3,5 @@ package labels;
 
 public final class LabelDefaults {
     public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+    public static Object leadingIcon() { return null; }
 }

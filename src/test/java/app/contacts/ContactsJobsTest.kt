@@ -183,7 +183,9 @@ class ContactsJobsTest {
         val messages = vm.watch()
         settle { vm.contact != null }
         vm.cambiarEstado(EstadoDeCliente.CLIENTE)
+        settle { vm.contact!!.estado == EstadoDeCliente.CLIENTE && vm.isSavingView.value == false }
         vm.cambiarEtiquetas(listOf("vip", "mayoreo"))
+        settle { vm.contact!!.etiquetas == listOf("vip", "mayoreo") && vm.isSavingView.value == false }
         vm.ponerSeguimiento("2027-01-05T10:00:00Z", "Llamar")
         settle { vm.contact!!.seguimientoNota == "Llamar" && vm.isSavingView.value == false }
         assertEquals(EstadoDeCliente.CLIENTE to listOf("vip", "mayoreo"), vm.contact!!.estado to vm.contact!!.etiquetas)

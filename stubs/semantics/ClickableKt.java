@@ -1,0 +1,7 @@
+// Stand-in for a Compose name, semantics.ClickableKt: only the members the code calls; nothing is drawn.
+package semantics;
+
+public class ClickableKt {
+    public ClickableKt() {}
+    public static app.flow2.Modifier semantics(Object a0, boolean a1, Object a2) { return null; }
+}
