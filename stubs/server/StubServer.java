@@ -99,6 +99,12 @@ public final class StubServer {
         return store.resetCodes.get(email.trim().toLowerCase());
     }
 
+    /** The push tokens a user has registered (where the real server would send pushes). */
+    public synchronized List<String> pushTokens(String email) {
+        Store.User u = store.byEmail(email);
+        return u == null ? List.of() : new ArrayList<>(u.pushTokens);
+    }
+
     public void stop() {
         http.stop(0);
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
