@@ -1,6 +1,8 @@
 package app.product.ui
 
 import billing.toDomainError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadProductListTask(viewModel: ProductEditorViewModel) {
     viewModel.repository.getProductos()
@@ -10,4 +12,9 @@ suspend fun loadProductListTask(viewModel: ProductEditorViewModel) {
             viewModel.productsState.value =
                 ProductListFailed(message = error.toDomainError().message)
         }
+}
+
+/** The job ProductEditorViewModel.loadProducts launches. */
+class LoadProductListTask(private val vm: ProductEditorViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadProductListTask(vm)
 }

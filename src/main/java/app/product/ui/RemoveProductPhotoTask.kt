@@ -2,6 +2,8 @@ package app.product.ui
 
 import billing.toDomainError
 import com.mivanix.brametra.data.remote.dto.ProductoDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun removeProductPhotoTask(
     viewModel: ProductEditorViewModel,
@@ -9,7 +11,7 @@ suspend fun removeProductPhotoTask(
     photoId: Long,
 ) {
     viewModel.savingState.value = true
-    viewModel.repository.getProducto(id = product.id, include = photoId)
+    viewModel.repository.getProducto(id = product.id, imagenId = photoId)
         .onSuccess {
             viewModel.events.tryEmit("Se quitó la foto.")
             viewModel.loadProducts()
@@ -17,4 +19,9 @@ suspend fun removeProductPhotoTask(
             viewModel.events.tryEmit(error.toDomainError().message)
         }
     viewModel.savingState.value = false
+}
+
+/** The removal of one photo the editor launches (ActionHandler) with the photo's id. */
+class UpdateProductCoroutine(private val vm: ProductEditorViewModel, private val product: ProductoDto, private val photoId: Long, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = removeProductPhotoTask(vm, product, photoId)
 }

@@ -1,6 +1,10 @@
 package app.product.ui
 
+import android.net.Uri
 import billing.toDomainError
+import com.mivanix.brametra.data.remote.dto.ProductoDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun upsertProductTask(
     viewModel: ProductEditorViewModel,
@@ -9,7 +13,7 @@ suspend fun upsertProductTask(
     description: String,
     price: Long?,
     stock: Long?,
-    tags: List<String>?,
+    tags: List<Uri>,
 ) {
     viewModel.savingState.value = true
     val trimmedName = name.trim()
@@ -19,17 +23,17 @@ suspend fun upsertProductTask(
             nombre = trimmedName,
             descripcion = trimmedDescription,
             precio = price,
-            stock = stock,
-            tags = tags,
+            precioDescuento = stock,
+            imagenes = tags,
         )
     } else {
         viewModel.repository.createProducto(
-            id = productId,
+            productoId = productId,
             nombre = trimmedName,
             descripcion = trimmedDescription,
             precio = price,
-            stock = stock,
-            tags = tags,
+            precioDescuento = stock,
+            imagenes = tags,
         )
     }
     result.onSuccess {
@@ -41,4 +45,9 @@ suspend fun upsertProductTask(
         viewModel.events.tryEmit(error.toDomainError().message)
     }
     viewModel.savingState.value = false
+}
+
+/** The availability switch (ProductEditorViewModel.cambiarDisponible). */
+class UpsertProductTask(private val vm: ProductEditorViewModel, private val product: ProductoDto, private val available: Boolean, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveProductTask(vm, product, available)
 }

@@ -1,0 +1,10 @@
+package app.state
+
+/** What a screen that loads one thing shows: the spinner, the data, or why it failed. */
+interface UiState
+
+object LoadingState : UiState
+
+open class SuccessState(@JvmField val data: Any?) : UiState
+
+open class ErrorState(@JvmField val message: String) : UiState
