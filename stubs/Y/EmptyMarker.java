@@ -1,0 +1,6 @@
+// Stand-in for the Composer.Empty marker's type under the renamed name Y.EmptyMarker: Y.l_2.a, the one Empty, is of every such type.
+package Y;
+
+public interface EmptyMarker {
+    EmptyMarker empty = Y.l_2.a;
+}
