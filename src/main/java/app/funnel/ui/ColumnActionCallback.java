@@ -1,5 +1,6 @@
 package app.funnel.ui;
 
+import embudo.FormularioEtapa;
 import com.mivanix.brametra.data.remote.dto.ColumnaDelEmbudoDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,9 +39,9 @@ public final class ColumnActionCallback implements Function0 {
             case 3:
                 ColumnaDelEmbudoDto columnaDelEmbudoDto2 = this.column;
                 PipelineViewModel pipelineViewModel2 = this.viewModel;
-                // The filter keeps a copy of id, name, color and type taken now, so later edits to
+                // The editor form keeps a copy of id, name, color and type taken now, so later edits to
                 // the column do not change it.
-                pipelineViewModel2.filterState.setValue(new FilterState(columnaDelEmbudoDto2.getId(), columnaDelEmbudoDto2.getNombre(), columnaDelEmbudoDto2.getColor(), columnaDelEmbudoDto2.getTipo()));
+                pipelineViewModel2.filterState.setValue(new FormularioEtapa(columnaDelEmbudoDto2.getId(), columnaDelEmbudoDto2.getNombre(), columnaDelEmbudoDto2.getColor(), columnaDelEmbudoDto2.getTipo()));
                 return Unit.INSTANCE;
             // Every variant from 4 up stores the whole column object as the one being edited.
             default:

@@ -1,5 +1,7 @@
 package app.funnel.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.repository.FunnelDto
 import app.repository.FunnelError
 import billing.toUiError
@@ -8,7 +10,7 @@ internal suspend fun PipelineViewModel.loadFunnelCoroutine() {
     repository.fetchFunnel(funnelName()).onSuccess { funnel ->
         chat.value = FunnelDto(funnel)
         // Drop the selection when its column is no longer part of the funnel.
-        val keepsSelection = funnel.b().any { it.d() == selectedColumn.value }
+        val keepsSelection = funnel.etapas.any { it.id == selectedColumn.value }
         if (!keepsSelection) {
             selectedColumn.value = null
         }
@@ -20,4 +22,8 @@ internal suspend fun PipelineViewModel.loadFunnelCoroutine() {
         }
     }
     loading.value = false
+}
+
+internal class LoadFunnelCoroutine(private val vm: PipelineViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadFunnelCoroutine()
 }
