@@ -28,14 +28,14 @@ public final class PaymentViewModel extends U_2 {
     public final H_2 loadingReadOnly;
 
     public PaymentViewModel(PaymentRepository repositorio) {
-        Y7.l_2.f(repositorio, "repositorio");
         super();
+        Y7.l_2.f(repositorio, "repositorio");
         this.repositorio = repositorio;
         // Items are exposed read-only through `itemsReadOnly`. Writers use `itemsState`.
         L_2 mutableSharedFlow = M_2.b(0, 1, null, 5);
         this.itemsState = mutableSharedFlow;
         this.itemsReadOnly = new G_2(mutableSharedFlow);
-        v_2 list = v_2.k;
+        List list = v_2.k;
         l8.a0_2 permissionsFlow = M_2.c(list);
         this.permissionsState = permissionsFlow;
         this.permissionsReadOnly = new H_2(permissionsFlow);
