@@ -10,7 +10,10 @@ import app.repository.BrametraRepository
 import app.repository.LegalRepository
 import app.repository.NichoRepository
 import app.repository.SessionRepository
+import com.mivanix.brametra.data.remote.dto.LegalDto
+import com.mivanix.brametra.data.remote.dto.SubscriptionDto
 import com.mivanix.brametra.data.remote.dto.UserDto
+import com.mivanix.brametra.data.remote.dto.WhatsAppAccountsDto
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,6 +48,28 @@ class AccountViewModel(
     val userDto = MutableStateFlow<UserDto?>(null)
     val events = Channel<Unit>(Channel.CONFLATED)
     val loginSuccess = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** Onboarding's data: niches, legal texts, plans and subscription, WhatsApp numbers, notices. */
+    val nichos = MutableStateFlow<List<Any?>>(emptyList())
+    var legal: LegalDto? = null
+    val plans = MutableStateFlow<List<Any?>>(emptyList())
+    val subscription = MutableStateFlow<SubscriptionDto?>(null)
+    val whatsAppAccounts = MutableStateFlow<WhatsAppAccountsDto?>(null)
+    val statusMessage = MutableStateFlow<String?>(null)
+    /** The complete-profile step is done (saved or skipped). */
+    val profileSaved = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    fun omitirPerfil() { profileSaved.tryEmit(Unit) }
+
+    /** Chooses a plan (its checkout stays with the billing stand-in: unpaid). */
+    fun elegirPlan(planId: String) {
+        if (!state.cargando) viewModelScope.launch { LoadSubscriptionByIdLambda(this@AccountViewModel, planId, null)(this) }
+    }
+
+    /** After a cancel/resume notice, the subscription shown is read again. */
+    fun applyNotice() {
+        viewModelScope.launch { accountRepository.getSubscription().onSuccess { subscription.value = it } }
+    }
 
     /** Facebook's token (and email, if it gave one) kept while the user is asked for an email. */
     var pendingCredentialPair: Pair<String, String?>? = null

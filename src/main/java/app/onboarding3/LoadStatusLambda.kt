@@ -1,10 +1,12 @@
 package app.onboarding3
 
+import kotlin.coroutines.Continuation
 import app.error.toAppError
 import kotlinx.coroutines.CoroutineScope
 
 class LoadStatusLambda(
-    private val viewModel: AccountViewModel
+    private val viewModel: AccountViewModel,
+    c: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // On success the fetched notice becomes the status message before applyNotice runs; a

@@ -1,10 +1,12 @@
 package app.onboarding3
 
+import kotlin.coroutines.Continuation
 import app.error.toAppError
 import kotlinx.coroutines.CoroutineScope
 
 class LoadStatusMessageLambda(
-    private val viewModel: AccountViewModel
+    private val viewModel: AccountViewModel,
+    c: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Same flow as the notice loader: the message is set before applyNotice, and an error

@@ -1,11 +1,13 @@
 package app.onboarding3
 
+import kotlin.coroutines.Continuation
 import app.error.toAppError
 import kotlinx.coroutines.CoroutineScope
 
 class LoadSubscriptionByIdLambda(
     private val viewModel: AccountViewModel,
-    private val sessionId: String
+    private val sessionId: String,
+    c: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The subscription is refreshed only after choosePlan succeeds. Loading stays set through both

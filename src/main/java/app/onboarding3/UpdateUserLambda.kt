@@ -15,7 +15,7 @@ class UpdateUserLambda(
         viewModel.updateState { it.copy(isLoading = true, errorMessage = null) }
         // Terms are always sent as accepted here. A successful registration stores the user and
         // signals loginSuccess.
-        viewModel.accountRepository.register(email, password, firstName, lastName, phoneNumber, termsAccepted = true)
+        viewModel.accountRepository.register(email, password, firstName, lastName, phoneNumber, aceptoTerminos = true)
         .onSuccess { user ->
             viewModel.userDto.value = user
             // tryEmit does not suspend, so the signal can be dropped when the flow cannot take it.

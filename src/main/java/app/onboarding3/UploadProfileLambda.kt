@@ -1,5 +1,6 @@
 package app.onboarding3
 
+import kotlin.coroutines.Continuation
 import android.net.Uri
 import app.error.toAppError
 import kotlinx.coroutines.CoroutineScope
@@ -9,12 +10,13 @@ class UploadProfileLambda(
     private val firstName: String,
     private val lastName: String,
     private val photoUri: Uri?,
-    private val bio: String
+    private val bio: String,
+    c: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateState { it.copy(isLoading = true, errorMessage = null) }
         // WhatsApp and Instagram are passed as null on every call from here.
-        viewModel.accountRepository.updateProfile(firstName, lastName, photoUri, bio, whatsApp = null, instagram = null)
+        viewModel.accountRepository.updateProfile(firstName, lastName, photoUri, bio, null, null)
         .onSuccess { user ->
             viewModel.userDto.value = user
             // tryEmit may drop the profileSaved signal if nothing can take it right away.
