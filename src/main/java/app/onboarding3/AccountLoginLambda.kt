@@ -3,6 +3,7 @@ package app.onboarding3
 import app.error.toAppError
 import app.navigation.UrlOpener
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Opens the signup link through onResult on success; on failure the mapped error message goes into
@@ -10,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AccountLoginLambda(
     private val viewModel: AccountViewModel,
-    private val onResult: UrlOpener
+    private val onResult: UrlOpener,
+    c: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateState { it.copy(isLoading = true, errorMessage = null) }

@@ -51,7 +51,7 @@ class AccountViewModel(
 
     /** Onboarding's data: niches, legal texts, plans and subscription, WhatsApp numbers, notices. */
     val nichos = MutableStateFlow<List<Any?>>(emptyList())
-    var legal: LegalDto? = null
+    @JvmField var legal: LegalDto? = null
     val plans = MutableStateFlow<List<Any?>>(emptyList())
     val subscription = MutableStateFlow<SubscriptionDto?>(null)
     val whatsAppAccounts = MutableStateFlow<WhatsAppAccountsDto?>(null)

@@ -1,11 +1,16 @@
 package app.onboarding3
 
+import app.error.toAppError
 import app.navigation.UrlOpener
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class CheckoutCoroutine(
     private val viewModel: AccountViewModel,
     private val checkoutHandler: UrlOpener,
-) {
+    c: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * The checkout URL is opened only on success; failures show the wrapped message instead.
@@ -16,11 +21,11 @@ internal class CheckoutCoroutine(
         )
         val result = viewModel.repository.createCheckout()
         result.onSuccess { checkout ->
-            checkoutHandler.open(checkout.checkoutUrl)
+            checkoutHandler(checkout.checkoutUrl)
         }.onFailure { error ->
             viewModel.setState(
                 viewModel.state.copy(
-                    error = error.wrapFailure().message,
+                    error = error.toAppError().message,
                 ),
             )
         }
