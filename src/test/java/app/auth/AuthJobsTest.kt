@@ -4,7 +4,18 @@ import android.os.Looper
 import app.brametra.api.AuthInterceptor
 import app.brametra.api.BrameTraApi
 import app.brametra.api.DataMapper
+import app.auth.google.GoogleCredentialFetcher
+import app.auth.google.PreferencesStore
 import app.brand.BrandRepository
+import app.navigation.ActivityLogoutAction
+import app.navigation.LegalAndSessionAction
+import app.navigation.RegisterSubmitAction
+import app.onboarding3.AccountViewModel
+import app.repository.LegalRepository
+import app.repository.NichoRepository
+import app.repository.SessionRepository
+import app.ui.screens.AppComponent
+import com.mivanix.brametra.BrameTraApp
 import app.data.ApiDataSource
 import app.repository.AuthRepository
 import app.repository.BrametraRepository
@@ -29,6 +40,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -170,5 +182,66 @@ class AuthJobsTest {
         assertEquals(0, runBlocking { (db.contactDao().observeAll() as kotlinx.coroutines.flow.Flow<*>).first() as List<*> }.size)
         session.saveToken(token)
         assertEquals(401, runBlocking { api.getProfile() }.code())
+    }
+
+    /** AccountViewModel as ServiceProvider builds it (index 18), from BrameTraApp's graph. */
+    private fun accountVm(): AccountViewModel {
+        val g = (context as BrameTraApp).component() as AppComponent
+        return AccountViewModel(g.accountRepositoryProvider.get() as BrametraRepository, g.nichoRepositoryProvider.get() as NichoRepository,
+            g.messageRepositoryProvider.get() as SessionRepository, g.googleCredentialFetcherProvider.get() as GoogleCredentialFetcher,
+            g.preferencesStoreProvider.get() as PreferencesStore, g.legalRepositoryProvider.get() as LegalRepository)
+    }
+
+    private fun AccountViewModel.signIns(): () -> Int {
+        var n = 0
+        CoroutineScope(Dispatchers.Main.immediate).launch { loginSuccess.collect { n++ } }
+        return { n }
+    }
+
+    @Test @Config(application = BrameTraApp::class)
+    fun signUpFormRegistersAndShowsServerRefusal() {
+        val vm = accountVm()
+        val signIns = vm.signIns()
+        val submit = RegisterSubmitAction(vm)
+        submit.invoke("Tienda", "Ana", newEmail(), "corta", null)
+        settle { vm.state.error != null && !vm.state.cargando }
+        assertEquals("La contraseña debe tener al menos 8 caracteres", vm.state.error)
+        val email = newEmail()
+        submit.invoke("Tienda", "Ana", email, "secreto123", null)
+        settle { signIns() == 1 && !vm.state.cargando }
+        assertNull(vm.state.error)
+        assertEquals(email, vm.userDto.value!!.email)
+        assertEquals(vm.userDto.value!!.id, session.userId)
+    }
+
+    @Test @Config(application = BrameTraApp::class)
+    fun googleSignInShowsTheCodesOwnErrorWhenNoAccountIsThere() {
+        val vm = accountVm()
+        LegalAndSessionAction(context, vm, 3).invoke()
+        settle { vm.state.error != null && !vm.state.cargandoSocial }
+        assertTrue(vm.state.error!!.startsWith("Google no ofreció ninguna cuenta"))
+        assertNull(vm.userDto.value)
+    }
+
+    @Test @Config(application = BrameTraApp::class)
+    fun facebookSignInAnswersNotConfiguredAndEmailPromptRetriesOrCancels() {
+        val vm = accountVm()
+        val signIns = vm.signIns()
+        ActivityLogoutAction(Robolectric.buildActivity(android.app.Activity::class.java).get(), vm, 0).invoke()
+        settle { vm.state.error != null && !vm.state.cargandoSocial }
+        assertTrue(vm.state.error!!.startsWith("El ingreso con Facebook todavía no está habilitado"))
+        // The server refuses a token without an email (sin_correo_del_proveedor): the prompt is cancelled, then answered.
+        val refused = runBlocking { vm.accountRepository.socialLogin("facebook", "fb-token", null, null) }.exceptionOrNull()!!
+        assertEquals("sin_correo_del_proveedor", app.error.ErrorMapper.map(refused).code)
+        vm.pendingCredentialPair = "fb-token" to null
+        vm.cancelarCorreoDeFacebook()
+        assertNull(vm.pendingCredentialPair)
+        assertTrue(!vm.state.pidiendoCorreoDeFacebook && vm.state.error == null)
+        vm.pendingCredentialPair = "fb-token" to null
+        val email = newEmail()
+        vm.completarFacebookConCorreo(" $email ")
+        settle { signIns() == 1 && !vm.state.cargandoSocial }
+        assertEquals(email, vm.userDto.value!!.email)
+        assertNull(vm.pendingCredentialPair)
     }
 }
