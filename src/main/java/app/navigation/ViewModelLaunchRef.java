@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.O_2;
 
-import app.onboarding.OnboardingViewModel;
+import app.onboarding3.AccountViewModel;
 import app.onboarding3.UploadProfileLambda;
 import app.setup.BusinessSetupViewModel;
 import app.setup.UpdateUserCoroutine;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to a six-argument method on a view model stored in l; kind 0 expects
- * OnboardingViewModel and any other kind expects BusinessSetupViewModel.
+ * AccountViewModel and any other kind expects BusinessSetupViewModel.
  */
 public final class ViewModelLaunchRef extends Y7.i_2 implements X7.i_2 {
     public final int kind;
@@ -24,7 +24,9 @@ public final class ViewModelLaunchRef extends Y7.i_2 implements X7.i_2 {
     }
 
     @Override
-    public final Object o(String p0, String p1, Uri profileImageUri, String p3, Object p4, Object p5) {
+    public final Object o(Object a0, Object a1, Object a2, Object a3, Object p4, Object p5) {
+        String p0 = (String) a0, p1 = (String) a1, p3 = (String) a3;
+        Uri profileImageUri = (Uri) a2;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -32,11 +34,11 @@ public final class ViewModelLaunchRef extends Y7.i_2 implements X7.i_2 {
                 String str2 = (String) p5;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");
-                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.l;
+                AccountViewModel onboardingViewModel = (AccountViewModel) this.l;
                 onboardingViewModel.getClass();
                 // Skips the upload while a load is already in progress, so repeated taps start no
                 // second job.
-                if (!onboardingViewModel.getUiState().isLoading) {
+                if (!onboardingViewModel.getState().cargando) {
                     // The job is launched in the view model's own scope, so it stops when that
                     // view model is cleared.
                     i8.y_2.q(O_2.i(onboardingViewModel), null, null, new UploadProfileLambda(onboardingViewModel, p0, p1, profileImageUri, p3, null), 3);

@@ -1,5 +1,9 @@
 package app.setup
 
+import app.error.toAppError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun loadUserDetailsCoroutine(viewModel: BusinessSetupViewModel) {
             // Loading is set and the old error cleared before the request, so stale messages
             // disappear.
@@ -11,3 +15,7 @@ suspend fun loadUserDetailsCoroutine(viewModel: BusinessSetupViewModel) {
             // Reached only when refreshProfile returns rather than throws.
             viewModel.isLoading.value = false
         }
+
+class LoadUserDetailsCoroutine(private val vm: BusinessSetupViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadUserDetailsCoroutine(vm)
+}

@@ -1,8 +1,11 @@
 package app.setup
 
 import android.net.Uri
+import app.error.toAppError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun updateUserCoroutine(viewModel: BusinessSetupViewModel, firstName: String, lastName: String, photoUri: Uri, email: String, phone: String, address: String) {
+suspend fun updateUserCoroutine(viewModel: BusinessSetupViewModel, firstName: String, lastName: String, photoUri: Uri?, email: String?, phone: String?, address: String?) {
             // Resetting the error first means a retry hides the earlier failure message.
             viewModel.isLoading.value = true
             viewModel.errorMessage.value = null
@@ -17,3 +20,8 @@ suspend fun updateUserCoroutine(viewModel: BusinessSetupViewModel, firstName: St
                 .onFailure { e -> viewModel.errorMessage.value = e.toAppError().message }
             viewModel.isLoading.value = false
         }
+
+class UpdateUserCoroutine(private val vm: BusinessSetupViewModel, private val firstName: String, private val lastName: String, private val photoUri: Uri?,
+    private val email: String?, private val phone: String?, private val address: String?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateUserCoroutine(vm, firstName, lastName, photoUri, email, phone, address)
+}

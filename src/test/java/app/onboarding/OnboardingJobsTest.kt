@@ -4,7 +4,24 @@ import android.net.Uri
 import android.os.Looper
 import app.brametra.api.BrameTraApi
 import app.brametra.api.DataMapper
+import androidx.lifecycle.viewModelScope
+import app.auth.google.GoogleCredentialFetcher
+import app.auth.google.PreferencesStore
+import app.navigation.RegisterSubmitAction
 import app.onboarding2.OnboardingViewModel
+import app.onboarding3.AccountViewModel
+import app.onboarding3.LoadItemsLambda
+import app.onboarding3.NichoClickAction
+import app.onboarding3.UploadProfileLambda
+import app.repository.BrametraRepository
+import app.repository.NichoRepository
+import app.repository.SessionRepository
+import app.setup.BusinessSetupViewModel
+import app.setup.LoadUserDetailsCoroutine
+import app.setup.UpdateUserCoroutine
+import com.mivanix.brametra.data.remote.dto.NichoDto
+import com.mivanix.brametra.data.remote.dto.UserDto
+import com.mivanix.brametra.domain.model.businessTypeOptions
 import app.profile.BusinessProfileViewModel
 import app.repository.BusinessProfileRemoteSource
 import app.repository.LegalRepository
@@ -123,5 +140,73 @@ class OnboardingJobsTest {
         session.saveToken("caducado")
         vm.cargar()
         settle { vm.businessProfile.value is ErrorState }
+    }
+
+    /** AccountViewModel as ServiceProvider builds it (index 18). */
+    private fun accountVm() = AccountViewModel(graph.accountRepositoryProvider.get() as BrametraRepository, graph.nichoRepositoryProvider.get() as NichoRepository,
+        graph.messageRepositoryProvider.get() as SessionRepository, graph.googleCredentialFetcherProvider.get() as GoogleCredentialFetcher,
+        graph.preferencesStoreProvider.get() as PreferencesStore, legal())
+
+    private fun legal() = graph.legalRepositoryProvider.get() as LegalRepository
+
+    private fun AccountViewModel.saved(): () -> Int {
+        var n = 0
+        CoroutineScope(Dispatchers.Main.immediate).launch { profileSaved.collect { n++ } }
+        return { n }
+    }
+
+    @Test
+    fun completingProfileUploadsNameAndPhotoAndSkippingMovesOn() {
+        signUp(acceptedTerms = true)
+        val vm = accountVm()
+        val saved = vm.saved()
+        val photo = File(context.cacheDir, "yo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        // Launched as the complete-profile form's control launches it (ViewModelLaunchRef kind 0).
+        vm.viewModelScope.launch(block = UploadProfileLambda(vm, "Ana Flores", "", Uri.fromFile(photo), "+5491155", null))
+        settle { saved() == 1 && !vm.state.cargando }
+        val user = runBlocking { api.getProfile() }.body()!!.user!!
+        assertEquals("Ana Flores" to "+5491155", user.name to user.phoneNumber)
+        assertTrue(user.avatarUrl != null && vm.userDto.value!!.avatarUrl == user.avatarUrl)
+        session.saveToken("caducado")
+        vm.viewModelScope.launch(block = UploadProfileLambda(vm, "Eva", "", null, "", null))
+        settle { vm.state.error != null && !vm.state.cargando }
+        assertEquals(1, saved())
+        vm.omitirPerfil()
+        settle { saved() == 2 }
+    }
+
+    @Test
+    fun nicheIsPickedFromServerListRegisteredAndChanged() {
+        val vm = accountVm()
+        vm.viewModelScope.launch(block = LoadItemsLambda(vm))
+        settle { vm.nichos.value.isNotEmpty() }
+        val niches = vm.nichos.value.map { it as NichoDto }
+        var picked: String? = null
+        NichoClickAction(X7.c_2 { picked = it as String; Unit }, niches[1], 0).b()
+        assertEquals(niches[1].clave, picked)
+        RegisterSubmitAction(vm).invoke("Tienda", "Ana", "ana${System.nanoTime()}@ejemplo.com", "secreto123", picked)
+        settle { vm.userDto.value != null }
+        assertEquals(picked, vm.userDto.value!!.tenant!!.nicho)
+        val nichos = graph.nichoRepositoryProvider.get() as NichoRepository
+        assertEquals("Nicho actualizado", runBlocking { nichos.changeNicho(niches[0].clave!!) }.getOrThrow())
+        assertEquals(niches[0].clave, runBlocking { api.getProfile() }.body()!!.user!!.tenant!!.nicho)
+        assertEquals(422, (runBlocking { nichos.changeNicho("no-existe") }.exceptionOrNull() as retrofit2.HttpException).code())
+        assertEquals("OTHER", businessTypeOptions().last().first)
+    }
+
+    @Test
+    fun editingUserProfileLoadsSavesAndShowsFailure() {
+        signUp(acceptedTerms = true)
+        val vm = BusinessSetupViewModel(graph.accountRepositoryProvider.get() as BrametraRepository)
+        vm.viewModelScope.launch(block = LoadUserDetailsCoroutine(vm, null))
+        settle { vm.selectedType.value != null && vm.isLoading.value == false }
+        assertEquals("Ana", (vm.selectedType.value as UserDto).name)
+        vm.viewModelScope.launch(block = UpdateUserCoroutine(vm, "Ana María", "", null, "+5491100", null, null, null))
+        settle { (vm.selectedType.value as UserDto).name == "Ana María" && vm.isLoading.value == false }
+        assertEquals("+5491100", runBlocking { api.getProfile() }.body()!!.user!!.phoneNumber)
+        session.saveToken("caducado")
+        vm.viewModelScope.launch(block = UpdateUserCoroutine(vm, "Eva", "", null, null, null, null, null))
+        settle { vm.errorMessage.value != null && vm.isLoading.value == false }
+        assertEquals("Ana María", (vm.selectedType.value as UserDto).name)
     }
 }
