@@ -11,4 +11,8 @@ public final class CoroutineBuilders {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return i8.y_2.q(scope, context, start, block, defaults);
     }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return i8.y_2.q(scope, context, start, block, defaults);
+    }
 }

@@ -9,5 +9,8 @@ public final class PreferenceStore {
 
     public PreferenceStore(DataStore store) { this.store = store; }
 
+    @SuppressWarnings("unchecked")
+    public DataStore<androidx.datastore.preferences.core.Preferences> store() { return store; }
+
     public ValueFlow data() { return new ValueFlow(store.getData()); }
 }

@@ -44,6 +44,8 @@ public final class DashboardViewModel extends ViewModel {
     public final ChatRepository mutableError;
     public final ReadOnlyStateFlow error;
     public final MutableValue mutableIsDisconnecting;
+    // Busy while a number is set as principal or deleted (the numbers screen reads it).
+    public final MutableValue isBusy;
     public final MutableValue mutableUserMessage;
     public final ChatRepository mutableWhatsAppAccount;
     public final ReadOnlyStateFlow whatsAppAccount;
@@ -88,6 +90,7 @@ public final class DashboardViewModel extends ViewModel {
         this.error = new ReadOnlyStateFlow(chatRepositoryStateOf3);
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.structuralEqualityPolicy;
         this.mutableIsDisconnecting = ComposerKt.mutableStateOf(bool, snapshotPolicy);
+        this.isBusy = this.mutableIsDisconnecting;
         this.mutableUserMessage = ComposerKt.mutableStateOf(null, snapshotPolicy);
         StateFlows.stateIn(themePreference.themeRepository, ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), ThemeMode.SYSTEM);
         ChatRepository chatRepositoryStateOf4 = StateFlows.stateOf(null);
@@ -140,6 +143,33 @@ public final class DashboardViewModel extends ViewModel {
 
     public final void setUserMessage(String str) {
         this.mutableUserMessage.setValue(str);
+    }
+
+    public final void setErrorMessage(String str) {
+        this.mutableError.setValue(str);
+    }
+
+    /** After a number changed: the numbers are read again. */
+    public final void onLoaded() {
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveAccountCoroutine(this, null), 3);
+    }
+
+    public final void marcarNumeroPrincipal(long id) {
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new NumberActionJob(this, 0, id, null), 3);
+    }
+
+    public final void desconectarNumero(long id) {
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new NumberActionJob(this, 1, id, null), 3);
+    }
+
+    /** Opens WhatsApp's embedded signup (the link from the server) through the given opener. */
+    public final void conectarWhatsApp(kotlin.jvm.functions.Function1 open) {
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RunActionCoroutine(this, open, null), 3);
+    }
+
+    /** Shows the product tour again: the tour-seen flag is reset. */
+    public final void verElRecorridoDeNuevo() {
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SwitchDispatcherCoroutine(this, null), 3);
     }
 
     /** Logs out on the server and locally (SignalCompletionCoroutine), then sets chatFlow. */

@@ -1,11 +1,11 @@
 package app.setup
 
 /**
- * Mode 0 selects getMessage; every other value, negative included, selects getMessageById.
+ * Mode 0 sets the number as principal; every other value, negative included, deletes it.
  */
 suspend fun delayCoroutine(mode: Int, viewModel: DashboardViewModel, id: Long): Result<String> {
             return when (mode) {
-                0 -> viewModel.whatsAppRemote.getMessage(id)
-                else -> viewModel.whatsAppRemote.getMessageById(id)
+                0 -> viewModel.whatsAppRepository.setPrincipalAccount(id)
+                else -> viewModel.whatsAppRepository.deleteWhatsAppAccount(id)
             }
         }

@@ -1,8 +1,15 @@
 package app.setup
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * A failed refresh leaves userState unchanged and reports no error.
+ * A failed refresh leaves the account unchanged and reports no error.
  */
 suspend fun loadUserCoroutine(viewModel: DashboardViewModel) {
-            viewModel.accountRepository.refreshProfile().onSuccess { u -> viewModel.userState.update(u) }
+            viewModel.onboardingRepository.refreshProfile().onSuccess { u -> viewModel.mutableAccount.value = u }
         }
+
+internal class LoadUserCoroutine(private val vm: DashboardViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadUserCoroutine(vm)
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime's SnapshotStateKt (renamed state.ComposerKt): mutableStateOf(value, policy), handing on to Y.d_2.
+package state;
+
+public class ComposerKt {
+    public ComposerKt() {}
+    public static Y.W_2 mutableStateOf(Object value, Object policy) { return Y.d_2.M(value, (Y.P) policy); }
+}
