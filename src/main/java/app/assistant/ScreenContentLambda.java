@@ -18,7 +18,7 @@ import android.content.Context;
 
 import app.accounts.AccountsCallback;
 import app.accounts.AccountsContextAction;
-import app.accounts.WhatsAppAccountsViewModel;
+import app.setup.DashboardViewModel;
 import app.callbacks.ToggleCallback;
 import app.components.AppButtons;
 import app.forms.FormTitleContent;
@@ -501,7 +501,7 @@ public final class ScreenContentLambda implements X7.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    WhatsAppAccountsViewModel viewModel = (WhatsAppAccountsViewModel) onSaltar;
+                    DashboardViewModel viewModel = (DashboardViewModel) onSaltar;
                     // Read here, during composition, so that a change to isBusy recomposes this
                     // screen.
                     boolean busy = (Boolean) viewModel.isBusy.getValue();
@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements X7.e_2 {
                     if (changedMain || markMain == empty) {
                         // The bound references are remembered per view model, so their identity
                         // stays stable while the view model is unchanged.
-                        markMain = new BoundMethodReference(1, viewModel, WhatsAppAccountsViewModel.class,
+                        markMain = new BoundMethodReference(1, viewModel, DashboardViewModel.class,
                                 "marcarNumeroPrincipal", "marcarNumeroPrincipal(J)V", 0, 21);
                         composer.a0(markMain);
                     }
@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements X7.e_2 {
                     boolean changedDisconnect = composer.h(viewModel);
                     Object disconnect = composer.G();
                     if (changedDisconnect || disconnect == empty) {
-                        disconnect = new BoundMethodReference(1, viewModel, WhatsAppAccountsViewModel.class,
+                        disconnect = new BoundMethodReference(1, viewModel, DashboardViewModel.class,
                                 "desconectarNumero", "desconectarNumero(J)V", 0, 22);
                         composer.a0(disconnect);
                     }

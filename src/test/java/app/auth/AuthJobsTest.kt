@@ -14,7 +14,12 @@ import app.onboarding3.AccountViewModel
 import app.repository.LegalRepository
 import app.repository.NichoRepository
 import app.repository.SessionRepository
+import app.onboarding2.TourPreferences
+import app.repository.BillingRepository
+import app.repository.WhatsAppRemoteSource
+import app.setup.DashboardViewModel
 import app.ui.screens.AppComponent
+import theme.ThemeSettings
 import com.mivanix.brametra.BrameTraApp
 import app.data.ApiDataSource
 import app.repository.AuthRepository
@@ -243,5 +248,33 @@ class AuthJobsTest {
         settle { signIns() == 1 && !vm.state.cargandoSocial }
         assertEquals(email, vm.userDto.value!!.email)
         assertNull(vm.pendingCredentialPair)
+    }
+
+    @Test @Config(application = BrameTraApp::class)
+    fun logoutFromSettingsRevokesTokenClearsSessionDatabaseAndRealtime() {
+        val g = (context as BrameTraApp).component() as AppComponent
+        val gAccount = g.accountRepositoryProvider.get() as BrametraRepository
+        runBlocking { gAccount.register("Tienda", "Ana", newEmail(), "secreto123", null, true) }.getOrThrow()
+        val token = session.token!!
+        val gDb = g.databaseProvider.get() as AppDatabase
+        runBlocking { gDb.contactDao().upsert(ContactEntity(7, "549", "+549", "Ana", null, null)) }
+        val gRealtime = g.remoteDataSourceProvider.get() as RemoteDataSource
+        settle { gRealtime.socketState.value }
+        // Built as ServiceProvider builds it (index 21); the settings' log-out control calls logout().
+        val vm = DashboardViewModel(g.authRepositoryProvider.get() as AuthRepository, g.whatsAppRemoteSourceProvider.get() as WhatsAppRemoteSource,
+            g.billingRepositoryProvider.get() as BillingRepository, g.nichoRepositoryProvider.get() as NichoRepository, gAccount,
+            g.themeSettingsProvider.get() as ThemeSettings, context, g.tourPreferencesProvider.get() as TourPreferences)
+        vm.logout()
+        settle { vm.chatFlow.value == true }
+        assertNull(session.token)
+        assertTrue(!gRealtime.socketState.value)
+        assertEquals(0, runBlocking { (gDb.contactDao().observeAll() as kotlinx.coroutines.flow.Flow<*>).first() as List<*> }.size)
+        session.saveToken(token)
+        assertEquals(401, runBlocking { api.getProfile() }.code())
+        // Logging out again with the revoked token: the server refuses, the device still ends signed out.
+        vm.chatFlow.value = false
+        vm.logout()
+        settle { vm.chatFlow.value == true }
+        assertNull(session.token)
     }
 }

@@ -16,7 +16,17 @@ import app.onboarding3.UploadProfileLambda
 import app.repository.BrametraRepository
 import app.repository.NichoRepository
 import app.repository.SessionRepository
+import app.model.WhatsAppStatusState
+import app.onboarding2.TourPreferences
+import app.onboarding2.setTourCompleted
+import app.repository.AuthRepository
+import app.repository.BillingRepository
+import app.repository.WhatsAppRemoteSource
 import app.setup.BusinessSetupViewModel
+import app.setup.DashboardViewModel
+import com.mivanix.brametra.data.remote.dto.WhatsAppAccountsDto
+import kotlinx.coroutines.flow.first
+import theme.ThemeSettings
 import app.setup.LoadUserDetailsCoroutine
 import app.setup.UpdateUserCoroutine
 import com.mivanix.brametra.data.remote.dto.NichoDto
@@ -208,5 +218,72 @@ class OnboardingJobsTest {
         vm.viewModelScope.launch(block = UpdateUserCoroutine(vm, "Eva", "", null, null, null, null, null))
         settle { vm.errorMessage.value != null && vm.isLoading.value == false }
         assertEquals("Ana María", (vm.selectedType.value as UserDto).name)
+    }
+
+    /** DashboardViewModel as ServiceProvider builds it (index 21). */
+    private fun dashboard() = DashboardViewModel(graph.authRepositoryProvider.get() as AuthRepository, graph.whatsAppRemoteSourceProvider.get() as WhatsAppRemoteSource,
+        graph.billingRepositoryProvider.get() as BillingRepository, graph.nichoRepositoryProvider.get() as NichoRepository,
+        graph.accountRepositoryProvider.get() as BrametraRepository, graph.themeSettingsProvider.get() as ThemeSettings, context,
+        graph.tourPreferencesProvider.get() as TourPreferences)
+
+    private fun DashboardViewModel.numbers() = (selectedNumber.value as WhatsAppAccountsDto?)?.data.orEmpty()
+
+    /** Opens the embedded-signup link as the browser does; the server stand-in connects that number. */
+    private fun DashboardViewModel.connect(numero: String) {
+        var link: String? = null
+        conectarWhatsApp { url: Any? -> link = url as String }
+        settle { link != null && isLoading.value == false }
+        (java.net.URL("$link?numero=$numero").openConnection() as java.net.HttpURLConnection).run { instanceFollowRedirects = false; responseCode; disconnect() }
+    }
+
+    @Test
+    fun settingsHubLoadsUserNichesCacheAndReplaysTour() {
+        signUp(acceptedTerms = true)
+        File(context.cacheDir, "tmp.bin").writeBytes(ByteArray(4096))
+        val tour = graph.tourPreferencesProvider.get() as TourPreferences
+        runBlocking { tour.setTourCompleted() }
+        assertEquals(true, runBlocking { tour.repository.first() })
+        val vm = dashboard()
+        settle { vm.account.value is UserDto && (vm.selectedTheme.value as List<*>).isNotEmpty() && vm.cacheSize.longValue >= 4096 }
+        assertEquals("Ana", (vm.account.value as UserDto).name)
+        vm.verElRecorridoDeNuevo()
+        settle { runBlocking { tour.repository.first() } == false }
+        // A lapsed session: the numbers can't be read and the hub says why.
+        session.saveToken("caducado")
+        vm.onLoaded()
+        settle { vm.error.value != null }
+    }
+
+    @Test
+    fun connectingWhatsAppShowsStatusAndManagesNumbers() {
+        signUp(acceptedTerms = true)
+        val vm = dashboard()
+        val messages = ArrayList<Any?>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { vm.events.collect { messages.add(it) } }
+        settle { vm.selectedNumber.value != null && vm.whatsAppAccount.value != null }
+        assertTrue(vm.numbers().isEmpty())
+        assertNull((vm.whatsAppAccount.value as WhatsAppStatusState).number)
+        // Two numbers need the Pro plan: chosen on onboarding's plan step (it stays unpaid).
+        val plans = accountVm()
+        plans.elegirPlan("pro")
+        settle { plans.subscription.value != null && !plans.state.cargando }
+        vm.connect("5491100000001")
+        vm.connect("5491100000002")
+        vm.startAccountSync()
+        settle { vm.numbers().size == 2 }
+        assertEquals("+5491100000001", (vm.whatsAppAccount.value as WhatsAppStatusState).number)
+        val second = vm.numbers().first { !it.isDefault }
+        vm.marcarNumeroPrincipal(second.id)
+        settle { messages.size == 1 && vm.numbers().first { it.isDefault }.id == second.id && vm.isBusy.value == false }
+        vm.desconectarNumero(second.id + 1000)
+        settle { messages.size == 2 && vm.isBusy.value == false }
+        assertEquals(2, vm.numbers().size)
+        vm.desconectarNumero(second.id)
+        settle { messages.size == 3 && vm.numbers().size == 1 }
+        assertEquals("Número desconectado", messages[2])
+        // The link can't be had with a lapsed session: the error shows.
+        session.saveToken("caducado")
+        vm.conectarWhatsApp { _: Any? -> }
+        settle { vm.error.value != null && vm.isLoading.value == false }
     }
 }
