@@ -24,7 +24,7 @@ import funnel.PipelineScreens;
 import welcome.OnboardingScreens;
 import app.navigation.OnboardingStep;
 import clock.ClockProvider;
-import onboarding.OnboardingViewModel;
+import app.onboarding3.AccountViewModel;
 import session.SessionRepository;
 import app.funnel.ui.PipelineViewModel;
 import app.flow2.Modifier;
@@ -135,7 +135,7 @@ public final class DispatchLambda implements Action2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OnboardingScreens.onboardingStepScreen((SessionRepository) this.arg0, (OnboardingStep) this.arg1, (ClockProvider) this.arg2, (OnboardingViewModel) this.arg3, composer, ComposerKt.updateChangedFlags(this.arg4 | 1));
+                OnboardingScreens.onboardingStepScreen((SessionRepository) this.arg0, (OnboardingStep) this.arg1, (ClockProvider) this.arg2, (AccountViewModel) this.arg3, composer, ComposerKt.updateChangedFlags(this.arg4 | 1));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.lifecycle.O_2;
 
 import app.onboarding3.LoadWhatsAppAccountsLambda;
-import app.onboarding.OnboardingViewModel;
+import app.onboarding3.AccountViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts loading WhatsApp accounts in the view model's scope, not in the scope
  * passed to invoke.
  */
-public final class RefreshDataJob extends Q7.i_2 implements Function2 {
-    public final OnboardingViewModel viewModel;
+public final class RefreshDataJob extends Q7.i_2 implements Function2<Object, Object, Object> {
+    public final AccountViewModel viewModel;
 
-    public RefreshDataJob(OnboardingViewModel onboardingViewModel, Continuation continuation) {
+    public RefreshDataJob(AccountViewModel onboardingViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = onboardingViewModel;
     }
@@ -38,7 +38,7 @@ public final class RefreshDataJob extends Q7.i_2 implements Function2 {
     public final Object u(Object obj) {
         // Must run before anything else in the body; it handles the incoming result object.
         Y3.i_2.K(obj);
-        OnboardingViewModel onboardingViewModel = this.viewModel;
+        AccountViewModel onboardingViewModel = this.viewModel;
         onboardingViewModel.getClass();
         // Launches and returns at once, so this body finishes before the loading does.
         i8.y_2.q(O_2.i(onboardingViewModel), null, null, new LoadWhatsAppAccountsLambda(onboardingViewModel, null), 3);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.onboarding.OnboardingViewModel;
+import app.onboarding3.AccountViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs retry() on the onboarding view model once per launch.
  */
 public final class ViewModelRetryJob extends Q7.i_2 implements Function2 {
-    public final OnboardingViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public ViewModelRetryJob(OnboardingViewModel onboardingViewModel, Continuation continuation) {
+    public ViewModelRetryJob(AccountViewModel onboardingViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = onboardingViewModel;
     }

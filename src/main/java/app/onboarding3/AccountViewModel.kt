@@ -57,9 +57,16 @@ class AccountViewModel(
     val whatsAppAccounts = MutableStateFlow<WhatsAppAccountsDto?>(null)
     val statusMessage = MutableStateFlow<String?>(null)
     /** The complete-profile step is done (saved or skipped). */
-    val profileSaved = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    @JvmField val eventChannel = flow.MutableEventFlow(MutableSharedFlow(extraBufferCapacity = 1))
+    val profileSaved get() = eventChannel
 
-    fun omitirPerfil() { profileSaved.tryEmit(Unit) }
+    /** The complete-profile form's submit (ProfileFunctionReference): name, last name, photo, bio; skipped while loading. */
+    @Suppress("UNUSED_PARAMETER")
+    fun completarPerfil(nombre: String, apellido: String, foto: android.net.Uri?, bio: String, whatsApp: String?, instagram: String?) {
+        if (!state.cargando) viewModelScope.launch { UploadProfileLambda(this@AccountViewModel, nombre, apellido, foto, bio, null)(this) }
+    }
+
+    fun omitirPerfil() { eventChannel.n(Unit) }
 
     /** Chooses a plan (its checkout stays with the billing stand-in: unpaid). */
     fun elegirPlan(planId: String) {
@@ -72,7 +79,10 @@ class AccountViewModel(
     }
 
     /** Facebook's token (and email, if it gave one) kept while the user is asked for an email. */
-    var pendingCredentialPair: Pair<String, String?>? = null
+    @JvmField var pendingAction: Pair<String, String?>? = null
+    var pendingCredentialPair
+        get() = pendingAction
+        set(value) { pendingAction = value }
     var pendingFacebookCredentials
         get() = pendingCredentialPair
         set(value) { pendingCredentialPair = value }

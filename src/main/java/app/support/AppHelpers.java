@@ -127,7 +127,7 @@ import app.ui.screens2.LoginViewModel;
 import o3.A_2;
 
 import app.onboarding3.DelayedLoadingLambda;
-import onboarding.OnboardingViewModel;
+import app.onboarding3.AccountViewModel;
 import app.onboarding3.TemplateHeaderContent;
 import onboarding.UiState;
 
@@ -1153,7 +1153,7 @@ public abstract class AppHelpers {
      * then it shows the DbUtil.a screen with route callbacks, legal and activity actions, and the
      * view model's busy, message and email-request state.
      */
-    public static final void RegistrationRoute(o3.D_2 navController, OnboardingViewModel onboardingViewModel, p_2 composer, int changed) {
+    public static final void RegistrationRoute(o3.D_2 navController, AccountViewModel onboardingViewModel, p_2 composer, int changed) {
         Intrinsics.f(navController, "navController");
         composer.S(-1748767048);
         int dirty;
@@ -1162,7 +1162,7 @@ public abstract class AppHelpers {
         } else {
             dirty = changed;
         }
-        OnboardingViewModel viewModel;
+        AccountViewModel viewModel;
         // The condition is written the other way round from the sibling routes: the body runs
         // unless both the mask test and x() say the pass can be skipped.
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) != 18 || !composer.x()) {
@@ -1180,10 +1180,10 @@ public abstract class AppHelpers {
                 E7.f_2 factory = V6.d_2.w(owner, composer);
                 composer.R(1729797275);
                 I5.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : c2.a_2.b;
-                U_2 created = BillingScreens.T(OnboardingViewModel.class, owner, factory, extras, composer);
+                U_2 created = BillingScreens.T(AccountViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (OnboardingViewModel) created;
+                viewModel = (AccountViewModel) created;
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1280,7 +1280,7 @@ public abstract class AppHelpers {
             boolean emailChanged = composer.h(viewModel);
             Object emailSlot = composer.G();
             if (emailChanged || emailSlot == empty) {
-                emailSlot = new FunctionReference(1, viewModel, OnboardingViewModel.class, "completarFacebookConCorreo",
+                emailSlot = new FunctionReference(1, viewModel, AccountViewModel.class, "completarFacebookConCorreo",
                         "completarFacebookConCorreo(Ljava/lang/String;)V", 0, 17);
                 composer.a0(emailSlot);
             }
@@ -1290,7 +1290,7 @@ public abstract class AppHelpers {
             boolean cancelChanged = composer.h(viewModel);
             Object cancelSlot = composer.G();
             if (cancelChanged || cancelSlot == empty) {
-                cancelSlot = new StateMachineContinuation(0, viewModel, OnboardingViewModel.class, "cancelarCorreoDeFacebook", "cancelarCorreoDeFacebook()V", 0, 20);
+                cancelSlot = new StateMachineContinuation(0, viewModel, AccountViewModel.class, "cancelarCorreoDeFacebook", "cancelarCorreoDeFacebook()V", 0, 20);
                 composer.a0(cancelSlot);
             }
             Y7.i_2 cancelReference = (Y7.i_2) cancelSlot;
@@ -1364,7 +1364,7 @@ public abstract class AppHelpers {
      * ordinal 1 the user form, and ordinal 2 the account screen with retry, submit and dismiss
      * jobs.
      */
-    public static final void AccountRoute(o3.D_2 navController, OnboardingStep step, ClockProvider clockProvider, OnboardingViewModel onboardingViewModel, p_2 composer, int changed) {
+    public static final void AccountRoute(o3.D_2 navController, OnboardingStep step, ClockProvider clockProvider, AccountViewModel onboardingViewModel, p_2 composer, int changed) {
         boolean alwaysChanged = true;
         Intrinsics.f(navController, "navController");
         composer.S(-547427272);
@@ -1387,7 +1387,7 @@ public abstract class AppHelpers {
             // so it never forces the body to be skipped.
             dirty |= 0x400;
         }
-        OnboardingViewModel viewModel;
+        AccountViewModel viewModel;
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.K();
             viewModel = onboardingViewModel;
@@ -1410,10 +1410,10 @@ public abstract class AppHelpers {
                 E7.f_2 factory = V6.d_2.w(owner, composer);
                 composer.R(1729797275);
                 I5.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : c2.a_2.b;
-                U_2 created = BillingScreens.T(OnboardingViewModel.class, owner, factory, extras, composer);
+                U_2 created = BillingScreens.T(AccountViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (OnboardingViewModel) created;
+                viewModel = (AccountViewModel) created;
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.q();
@@ -1524,7 +1524,7 @@ public abstract class AppHelpers {
                     if (profileChanged || profileSlot == empty) {
                         // The reference is bound to completarPerfil with six parameters, the third
                         // an android.net.Uri, matching the signature string given to it.
-                        profileSlot = new ProfileFunctionReference(6, viewModel, OnboardingViewModel.class, "completarPerfil",
+                        profileSlot = new ProfileFunctionReference(6, viewModel, AccountViewModel.class, "completarPerfil",
                                 "completarPerfil(Ljava/lang/String;Ljava/lang/String;Landroid/net/Uri;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                                 0, 0);
                         composer.a0(profileSlot);
@@ -1536,7 +1536,7 @@ public abstract class AppHelpers {
                     boolean skipChanged = composer.h(viewModel);
                     Object skipSlot = composer.G();
                     if (skipChanged || skipSlot == empty) {
-                        skipSlot = new StateMachineContinuation(0, viewModel, OnboardingViewModel.class, "omitirPerfil", "omitirPerfil()V", 0, 22);
+                        skipSlot = new StateMachineContinuation(0, viewModel, AccountViewModel.class, "omitirPerfil", "omitirPerfil()V", 0, 22);
                         composer.a0(skipSlot);
                     }
                     Y7.i_2 skipReference = (Y7.i_2) skipSlot;
@@ -1655,7 +1655,7 @@ public abstract class AppHelpers {
                     boolean emailChanged = composer.h(viewModel);
                     Object emailSlot = composer.G();
                     if (emailChanged || emailSlot == empty) {
-                        emailSlot = new FunctionReference(1, viewModel, OnboardingViewModel.class, "completarFacebookConCorreo",
+                        emailSlot = new FunctionReference(1, viewModel, AccountViewModel.class, "completarFacebookConCorreo",
                                 "completarFacebookConCorreo(Ljava/lang/String;)V", 0, 18);
                         composer.a0(emailSlot);
                     }
@@ -1666,7 +1666,7 @@ public abstract class AppHelpers {
                     boolean cancelChanged = composer.h(viewModel);
                     Object cancelSlot = composer.G();
                     if (cancelChanged || cancelSlot == empty) {
-                        cancelSlot = new StateMachineContinuation(0, viewModel, OnboardingViewModel.class, "cancelarCorreoDeFacebook",
+                        cancelSlot = new StateMachineContinuation(0, viewModel, AccountViewModel.class, "cancelarCorreoDeFacebook",
                                 "cancelarCorreoDeFacebook()V", 0, 21);
                         composer.a0(cancelSlot);
                     }
@@ -1692,7 +1692,7 @@ public abstract class AppHelpers {
      * current plan and tenant values, detail, usage and status to PlanScreensKt.c. Callbacks are
      * bound to elegirPlan, cancelarPlan and reactivarPlan, plus a legal action and popBackStack.
      */
-    public static final void SubscriptionRoute(o3.D_2 navController, OnboardingViewModel onboardingViewModel, p_2 composer, int changed) {
+    public static final void SubscriptionRoute(o3.D_2 navController, AccountViewModel onboardingViewModel, p_2 composer, int changed) {
         Intrinsics.f(navController, "navController");
         composer.S(1531810263);
         int dirty;
@@ -1701,7 +1701,7 @@ public abstract class AppHelpers {
         } else {
             dirty = changed;
         }
-        OnboardingViewModel viewModel;
+        AccountViewModel viewModel;
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.x()) {
             composer.K();
             viewModel = onboardingViewModel;
@@ -1720,10 +1720,10 @@ public abstract class AppHelpers {
                 E7.f_2 factory = V6.d_2.w(owner, composer);
                 composer.R(1729797275);
                 I5.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : c2.a_2.b;
-                U_2 created = BillingScreens.T(OnboardingViewModel.class, owner, factory, extras, composer);
+                U_2 created = BillingScreens.T(AccountViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (OnboardingViewModel) created;
+                viewModel = (AccountViewModel) created;
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1769,7 +1769,7 @@ public abstract class AppHelpers {
             boolean chooseChanged = composer.h(viewModel);
             Object chooseSlot = composer.G();
             if (chooseChanged || chooseSlot == empty) {
-                chooseSlot = new FunctionReference(1, viewModel, OnboardingViewModel.class, "elegirPlan", "elegirPlan(Ljava/lang/String;)V", 0, 19);
+                chooseSlot = new FunctionReference(1, viewModel, AccountViewModel.class, "elegirPlan", "elegirPlan(Ljava/lang/String;)V", 0, 19);
                 composer.a0(chooseSlot);
             }
             Y7.i_2 chooseReference = (Y7.i_2) chooseSlot;
@@ -1803,7 +1803,7 @@ public abstract class AppHelpers {
             boolean cancelChanged = composer.h(viewModel);
             Object cancelSlot = composer.G();
             if (cancelChanged || cancelSlot == empty) {
-                cancelSlot = new StateMachineContinuation(0, viewModel, OnboardingViewModel.class, "cancelarPlan", "cancelarPlan()V", 0, 23);
+                cancelSlot = new StateMachineContinuation(0, viewModel, AccountViewModel.class, "cancelarPlan", "cancelarPlan()V", 0, 23);
                 composer.a0(cancelSlot);
             }
             Y7.i_2 cancelReference = (Y7.i_2) cancelSlot;
@@ -1813,7 +1813,7 @@ public abstract class AppHelpers {
             boolean reactivateChanged = composer.h(viewModel);
             Object reactivateSlot = composer.G();
             if (reactivateChanged || reactivateSlot == empty) {
-                reactivateSlot = new StateMachineContinuation(0, viewModel, OnboardingViewModel.class, "reactivarPlan", "reactivarPlan()V", 0, 24);
+                reactivateSlot = new StateMachineContinuation(0, viewModel, AccountViewModel.class, "reactivarPlan", "reactivarPlan()V", 0, 24);
                 composer.a0(reactivateSlot);
             }
             Y7.i_2 reactivateReference = (Y7.i_2) reactivateSlot;

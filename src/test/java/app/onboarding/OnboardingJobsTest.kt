@@ -12,7 +12,6 @@ import app.onboarding2.OnboardingViewModel
 import app.onboarding3.AccountViewModel
 import app.onboarding3.LoadItemsLambda
 import app.onboarding3.NichoClickAction
-import app.onboarding3.UploadProfileLambda
 import app.repository.BrametraRepository
 import app.repository.NichoRepository
 import app.repository.SessionRepository
@@ -171,14 +170,13 @@ class OnboardingJobsTest {
         val vm = accountVm()
         val saved = vm.saved()
         val photo = File(context.cacheDir, "yo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        // Launched as the complete-profile form's control launches it (ViewModelLaunchRef kind 0).
-        vm.viewModelScope.launch(block = UploadProfileLambda(vm, "Ana Flores", "", Uri.fromFile(photo), "+5491155", null))
+        vm.completarPerfil("Ana Flores", "", Uri.fromFile(photo), "+5491155", null, null)
         settle { saved() == 1 && !vm.state.cargando }
         val user = runBlocking { api.getProfile() }.body()!!.user!!
         assertEquals("Ana Flores" to "+5491155", user.name to user.phoneNumber)
         assertTrue(user.avatarUrl != null && vm.userDto.value!!.avatarUrl == user.avatarUrl)
         session.saveToken("caducado")
-        vm.viewModelScope.launch(block = UploadProfileLambda(vm, "Eva", "", null, "", null))
+        vm.completarPerfil("Eva", "", null, "", null, null)
         settle { vm.state.error != null && !vm.state.cargando }
         assertEquals(1, saved())
         vm.omitirPerfil()
