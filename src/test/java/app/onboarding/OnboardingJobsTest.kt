@@ -7,6 +7,7 @@ import app.brametra.api.DataMapper
 import androidx.lifecycle.viewModelScope
 import app.auth.google.GoogleCredentialFetcher
 import app.auth.google.PreferencesStore
+import app.navigation.LegalAndSessionAction
 import app.navigation.RegisterSubmitAction
 import app.onboarding2.OnboardingViewModel
 import app.onboarding3.AccountViewModel
@@ -265,6 +266,11 @@ class OnboardingJobsTest {
         val plans = accountVm()
         plans.elegirPlan("pro")
         settle { plans.subscription.value != null && !plans.state.cargando }
+        // Onboarding's connect step (LegalAndSessionAction kind 0) opens the signup link in the browser.
+        val screen = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get()
+        LegalAndSessionAction(screen, plans, 0).invoke()
+        settle { shadowOf(screen).peekNextStartedActivity() != null }
+        assertTrue(shadowOf(screen).nextStartedActivity.dataString!!.contains("whatsapp/embedded-signup/"))
         vm.connect("5491100000001")
         vm.connect("5491100000002")
         vm.startAccountSync()
