@@ -3,4 +3,7 @@ package unit;
 
 public final class UnitValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    /** TextUnit.getType and getValue of a packed TextUnit. */
+    public static long typeOf(long packed) { return packed & 0xFF00000000L; }
+    public static float valueOf(long packed) { return Float.intBitsToFloat((int) packed); }
 }
