@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface L_2<T> : MutableSharedFlow<T> {
     fun post(value: T): Boolean = tryEmit(value)
+
+    /** tryEmit (R8 name n). */
+    fun n(value: T): Boolean = tryEmit(value)
 }
 
 internal class SharedFlowHolder<T>(d: MutableSharedFlow<T>) : L_2<T>, MutableSharedFlow<T> by d

@@ -3,6 +3,9 @@ package l8
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface a0_2<T> : MutableStateFlow<T>
+interface a0_2<T> : MutableStateFlow<T> {
+    /** value = v (R8 name j). */
+    fun j(v: T) { value = v }
+}
 
 internal class StateFlowHolder<T>(d: MutableStateFlow<T>) : a0_2<T>, MutableStateFlow<T> by d

@@ -27,12 +27,14 @@ class AppointmentRepository(
      * reset this to null so that the next read goes to the network.
      */
     private val appointmentsState = MutableStateFlow<List<ServicioDto>?>(null)
+    @JvmField
     val appointmentsFlow: StateFlow<List<ServicioDto>?> = appointmentsState.asStateFlow()
 
     /**
      * Null until the first successful load or save.
      */
     private val scheduleState = MutableStateFlow<HorarioDto?>(null)
+    @JvmField
     val scheduleFlow: StateFlow<HorarioDto?> = scheduleState.asStateFlow()
 
     /**
@@ -106,7 +108,7 @@ class AppointmentRepository(
         inicio: String,
         servicioId: Long? = null,
         duracionMinutos: Int? = null,
-        nota: String = ""
+        nota: String? = ""
     ): Result<CitaDto> = runCatching {
         val response = apiService.createAppointment(
             CrearCitaRequest(

@@ -2,12 +2,13 @@ package app.schedule;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.agenda.InitialAgendaState;
+import state.LoadingState;
 import app.calendar.CitaCalendarSync;
-import app.calendar.ScheduleFlowProducer;
+import app.horario.ZoneIdFlow;
 import app.repository.AppointmentRepository;
 import app.repository.CollectorAdapter;
 import app.repository.ContactRepository;
+import com.mivanix.brametra.data.remote.dto.CitaDto;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -64,6 +65,9 @@ public final class AgendaViewModel extends ViewModel {
     public final l8.G_2 messagesFlow;
     public final l8.L_2 messages;
 
+    /** The agenda's load error (null: none); the same holder as selectedContactSource. */
+    public final l8.a0_2 errorMessage;
+
     public AgendaViewModel(AppointmentRepository agendaRepository, ContactRepository contactRepository, CitaCalendarSync calendario) {
         Intrinsics.checkNotNullParameter(agendaRepository, "agendaRepository");
         Intrinsics.checkNotNullParameter(contactRepository, "contactRepository");
@@ -75,7 +79,7 @@ public final class AgendaViewModel extends ViewModel {
         // replayed later.
         this.pendingEvents = l8.M_2.b(0, 1, null, 5);
         this.pendingEventsFlow = new l8.G_2(this.pendingEvents);
-        this.agendaSource = l8.M_2.c(InitialAgendaState.INSTANCE);
+        this.agendaSource = l8.M_2.c(LoadingState.INSTANCE);
         this.agendaFlow = new l8.H_2(this.agendaSource);
         e2.a_2 scope = ViewModelKt.getViewModelScope(this);
         // Shared flows stay active for 5000 ms after the last collector leaves, so a quick screen
@@ -88,13 +92,14 @@ public final class AgendaViewModel extends ViewModel {
         // as null.
         this.contactsState = l8.M_2.n(new ScopedFlowProducer(agendaRepository.scheduleFlow, 1), ViewModelKt.getViewModelScope(this), l8.P.a(5000L, 2), null);
         // Falls back to the device time zone until the schedule provides a value.
-        this.zoneState = l8.M_2.n(new ScheduleFlowProducer(agendaRepository.scheduleFlow, 1, this), ViewModelKt.getViewModelScope(this), l8.P.a(5000L, 2), ZoneId.systemDefault());
+        this.zoneState = l8.M_2.n(new ZoneIdFlow(agendaRepository.scheduleFlow), ViewModelKt.getViewModelScope(this), l8.P.a(5000L, 2), ZoneId.systemDefault());
         this.citaTitleSource = l8.M_2.c("cita");
         this.citaTitleFlow = new l8.H_2(this.citaTitleSource);
         this.confirmedSource = l8.M_2.c(Boolean.FALSE);
         this.confirmedFlow = new l8.H_2(this.confirmedSource);
         this.selectedContactSource = l8.M_2.c(null);
         this.selectedContactFlow = new l8.H_2(this.selectedContactSource);
+        this.errorMessage = this.selectedContactSource;
         this.contactsFlow = l8.M_2.n(new CollectorAdapter(contactRepository.contactDao.observeAll(), 1), ViewModelKt.getViewModelScope(this), l8.P.a(5000L, 2), emptyList);
         // The loads below run before the date, time, today, service and save state fields are
         // assigned, so a launched job that touches them early can see them unset.
@@ -127,9 +132,24 @@ public final class AgendaViewModel extends ViewModel {
      */
     public final void resetForm() {
         this.selectedDateSource.j(null);
-        this.selectedTimeSource.j(L7.m_2.x0((List) ((l8.a0_2) this.agendaState.k).getValue()));
+        this.selectedTimeSource.j(L7.m_2.x0((List) this.agendaState.getValue()));
         this.todaySource.j(LocalDate.now());
         reloadAgenda();
+    }
+
+    /** Loads the hours, services and CRM words again (as at start). */
+    public final void loadAgenda() {
+        i8.y_2.q(ViewModelKt.getViewModelScope(this), null, null, new SyncCrmSummaryAction(this, null), 3);
+    }
+
+    /** Sets an appointment's status (confirmada, cancelada, ...) and reloads the list. */
+    public final void cambiarEstado(CitaDto cita, String estado) {
+        i8.y_2.q(ViewModelKt.getViewModelScope(this), null, null, new RunBlockAction(this, cita.getId(), estado, null), 3);
+    }
+
+    /** Deletes an appointment and reloads the list. */
+    public final void cancelarCita(CitaDto cita) {
+        i8.y_2.q(ViewModelKt.getViewModelScope(this), null, null, new RunBlockAction(this, cita.getId(), null, null), 3);
     }
 
     public final void loadInitialData() {

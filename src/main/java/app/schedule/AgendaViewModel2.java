@@ -53,6 +53,10 @@ public final class AgendaViewModel2 extends ViewModel {
 
     public final MutableSharedFlow syncRequests;
 
+    /** The weekly opening hours (null until loaded). */
+    public final MutableStateFlow scheduleSource;
+    public final StateFlow scheduleFlow;
+
     public AgendaViewModel2(
             AppointmentRepository agendaRepository,
             CalendarPermissionChecker preferenciaDeCalendario,
@@ -92,6 +96,8 @@ public final class AgendaViewModel2 extends ViewModel {
         this.errorMessageFlow = (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.errorMessage);
         this.syncing = StateFlowKt.MutableStateFlow(false);
         this.syncingFlow = (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.syncing);
+        this.scheduleSource = StateFlowKt.MutableStateFlow((Object) null);
+        this.scheduleFlow = (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.scheduleSource);
         // Runs last so every flow above exists before the sync coroutine can touch them.
         sync();
     }
@@ -101,7 +107,7 @@ public final class AgendaViewModel2 extends ViewModel {
      * call starts a new coroutine without waiting for an earlier one.
      */
     public final void sync() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AgendaViewModel2Sync(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefresher(this, null));
     }
 
     /**
@@ -109,7 +115,12 @@ public final class AgendaViewModel2 extends ViewModel {
      * thread.
      */
     public final void dispatchAction(Function1 action) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AgendaViewModel2Dispatch(this, action, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingToggler(this, action, null));
+    }
+
+    /** Runs a repository task (suspend, returning a Result) as dispatchAction does. */
+    public final void launch(Function1 task) {
+        dispatchAction(task);
     }
 
 }

@@ -1,22 +1,28 @@
 package app.schedule
 
-import errors.ErrorMapper
-import uistate.ErrorState
-import uistate.LoadedState
+import app.error.ErrorMapper
+import state.ErrorState
+import state.SuccessState as LoadedState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import java.time.ZoneId
 
 /**
  * Loads services into the agenda state and mirrors them into the calendar.
  */
 internal class LoadScheduleAction(
-    private val viewModel: AgendaViewModel2,
-) {
+    private val viewModel: AgendaViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AgendaViewModel, c: Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.agendaRepository.fetchServices(null, null)
             .onSuccess { listOf ->
                 viewModel.agendaSource.value = LoadedState(listOf)
                 // Uses the current zone and CRM title at call time; a later title change is not
                 // applied here.
-                viewModel.calendar.syncAppointments(listOf, viewModel.zoneState.zone.value, viewModel.citaTitleSource.value)
+                viewModel.calendar.syncAppointments(listOf, viewModel.zoneState.value as ZoneId, viewModel.citaTitleSource.value as String)
             }.onFailure {
                 viewModel.agendaSource.value = ErrorState(ErrorMapper.fromThrowable(it).message)
                 // The same mapped message goes to both the state and the event stream.

@@ -2,12 +2,16 @@ package app.schedule
 
 import com.mivanix.brametra.data.remote.dto.HorarioDto
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class ScheduleZoneLoader(
     private val repository: AgendaViewModel2,
     private val fromCache: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: AgendaViewModel2, fromCache: Boolean, c: Continuation<*>?) : this(repository, fromCache)
+    override suspend fun invoke(scope: CoroutineScope) = load(scope)
+
     suspend fun load(scope: CoroutineScope) {
         repository.calendarPreference.setSyncEnabled(fromCache)
         // With sync disabled, stored calendar events are cleared and nothing is fetched.
@@ -22,7 +26,7 @@ internal class ScheduleZoneLoader(
             val settings: HorarioDto? = repository.agendaRepository.getSchedule(false).getOrNull()
             // A null schedule or timezone becomes an empty id, which ZoneId.of rejects, so the
             // device zone is used.
-            ZoneId.of(settings?.timezone ?: "")
+            ZoneId.of(settings?.zonaHoraria ?: "")
         }.getOrDefault(ZoneId.systemDefault())
         repository.syncer.syncAppointments(appointments, zone, "cita")
     }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class ScopedFlowProducer implements Flow {
     public final int kind;
-    public final l8.H_2 source;
+    public final Flow source;
 
-    public ScopedFlowProducer(l8.H_2 flow, int factoryKind) {
+    public ScopedFlowProducer(Flow flow, int factoryKind) {
         this.kind = factoryKind;
         this.source = flow;
     }

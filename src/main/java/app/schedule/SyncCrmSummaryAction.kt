@@ -1,13 +1,18 @@
 package app.schedule
 
-import errors.ErrorMapper
+import app.error.ErrorMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Refreshes schedule and appointments, then the CRM summary text.
  */
 internal class SyncCrmSummaryAction(
-    private val viewModel: AgendaViewModel2,
-) {
+    private val viewModel: AgendaViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AgendaViewModel, c: Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.agendaRepository.getSchedule(false)
             .onSuccess {
@@ -20,7 +25,7 @@ internal class SyncCrmSummaryAction(
         viewModel.agendaRepository.getAppointments(false)
         viewModel.contactRepository.getCrmResumen()
             .onSuccess {
-                viewModel.citaTitleSource.j(it.palabras.texto)
+                viewModel.citaTitleSource.j(it.palabras.cita)
             }
     }
 }

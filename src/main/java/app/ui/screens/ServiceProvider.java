@@ -2,7 +2,7 @@ package app.ui.screens;
 
 
 import app.schedule.AgendaViewModel;
-import agenda.CalendarViewModel;
+import app.schedule.AgendaViewModel2;
 
 import android.content.Context;
 
@@ -156,7 +156,7 @@ public final class ServiceProvider implements Supplier {
                 CalendarPermissionChecker permissionChecker = (CalendarPermissionChecker) component.calendarPermissionCheckerProvider.get();
                 CalendarEventStore eventsStore = (CalendarEventStore) component.calendarEventStoreProvider.get();
                 CitaCalendarSync calSync = (CitaCalendarSync) component.calendarSyncProvider.get();
-                return new CalendarViewModel(apptRepo, permissionChecker, eventsStore, calSync);
+                return new AgendaViewModel2(apptRepo, permissionChecker, eventsStore, calSync);
             case 7:
                 // This uses the same scoped owner as index 5, so both view models share one scope
                 // when built from one module.

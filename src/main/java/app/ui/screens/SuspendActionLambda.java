@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import agenda.AgendaFormats;
 import app.schedule.AgendaViewModel;
-import agenda.CreateAppointmentJob;
+import app.schedule.BookSlotAction;
 
 import android.content.Context;
 import android.media.MediaRecorder;
@@ -126,7 +126,7 @@ public final class SuspendActionLambda implements Action {
                     Intrinsics.checkNotNullParameter(nota2, "nota");
                     Contact contact = (Contact) agendaViewModel.selectedDateSource.getValue();
                     if (contact != null) {
-                        Builders.launch(O_2.i(agendaViewModel), null, null, new CreateAppointmentJob(agendaViewModel, contact, huecoDto, nota2, null), 3);
+                        Builders.launch(O_2.i(agendaViewModel), null, null, new BookSlotAction(agendaViewModel, contact, huecoDto, nota2, null), 3);
                     }
                 }
                 return unit;
