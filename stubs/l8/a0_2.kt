@@ -3,7 +3,7 @@ package l8
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface a0_2<T> : MutableStateFlow<T> {
+interface a0_2<T> : MutableStateFlow<T>, flows.MutableStateHolder<T> {
     /** value = v (R8 name j). */
     fun j(v: T) { value = v }
 }
