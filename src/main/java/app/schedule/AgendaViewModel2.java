@@ -123,4 +123,9 @@ public final class AgendaViewModel2 extends ViewModel {
         dispatchAction(task);
     }
 
+    /** Same as launch: a repository task with the busy flag and the error message. */
+    public final void runTask(Function1 task) {
+        dispatchAction(task);
+    }
+
 }

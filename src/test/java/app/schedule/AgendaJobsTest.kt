@@ -195,7 +195,26 @@ class AgendaJobsTest {
         assertEquals(listOf("Corte", "Tinte"), runBlocking { api.getServices() }.body()!!.data!!.map { it.nombre })
         vm.launch(fn(AddServiceAction(vm, "Nada", 0, null, null)))
         settle { vm.errorMessageFlow.value != null && vm.syncingFlow.value == false }
+        assertEquals("La duración debe estar entre 1 y 1440 minutos", vm.errorMessageFlow.value)
         assertEquals(2, runBlocking { api.getServices() }.body()!!.data!!.size)
+        vm.runTask(fn(tasks.SuspendedTask(vm, vm.services().first() as ServicioDto, null, 7)))
+        settle { vm.services().size == 1 }
+        assertEquals(listOf("Tinte"), runBlocking { api.getServices() }.body()!!.data!!.map { it.nombre })
+    }
+
+    @Test
+    fun openingHoursLoadAndSaveAndAClosingBeforeOpeningIsRefused() {
+        val vm = configVm()
+        settle { vm.scheduleFlow.value != null }
+        // The hours editor keeps the other days and replaces Monday's slots (SlotListLambda).
+        val week = (vm.scheduleFlow.value as HorarioDto).franjas!!.filter { it.dia != 1 } + FranjaDto(null, 1, "10:00", "14:00")
+        vm.dispatchAction(fn(app.tasks.ViewModelTask(vm, week, null, 6)))
+        settle { (vm.scheduleFlow.value as HorarioDto).franjas!!.any { it.dia == 1 && it.abre == "10:00" } && vm.syncingFlow.value == false }
+        assertEquals(listOf("10:00" to "14:00"), runBlocking { api.getSchedule() }.body()!!.data!!.franjas!!.filter { it.dia == 1 }.map { it.abre to it.cierra })
+        vm.dispatchAction(fn(app.tasks.ViewModelTask(vm, listOf(FranjaDto(null, 2, "18:00", "09:00")), null, 6)))
+        settle { vm.errorMessageFlow.value != null }
+        assertEquals("La hora de apertura debe ser antes del cierre", vm.errorMessageFlow.value)
+        assertEquals(7, runBlocking { api.getSchedule() }.body()!!.data!!.franjas!!.size)
     }
 
     @Test
