@@ -56,6 +56,14 @@ public final class CitaDto {
     public final boolean isRecordatorioEnviado() {
         return this.recordatorioEnviado;
     }
+
+    public final boolean getPidioCambio() {
+        return this.pidioCambio;
+    }
+
+    public final boolean getRecordatorioEnviado() {
+        return this.recordatorioEnviado;
+    }
     public final com.mivanix.brametra.data.remote.dto.ContactoDeCitaDto getContacto() {
         return this.contacto;
     }
