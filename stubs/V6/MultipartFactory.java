@@ -7,4 +7,8 @@ public class MultipartFactory {
     public static E7.DependencyScope currentScope(androidx.lifecycle.ViewModelStoreOwner owner, Y.p_2 composer) { return E7.DependencyScope.of(d_2.w(owner, composer)); }
     /** The same, as the di.StoreHolder type. */
     public static di.StoreHolder createFactory(androidx.lifecycle.ViewModelStoreOwner owner, Y.p_2 composer) { return di.StoreHolder.of(d_2.w(owner, composer)); }
+    public static Object addSuppressed(Object a0, Object a1) { return null; }
+    public static Object errorText(Object a0, Object a1, Y.p_2 a2, int a3) { Y.p_2.content(a2, a0, a1); return null; }
+    public static Object header(Object a0, Object a1, Object a2, boolean a3, Y.p_2 a4, int a5, int a6) { Y.p_2.content(a4, a0, a1, a2); return null; }
+    public static Object screenContainer(Object a0, Object a1, Y.p_2 a2, int a3) { Y.p_2.content(a2, a0, a1); return null; }
 }

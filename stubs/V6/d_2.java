@@ -7,4 +7,7 @@ public class d_2 {
     public static E7.f_2 w(androidx.lifecycle.ViewModelStoreOwner owner, Y.p_2 composer) {
         return E7.f_2.of(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory h ? h.getDefaultViewModelProviderFactory() : null);
     }
+    public static Object B() { return null; }
+    public static Object D() { return null; }
+    public static Object l(Object a0, Object a1, int a2, int a3, long a4, long a5, Y.p_2 a6, int a7, int a8) { Y.p_2.content(a6, a0, a1); return null; }
 }

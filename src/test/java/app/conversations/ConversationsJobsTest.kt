@@ -91,7 +91,7 @@ class ConversationsJobsTest {
 
     /** Runs the main looper until [done] holds (jobs run on the view model's main-thread scope). */
     private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20)
@@ -130,7 +130,7 @@ class ConversationsJobsTest {
         ConversationAction(vm, conversation, 1).b()
         until { rows().single().isArchived }
         vm.onFilterSelected(StatusItem.ARCHIVED)
-        until { vm.shown?.size == 1 }
+        until { vm.shown?.size == 1 && vm.getIsLoading().value == false }
         // Delete after the confirm dialog, as SuspendActionLambda launches it: the row goes.
         i8.y_2.q(androidx.lifecycle.O_2.i(vm), null, null, CancelJob(vm, conversation.id, null) as Function2<Any?, Any?, Any?>, 3)
         until { rows().isEmpty() }

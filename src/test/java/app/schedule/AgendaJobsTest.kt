@@ -233,7 +233,6 @@ class AgendaJobsTest {
         val db = graph.databaseProvider.get() as AppDatabase
         assertEquals(1, runBlocking { db.eventoDeCalendarioDao().todos() }.size)
         launch(vm, ScheduleZoneLoader(vm, false, null))
-        settle { PhoneCalendar.events.isEmpty() }
-        assertTrue(runBlocking { db.eventoDeCalendarioDao().todos() }.isEmpty())
+        settle { PhoneCalendar.events.isEmpty() && runBlocking { db.eventoDeCalendarioDao().todos() }.isEmpty() }
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (renamed D.LazyListScope): the same scope as D.j_2 under the readable name; the scope a lazy list makes is of this class.
+package D;
+
+public class LazyListScope extends j_2 {
+    public LazyListScope(Y.p_2 composer) { super(composer); }
+
+    public Object items(int count, Object key, Object contentType, Object itemContent) { return o(count, key, contentType, itemContent); }
+}

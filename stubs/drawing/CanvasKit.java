@@ -1,0 +1,8 @@
+// Stand-in for a Compose name, drawing.CanvasKit: only the members the code calls; nothing is drawn.
+package drawing;
+
+public class CanvasKit {
+    public CanvasKit() {}
+    public static vector.VectorIcon arrowForward() { return null; }
+    public static Object canvas(Object a0, Object a1, Y.p_2 a2, int a3) { Y.p_2.content(a2, a0, a1); return null; }
+}
