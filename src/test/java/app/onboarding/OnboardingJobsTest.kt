@@ -4,7 +4,34 @@ import android.net.Uri
 import android.os.Looper
 import app.brametra.api.BrameTraApi
 import app.brametra.api.DataMapper
+import androidx.lifecycle.viewModelScope
+import app.auth.google.GoogleCredentialFetcher
+import app.auth.google.PreferencesStore
+import app.navigation.LegalAndSessionAction
+import app.navigation.RegisterSubmitAction
 import app.onboarding2.OnboardingViewModel
+import app.onboarding3.AccountViewModel
+import app.onboarding3.LoadItemsLambda
+import app.onboarding3.NichoClickAction
+import app.repository.BrametraRepository
+import app.repository.NichoRepository
+import app.repository.SessionRepository
+import app.model.WhatsAppStatusState
+import app.onboarding2.TourPreferences
+import app.onboarding2.setTourCompleted
+import app.repository.AuthRepository
+import app.repository.BillingRepository
+import app.repository.WhatsAppRemoteSource
+import app.setup.BusinessSetupViewModel
+import app.setup.DashboardViewModel
+import com.mivanix.brametra.data.remote.dto.WhatsAppAccountsDto
+import kotlinx.coroutines.flow.first
+import theme.ThemeSettings
+import app.setup.LoadUserDetailsCoroutine
+import app.setup.UpdateUserCoroutine
+import com.mivanix.brametra.data.remote.dto.NichoDto
+import com.mivanix.brametra.data.remote.dto.UserDto
+import com.mivanix.brametra.domain.model.businessTypeOptions
 import app.profile.BusinessProfileViewModel
 import app.repository.BusinessProfileRemoteSource
 import app.repository.LegalRepository
@@ -123,5 +150,144 @@ class OnboardingJobsTest {
         session.saveToken("caducado")
         vm.cargar()
         settle { vm.businessProfile.value is ErrorState }
+    }
+
+    /** AccountViewModel as ServiceProvider builds it (index 18). */
+    private fun accountVm() = AccountViewModel(graph.accountRepositoryProvider.get() as BrametraRepository, graph.nichoRepositoryProvider.get() as NichoRepository,
+        graph.messageRepositoryProvider.get() as SessionRepository, graph.googleCredentialFetcherProvider.get() as GoogleCredentialFetcher,
+        graph.preferencesStoreProvider.get() as PreferencesStore, legal())
+
+    private fun legal() = graph.legalRepositoryProvider.get() as LegalRepository
+
+    private fun AccountViewModel.saved(): () -> Int {
+        var n = 0
+        CoroutineScope(Dispatchers.Main.immediate).launch { profileSaved.collect { n++ } }
+        return { n }
+    }
+
+    @Test
+    fun completingProfileUploadsNameAndPhotoAndSkippingMovesOn() {
+        signUp(acceptedTerms = true)
+        val vm = accountVm()
+        val saved = vm.saved()
+        val photo = File(context.cacheDir, "yo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        vm.completarPerfil("Ana Flores", "", Uri.fromFile(photo), "+5491155", null, null)
+        settle { saved() == 1 && !vm.state.cargando }
+        val user = runBlocking { api.getProfile() }.body()!!.user!!
+        assertEquals("Ana Flores" to "+5491155", user.name to user.phoneNumber)
+        assertTrue(user.avatarUrl != null && vm.userDto.value!!.avatarUrl == user.avatarUrl)
+        session.saveToken("caducado")
+        vm.completarPerfil("Eva", "", null, "", null, null)
+        settle { vm.state.error != null && !vm.state.cargando }
+        assertEquals(1, saved())
+        vm.omitirPerfil()
+        settle { saved() == 2 }
+    }
+
+    @Test
+    fun nicheIsPickedFromServerListRegisteredAndChanged() {
+        val vm = accountVm()
+        vm.viewModelScope.launch(block = LoadItemsLambda(vm))
+        settle { vm.nichos.value.isNotEmpty() }
+        val niches = vm.nichos.value.map { it as NichoDto }
+        var picked: String? = null
+        NichoClickAction(X7.c_2 { picked = it as String; Unit }, niches[1], 0).b()
+        assertEquals(niches[1].clave, picked)
+        RegisterSubmitAction(vm).invoke("Tienda", "Ana", "ana${System.nanoTime()}@ejemplo.com", "secreto123", picked)
+        settle { vm.userDto.value != null }
+        assertEquals(picked, vm.userDto.value!!.tenant!!.nicho)
+        val nichos = graph.nichoRepositoryProvider.get() as NichoRepository
+        assertEquals("Nicho actualizado", runBlocking { nichos.changeNicho(niches[0].clave!!) }.getOrThrow())
+        assertEquals(niches[0].clave, runBlocking { api.getProfile() }.body()!!.user!!.tenant!!.nicho)
+        assertEquals(422, (runBlocking { nichos.changeNicho("no-existe") }.exceptionOrNull() as retrofit2.HttpException).code())
+        assertEquals("OTHER", businessTypeOptions().last().first)
+    }
+
+    @Test
+    fun editingUserProfileLoadsSavesAndShowsFailure() {
+        signUp(acceptedTerms = true)
+        val vm = BusinessSetupViewModel(graph.accountRepositoryProvider.get() as BrametraRepository)
+        vm.viewModelScope.launch(block = LoadUserDetailsCoroutine(vm, null))
+        settle { vm.selectedType.value != null && vm.isLoading.value == false }
+        assertEquals("Ana", (vm.selectedType.value as UserDto).name)
+        vm.viewModelScope.launch(block = UpdateUserCoroutine(vm, "Ana María", "", null, "+5491100", null, null, null))
+        settle { (vm.selectedType.value as UserDto).name == "Ana María" && vm.isLoading.value == false }
+        assertEquals("+5491100", runBlocking { api.getProfile() }.body()!!.user!!.phoneNumber)
+        session.saveToken("caducado")
+        vm.viewModelScope.launch(block = UpdateUserCoroutine(vm, "Eva", "", null, null, null, null, null))
+        settle { vm.errorMessage.value != null && vm.isLoading.value == false }
+        assertEquals("Ana María", (vm.selectedType.value as UserDto).name)
+    }
+
+    /** DashboardViewModel as ServiceProvider builds it (index 21). */
+    private fun dashboard() = DashboardViewModel(graph.authRepositoryProvider.get() as AuthRepository, graph.whatsAppRemoteSourceProvider.get() as WhatsAppRemoteSource,
+        graph.billingRepositoryProvider.get() as BillingRepository, graph.nichoRepositoryProvider.get() as NichoRepository,
+        graph.accountRepositoryProvider.get() as BrametraRepository, graph.themeSettingsProvider.get() as ThemeSettings, context,
+        graph.tourPreferencesProvider.get() as TourPreferences)
+
+    private fun DashboardViewModel.numbers() = (selectedNumber.value as WhatsAppAccountsDto?)?.data.orEmpty()
+
+    /** Opens the embedded-signup link as the browser does; the server stand-in connects that number. */
+    private fun DashboardViewModel.connect(numero: String) {
+        var link: String? = null
+        conectarWhatsApp { url: Any? -> link = url as String }
+        settle { link != null && isLoading.value == false }
+        (java.net.URL("$link?numero=$numero").openConnection() as java.net.HttpURLConnection).run { instanceFollowRedirects = false; responseCode; disconnect() }
+    }
+
+    @Test
+    fun settingsHubLoadsUserNichesCacheAndReplaysTour() {
+        signUp(acceptedTerms = true)
+        File(context.cacheDir, "tmp.bin").writeBytes(ByteArray(4096))
+        val tour = graph.tourPreferencesProvider.get() as TourPreferences
+        runBlocking { tour.setTourCompleted() }
+        assertEquals(true, runBlocking { tour.repository.first() })
+        val vm = dashboard()
+        settle { vm.account.value is UserDto && (vm.selectedTheme.value as List<*>).isNotEmpty() && vm.cacheSize.longValue >= 4096 }
+        assertEquals("Ana", (vm.account.value as UserDto).name)
+        vm.verElRecorridoDeNuevo()
+        settle { runBlocking { tour.repository.first() } == false }
+        // A lapsed session: the numbers can't be read and the hub says why.
+        session.saveToken("caducado")
+        vm.onLoaded()
+        settle { vm.error.value != null }
+    }
+
+    @Test
+    fun connectingWhatsAppShowsStatusAndManagesNumbers() {
+        signUp(acceptedTerms = true)
+        val vm = dashboard()
+        val messages = ArrayList<Any?>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { vm.events.collect { messages.add(it) } }
+        settle { vm.selectedNumber.value != null && vm.whatsAppAccount.value != null }
+        assertTrue(vm.numbers().isEmpty())
+        assertNull((vm.whatsAppAccount.value as WhatsAppStatusState).number)
+        // Two numbers need the Pro plan: chosen on onboarding's plan step (it stays unpaid).
+        val plans = accountVm()
+        plans.elegirPlan("pro")
+        settle { plans.subscription.value != null && !plans.state.cargando }
+        // Onboarding's connect step (LegalAndSessionAction kind 0) opens the signup link in the browser.
+        val screen = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get()
+        LegalAndSessionAction(screen, plans, 0).invoke()
+        settle { shadowOf(screen).peekNextStartedActivity() != null }
+        assertTrue(shadowOf(screen).nextStartedActivity.dataString!!.contains("whatsapp/embedded-signup/"))
+        vm.connect("5491100000001")
+        vm.connect("5491100000002")
+        vm.startAccountSync()
+        settle { vm.numbers().size == 2 }
+        assertEquals("+5491100000001", (vm.whatsAppAccount.value as WhatsAppStatusState).number)
+        val second = vm.numbers().first { !it.isDefault }
+        vm.marcarNumeroPrincipal(second.id)
+        settle { messages.size == 1 && vm.numbers().first { it.isDefault }.id == second.id && vm.isBusy.value == false }
+        vm.desconectarNumero(second.id + 1000)
+        settle { messages.size == 2 && vm.isBusy.value == false }
+        assertEquals(2, vm.numbers().size)
+        vm.desconectarNumero(second.id)
+        settle { messages.size == 3 && vm.numbers().size == 1 }
+        assertEquals("Número desconectado", messages[2])
+        // The link can't be had with a lapsed session: the error shows.
+        session.saveToken("caducado")
+        vm.conectarWhatsApp { _: Any? -> }
+        settle { vm.error.value != null && vm.isLoading.value == false }
     }
 }
