@@ -1,5 +1,14 @@
 package app.setup
 
+import app.error.toAppError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** reintentarFacturacion's job (StateMachineContinuation 26): the WhatsApp billing status loaded again. */
+class LoadBillingCoroutine(private val viewModel: DashboardViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadBillingCoroutine(viewModel)
+}
+
 suspend fun loadBillingCoroutine(viewModel: DashboardViewModel) {
             // billingLoading resets only when load returns instead of throwing.
             viewModel.billingLoading.value = true

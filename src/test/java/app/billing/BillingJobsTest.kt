@@ -2,10 +2,19 @@ package app.billing
 
 import android.os.Looper
 import app.brametra.api.BrameTraApi
+import app.navigation.LegalAndSessionAction
+import app.onboarding3.AccountViewModel
+import app.onboarding3.LoadStatusLambda
+import app.onboarding3.LoadStatusMessageLambda
 import app.payment.ui.AddPaymentMethodTask
 import app.payment.ui.PaymentFlowLambda
 import app.payment.ui.PaymentViewModel
 import app.repository.BrametraRepository
+import app.repository.LegalRepository
+import app.repository.NichoRepository
+import app.repository.SessionRepository
+import app.auth.google.GoogleCredentialFetcher
+import app.auth.google.PreferencesStore
 import app.repository.PaymentRepository
 import app.team.ui.PaymentRequest
 import app.ui.screens.AppComponent
@@ -19,6 +28,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +104,37 @@ class BillingJobsTest {
         val charge = runBlocking { payments.createCharge(contact, 50_000, "Corte", null) }.getOrThrow()
         assertTrue(charge.mensajeSugerido.contains("Corte"))
         assertTrue(runBlocking { payments.createCharge(contact, 0, "Corte", null) }.isFailure)
+    }
+
+    private fun settle(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) { shadowOf(Looper.getMainLooper()).idle(); check(System.currentTimeMillis() < end) { "timed out" }; Thread.sleep(10) }
+    }
+
+    /** The plan step: checkout (LegalAndSessionAction 4), cancel and resume (StateMachineContinuation 24 and 23's jobs). */
+    @Test
+    fun checkoutCancelAndResumeLeaveThePlanUnpaid() {
+        val acc = AccountViewModel(graph.accountRepositoryProvider.get() as BrametraRepository, graph.nichoRepositoryProvider.get() as NichoRepository,
+            graph.messageRepositoryProvider.get() as SessionRepository, graph.googleCredentialFetcherProvider.get() as GoogleCredentialFetcher,
+            graph.preferencesStoreProvider.get() as PreferencesStore, graph.legalRepositoryProvider.get() as LegalRepository)
+        val screen = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get()
+        LegalAndSessionAction(screen, acc, 4).invoke() // no plan chosen yet: 422 on the state, no browser
+        settle { acc.state.error != null }
+        assertNull(shadowOf(screen).peekNextStartedActivity())
+        acc.elegirPlan("pro")
+        settle { acc.subscription.value?.plan != null && !acc.state.cargando }
+        LegalAndSessionAction(screen, acc, 4).invoke()
+        settle { shadowOf(screen).peekNextStartedActivity() != null }
+        assertTrue(shadowOf(screen).nextStartedActivity.dataString!!.contains("checkout"))
+        val job = { j: suspend (CoroutineScope) -> Unit -> CoroutineScope(Dispatchers.Main).launch { j(this) } }
+        job(LoadStatusMessageLambda(acc, null))
+        settle { acc.subscription.value?.subscription?.cancelada == true }
+        assertEquals("Suscripción cancelada", acc.statusMessage.value)
+        job(LoadStatusMessageLambda(acc, null)) // already cancelled: the server's 422 text
+        settle { acc.statusMessage.value != "Suscripción cancelada" }
+        job(LoadStatusLambda(acc, null))
+        settle { acc.subscription.value?.subscription?.cancelada == false }
+        assertEquals("Suscripción reanudada", acc.statusMessage.value)
     }
 
     @Test
