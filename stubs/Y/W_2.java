@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (R8 name): a state holder that keeps its value; nothing recomposes on a change. Aliases of MutableState extend this interface one under another.
 package Y;
 
-public interface W_2 extends P0_2, d0_2, runtime.SnapshotState, state.MutableValue {
+public interface W_2 extends P0_2, d0_2, runtime.SnapshotState, state.MutableValue, runtime.SnapshotMutableState {
     void setValue(Object value);
 
     /** The holder mutableStateOf makes. */

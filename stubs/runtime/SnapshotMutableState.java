@@ -1,8 +1,6 @@
-// Stand-in for a Compose name, runtime.SnapshotMutableState: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.MutableState (renamed runtime.SnapshotMutableState): one alias in the chain that Y.W_2's holder implements.
 package runtime;
 
-public class SnapshotMutableState {
-    public SnapshotMutableState() {}
-    public Object getValue() { return null; }
-    public Object setValue(Object a0) { return null; }
+public interface SnapshotMutableState extends Y.P0_2 {
+    void setValue(Object value);
 }

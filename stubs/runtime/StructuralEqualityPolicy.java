@@ -1,7 +1,7 @@
-// Stand-in for a Compose name, runtime.StructuralEqualityPolicy: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy (renamed): INSTANCE = equal values are the same.
 package runtime;
 
 public class StructuralEqualityPolicy {
     public StructuralEqualityPolicy() {}
-    public static Object INSTANCE;
+    public static final Y.P INSTANCE = Y.P.p;
 }

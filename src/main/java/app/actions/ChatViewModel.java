@@ -7,14 +7,14 @@ import app.repository.ProductoRemoteSource;
 import realtime.RemoteDataSource;
 import app.voicenote.VoiceNotePlayer;
 import app.media2.ChatSource;
-import connectivity.ConnectivityObserver;
+import app.network.MediaStore2;
 
 import flow.ActionQueue;
 import flow.CombineFlow;
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharingStarted;
+import flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.ComposerKt;
@@ -99,7 +99,7 @@ public final class ChatViewModel extends ViewModel {
         viewModel.uploading.setValue(value);
     }
 
-    public ChatViewModel(SavedStateHandle savedStateHandle, ConversationRepository conversationRepository, PaymentRepository cobroRepository, RemoteDataSource reverbClient, VoiceNotePlayer voiceNotePlayer, ChatSource mediaDownloader, ConnectivityObserver connectivityObserver, Context context, ProductoRemoteSource catalogoRepository) {
+    public ChatViewModel(SavedStateHandle savedStateHandle, ConversationRepository conversationRepository, PaymentRepository cobroRepository, RemoteDataSource reverbClient, VoiceNotePlayer voiceNotePlayer, ChatSource mediaDownloader, MediaStore2 connectivityObserver, Context context, ProductoRemoteSource catalogoRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(conversationRepository, "conversationRepository");
         Intrinsics.checkNotNullParameter(cobroRepository, "cobroRepository");
@@ -134,7 +134,7 @@ public final class ChatViewModel extends ViewModel {
         this.conversation = FlowKt.stateIn(new CollectorAdapter(conversationFlow, 2), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), null);
         ConnectionStateCombiner combiner = new ConnectionStateCombiner(3, null, 0);
         // Starts as CONNECTED until the connectivity and realtime event flows have both emitted.
-        this.connectionState = FlowKt.stateIn(new CombineFlow(connectivityObserver.connectivityFlow, reverbClient.eventsFlow, combiner), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), ConnectionState.CONNECTED);
+        this.connectionState = FlowKt.stateIn(new CombineFlow(connectivityObserver.connectivityState, reverbClient.socketState, combiner), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), ConnectionState.CONNECTED);
         this.draftText = ComposerKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
         this.uploading = ComposerKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
         // There is no replay, so an event emitted while nobody collects is not redelivered later.
@@ -180,7 +180,7 @@ public final class ChatViewModel extends ViewModel {
      */
     public final void downloadMedia(MediaAttachment media) {
         Intrinsics.checkNotNullParameter(media, "media");
-        String localPath = media.getLocalPath();
+        String localPath = media.getDownloadUrl();
         if (localPath == null) {
             this.snackbarEvents.tryEmit("Este archivo todavía no está disponible.");
             return;
@@ -252,5 +252,27 @@ public final class ChatViewModel extends ViewModel {
             return;
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ResolveFileNameCoroutine(this, imageUri, mimeType, null), 3);
+    }
+
+    /** Sends the draft as a text message; a blank draft is not sent. */
+    public final void sendMessage() {
+        String text = ((String) this.draftText.getValue()).trim();
+        if (text.isEmpty()) {
+            return;
+        }
+        this.draftText.setValue("");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ChatRequestJob(this, 0, text, null), 3);
+    }
+
+    public final void refreshMessages() {
+        startObserving();
+    }
+
+    public final void markRead() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ChatRequestJob(this, 1, null, null), 3);
+    }
+
+    public final void markUnread() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ChatRequestJob(this, 2, null, null), 3);
     }
 }

@@ -21,7 +21,7 @@ public final class ConnectionStateCombiner extends ContinuationWithDefaults impl
     public boolean authenticated;
     public final int classId;
 
-    public ConnectionStateCombiner(int arity, CompletionContinuation continuation, int classId) {
+    public ConnectionStateCombiner(int arity, kotlin.coroutines.Continuation continuation, int classId) {
         super(arity, continuation);
         this.classId = classId;
     }
@@ -31,7 +31,7 @@ public final class ConnectionStateCombiner extends ContinuationWithDefaults impl
         int classId = this.classId;
         boolean online = (Boolean) obj;
         boolean authenticated = (Boolean) obj2;
-        CompletionContinuation continuation = (CompletionContinuation) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         switch (classId) {
             case 0: {
                 // A fresh instance per call keeps the flags of concurrent combines apart.

@@ -2,13 +2,15 @@ package app.actions
 
 import android.net.Uri
 import android.provider.OpenableColumns
-import app.errors.toUserError
+import app.error.ErrorMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Resolves the MIME type and display name of [uri] and uploads it.
  */
-internal suspend fun AppViewModel.resolveFileName(uri: Uri, mimeTypeFallback: String) {
-    setUploading(true)
+internal suspend fun ChatViewModel.resolveFileName(uri: Uri, mimeTypeFallback: String) {
+    ChatViewModel.setUploading(this, true)
     
     val mime = context.contentResolver.getType(uri) ?: mimeTypeFallback
     var fileName = "archivo"
@@ -34,8 +36,12 @@ internal suspend fun AppViewModel.resolveFileName(uri: Uri, mimeTypeFallback: St
     }
 
     conversationRepository.uploadMedia(conversationId, uri, mime, fileName, null).onFailure { error ->
-        _messages.tryEmit(error.toUserError().message)
+        snackbarEvents.tryEmit(ErrorMapper.map(error).message)
     }
     
-    setUploading(false)
+    ChatViewModel.setUploading(this, false)
+}
+
+internal class ResolveFileNameCoroutine(private val vm: ChatViewModel, private val uri: Uri, private val mime: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.resolveFileName(uri, mime)
 }

@@ -24,7 +24,7 @@ import retrofit2.HttpException
 class ConversationRepository(
     private val apiService: ApiService,
     @JvmField val conversationDao: ConversationDao,
-    val messageDao: MessageDao,
+    @JvmField val messageDao: MessageDao,
     private val context: Context,
 ) {
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.sync.withLock
 class VoiceNotePlayer(
     private val context: Context,
     private val conversationRepository: ConversationRepository,
-    private val playbackStore: ContactSource,
+    @JvmField val playbackStore: ContactSource,
 ) {
     /**
      * Main.immediate keeps MediaPlayer and state updates on the main thread; SupervisorJob stops
@@ -35,7 +35,7 @@ class VoiceNotePlayer(
     private var playbackJob: Job? = null
 
     private val _playerState = MutableStateFlow(PlaybackState())
-    val playerStateFlow: StateFlow<PlaybackState> = this._playerState.asStateFlow()
+    @JvmField val playerStateFlow: StateFlow<PlaybackState> = this._playerState.asStateFlow()
 
     /**
      * One extra buffer slot lets tryEmit succeed without suspending when no collector is ready; if
@@ -45,7 +45,7 @@ class VoiceNotePlayer(
     val playerEventFlow = this._playerEvents.asSharedFlow()
 
     private val _durationsById = MutableStateFlow<Map<Long, Int>>(emptyMap())
-    val durationsFlow: StateFlow<Map<Long, Int>> = this._durationsById.asStateFlow()
+    @JvmField val durationsFlow: StateFlow<Map<Long, Int>> = this._durationsById.asStateFlow()
 
     // Guards inFlightDownloads.
     private val playbackMutex = Mutex()

@@ -1,0 +1,75 @@
+package app.actions
+
+import app.chat.ui.ConnectionState
+import app.error.ErrorMapper
+import com.google.gson.JsonParser
+import com.mivanix.brametra.domain.model.MediaAttachment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+
+// The jobs ChatViewModel launches on its scope, as suspend functions of the scope.
+
+private fun ChatViewModel.fail(result: Result<*>) = result.onFailure { snackbarEvents.tryEmit(ErrorMapper.map(it).message) }
+
+/** startObserving: brings the newest page of messages into the database the screen observes. */
+internal class SyncProductJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { vm.fail(vm.conversationRepository.fetchMessages(vm.conversationId, null)) }
+}
+
+/** Loads the catalogue that the product sheet offers. */
+internal class CartRefreshJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.catalogoRepository.getProductos().onSuccess { vm.catalogItems.setValue(it) }
+    }
+}
+
+/** Brings the conversation's row (unread count, window, contact) up to date when the chat opens. */
+internal class CartSyncJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { vm.conversationRepository.refetchConversation(vm.conversationId) }
+}
+
+/** A realtime "message.created" for this conversation fetches the newest page. */
+internal class ObserveOrdersJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.reverbClient.events.collect { e ->
+        val id = runCatching { JsonParser.parseString(e.data).asJsonObject.get("conversation_id").asLong }.getOrNull()
+        if (e.name == "message.created" && id == vm.conversationId) vm.conversationRepository.fetchMessages(id, null)
+    }
+}
+
+/** When the connection comes back, the history is synced again. */
+internal class ObserveStatusJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.connectionState.drop(1).filter { it == ConnectionState.CONNECTED }.collect { vm.startObserving() }
+}
+
+/** Waits for the conversation's row, then marks it read: opening a chat reads it. */
+internal class AwaitFlowJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.conversation.first { it != null }
+        vm.conversationRepository.markReadOnWhatsApp(vm.conversationId)
+    }
+}
+
+/** Downloads an attachment; the file and its MIME type go to the screen to open, an error to the snackbar. */
+internal class SaveAttachmentJob(private val vm: ChatViewModel, private val url: String, private val media: MediaAttachment, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = vm.mediaDownloader.download(url, media.filename ?: "adjunto-${media.id}", vm.pendingAction.getValue(), media.mimeType)
+        result.onSuccess { vm.actionEvents.tryEmit(it to media.mimeType) }
+        vm.fail(result)
+        vm.setPendingAction(null)
+    }
+}
+
+/** The screen's requests: 0 sends [text] (given back to the draft on failure), 1 marks read, 2 marks unread. */
+internal class ChatRequestJob(private val vm: ChatViewModel, private val kind: Int, private val text: String?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repo = vm.conversationRepository
+        when (kind) {
+            0 -> vm.fail(repo.sendText(vm.conversationId, text)).onFailure { vm.draftText.setValue(text) }
+            1 -> vm.fail(repo.markReadOnWhatsApp(vm.conversationId))
+            else -> vm.fail(repo.markUnreadOnWhatsApp(vm.conversationId))
+        }
+    }
+}

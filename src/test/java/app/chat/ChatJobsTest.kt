@@ -1,0 +1,146 @@
+package app.chat
+
+import app.actions.ChatViewModel
+import app.brametra.api.BrameTraApi
+import app.media2.ChatSource
+import app.network.MediaStore2
+import app.repository.ConversationRepository
+import app.repository.PaymentRepository
+import app.repository.ProductoRemoteSource
+import app.ui.screens.AppComponent
+import app.ui.state.Success
+import app.voicenote.VoiceNotePlayer
+import androidx.lifecycle.L_2
+import com.mivanix.brametra.data.local.AppDatabase
+import com.mivanix.brametra.data.local.entity.ConversationEntity
+import com.mivanix.brametra.domain.model.Message
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import realtime.RemoteDataSource
+import session.SessionStore
+
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+    private val stub: server.StubServer = server.StubServer.start(0)
+    private val graph: AppComponent
+    private val session: SessionStore
+
+    init {
+        System.setProperty("brametra.baseUrl", stub.baseUrl())
+        System.setProperty("brametra.realtimeUrl", "ws://127.0.0.1:${stub.wsPort()}/app/${stub.appKey()}")
+        graph = (RuntimeEnvironment.getApplication() as com.mivanix.brametra.BrameTraApp).component() as AppComponent
+        session = graph.sessionStoreProvider.get() as SessionStore
+        val api = graph.apiProvider.get() as BrameTraApi
+        val login = runBlocking { api.register(com.mivanix.brametra.data.remote.dto.RegisterRequest("Tienda", "Ana", "ana${System.nanoTime()}@ejemplo.com", "secreto123", null, "test", true)) }.body()!!
+        session.saveToken(login.token); session.saveTenantId(login.user.tenantId)
+    }
+
+    @After
+    fun stop() = stub.stop()
+
+    private val repo get() = graph.conversationRepositoryProvider.get() as ConversationRepository
+    private val db get() = graph.databaseProvider.get() as AppDatabase
+
+    /** The chat's view model as ServiceProvider builds it (index 5), for the route's conversationId. */
+    private fun chatVm(id: Long) = ChatViewModel(L_2(mapOf("conversationId" to id)), repo, graph.paymentRepositoryProvider.get() as PaymentRepository,
+        graph.remoteDataSourceProvider.get() as RemoteDataSource, graph.voiceNotePlayerProvider.get() as VoiceNotePlayer,
+        graph.chatSourceProvider.get() as ChatSource, graph.mediaRepositoryProvider.get() as MediaStore2, graph.appModule.context,
+        graph.productoRemoteSourceProvider.get() as ProductoRemoteSource)
+
+    /** Subscribes as the screen does; returns the snackbar texts. */
+    private fun ChatViewModel.watch(): List<Any?> {
+        val shown = mutableListOf<Any?>()
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        for (f in listOf(messages, conversation, connectionState)) scope.launch { (f as Flow<*>).collect {} }
+        scope.launch { snackbarEvents.collect { shown.add(it) } }
+        return shown
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val ChatViewModel.texts get() = ((messages.value as? Success)?.data as List<Message>?)?.map { it.text }?.toSet()
+
+    private fun row(id: Long) = runBlocking { (db.conversationDao().observeById(id) as Flow<ConversationEntity?>).first() }
+
+    /** A customer's messages arriving (the server stand-in's webhook); returns their conversation's id. */
+    private fun incoming(vararg texts: String): Long {
+        for (text in texts) {
+            val body = """{"phone_number":"+5215511112222","display_name":"Lucía","text":"$text"}""".toRequestBody("application/json".toMediaType())
+            val request = Request.Builder().url(stub.baseUrl() + "dev/incoming").header("Authorization", "Bearer ${session.token}").post(body).build()
+            OkHttpClient().newCall(request).execute().use { assertEquals(200, it.code) }
+        }
+        runBlocking { repo.syncConversations().getOrThrow() }
+        return runBlocking { db.conversationDao().activeIds() }.single()
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun historyLoadsAndPagesBackAndAnUnknownConversationReportsIt() {
+        val id = incoming("Hola", "¿Precio?", "Gracias")
+        val vm = chatVm(id)
+        vm.watch()
+        until { vm.texts == setOf("Hola", "¿Precio?", "Gracias") }
+        val last = runBlocking { db.messageDao().observeForConversation(id).first() }.maxOf { it.id }
+        runBlocking { db.messageDao().deleteForConversation(id) }
+        until { vm.texts == setOf<String>() }
+        runBlocking { repo.fetchMessages(id, last).getOrThrow() }
+        until { vm.texts == setOf("Hola", "¿Precio?") }
+        val missing = chatVm(id + 1000).watch()
+        until { missing.isNotEmpty() }
+        assertEquals(listOf("La conversación no existe"), missing)
+    }
+
+    @Test
+    fun sendMessagePostsTheDraftAndABlankDraftIsNotSent() {
+        val vm = chatVm(incoming("Hola"))
+        vm.watch()
+        until { vm.texts == setOf("Hola") }
+        vm.draftText.setValue("  Hola Lucía ")
+        vm.sendMessage()
+        until { vm.texts == setOf("Hola", "Hola Lucía") && vm.draftText.getValue() == "" }
+        vm.draftText.setValue("   ")
+        vm.sendMessage()
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertEquals(2, runBlocking { db.messageDao().observeForConversation(vm.conversationId).first() }.size)
+        assertEquals("   ", vm.draftText.getValue())
+    }
+
+    @Test
+    fun openingReadsAndTheMenuMarksUnreadAndReadAndOfflineItReportsIt() {
+        val id = incoming("Hola", "¿Sigues ahí?")
+        assertEquals(2, row(id)!!.unreadCount)
+        val vm = chatVm(id)
+        val shown = vm.watch()
+        until { row(id)!!.unreadCount == 0 }
+        vm.markUnread()
+        until { row(id)!!.unreadCount == 1 }
+        vm.markRead()
+        until { row(id)!!.unreadCount == 0 }
+        stub.stop()
+        vm.markUnread()
+        until { shown.isNotEmpty() }
+        assertEquals(listOf("Sin conexión. Revisa tu internet e intenta de nuevo."), shown)
+        assertEquals(0, row(id)!!.unreadCount)
+    }
+}
