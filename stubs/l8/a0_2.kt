@@ -4,6 +4,8 @@ package l8
 import kotlinx.coroutines.flow.MutableStateFlow
 
 interface a0_2<T> : MutableStateFlow<T>, flows.MutableStateHolder<T> {
+    /** value = v (R8 name j). */
+    fun j(v: T) { value = v }
     /** updateState(expected, new) (R8 name k): a null expected sets the value outright, else compareAndSet. */
     fun k(expected: Any?, v: T): Boolean = if (expected == null) { value = v; true } else compareAndSet(expected as T, v)
 }

@@ -1,8 +1,13 @@
 package app.template.review
 
 import com.mivanix.brametra.domain.model.TemplateDraftInput
+import app.error.toAppError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class TemplateDraftLoader(private val owner: TemplateDraftViewModel, private val templateId: Long) { suspend operator fun invoke() {
+internal class TemplateDraftLoader(private val templateId: Long, c: Continuation<*>?, private val owner: TemplateDraftViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    suspend operator fun invoke() {
         // Loads every template and picks one by id, since no single-template lookup is used.
         val result = owner.templateRepository.getTemplates()
         result.onSuccess { templates ->
@@ -10,20 +15,20 @@ internal class TemplateDraftLoader(private val owner: TemplateDraftViewModel, pr
             owner.errorMessageState.value = template.id
             owner.variablesState.value = template.problems
             owner.draftState.value = TemplateDraftInput(
-                name = template.name,
-                category = template.category,
-                language = template.language,
-                headerFormat = template.headerFormat,
-                headerText = template.headerText,
-                headerExample = template.headerExample,
-                body = template.body,
-                footer = template.footer,
-                buttons = template.buttons,
-                bodyExample = template.examples,
+                template.name,
+                template.category,
+                template.language,
+                template.headerFormat,
+                template.headerText,
+                template.headerExample,
+                template.body,
+                template.footer,
+                template.buttons,
+                template.examples,
             )
             // The snapshot equals the freshly loaded draft, so a just-opened template starts with
             // no unsaved changes.
-            owner.persistedSnapshot = owner.draftState.value
+            owner.draft = owner.draftState.value as TemplateDraftInput
         }
         // Only failures of the list request are reported; a missing id is silent.
         result.exceptionOrNull()?.let { cause ->

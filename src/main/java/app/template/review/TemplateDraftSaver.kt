@@ -1,23 +1,30 @@
 package app.template.review
 
-internal class TemplateDraftSaver(private val owner: TemplateDraftViewModel, private val onSaved: (() -> Unit)?) { suspend operator fun invoke() {
+import com.mivanix.brametra.domain.model.TemplateDraftInput
+import app.error.toAppError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class TemplateDraftSaver(private val owner: TemplateDraftViewModel, private val onSaved: (() -> Any?)?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    suspend operator fun invoke() {
         owner.isLoadingState.value = true
-        val current = owner.draftState.value
+        val current = owner.draftState.value as TemplateDraftInput
         val templateId = owner.errorMessageState.value
         // The id kept in errorMessageState decides between creating and updating, matching the
         // submitter.
         val result = if (templateId == null) {
             owner.templateRepository.createTemplateDraft(current)
         } else {
-            owner.templateRepository.updateTemplate(templateId, current)
+            owner.templateRepository.updateTemplate(templateId as Long, current)
         }
         result.onSuccess { saved ->
             owner.errorMessageState.value = saved.id
             owner.variablesState.value = saved.problems
             // The snapshot is taken from the current draft after a successful save, marking it as
             // persisted.
-            owner.persistedSnapshot = owner.draftState.value
-            owner.savedDialogState.value = true
+            owner.draft = owner.draftState.value as TemplateDraftInput
+            owner.dialogVisibleState.value = true
             owner.navigationEvents.tryEmit("Borrador guardado.")
             // The optional callback runs only on success, after the dialog and message are set.
             onSaved?.invoke()

@@ -6,6 +6,7 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
 
 import com.mivanix.brametra.domain.model.TemplateDraftInput;
+import com.mivanix.brametra.ui.templates.editor.PasoDelEditor;
 
 import l8.G_2;
 import l8.H_2;
@@ -46,13 +47,13 @@ public final class TemplateDraftViewModel extends U_2 {
     public TemplateDraftViewModel(TemplateRepository templateRepository) {
         super();
         this.templateRepository = templateRepository;
-        L7.v_2 emptyList;
+        java.util.List emptyList;
         // The starting draft has an empty name, category MARKETING, language es and empty text.
         // The same empty list fills both list fields, and the variables state below starts from it
         // too.
         this.draftState = M_2.c(new TemplateDraftInput("", "MARKETING", "es", null, null, null, "", null, emptyList = L7.v_2.k, emptyList));
         this.draftFlow = new H_2(this.draftState);
-        this.infoTypeState = M_2.c(UserPreferences.INFORMACION);
+        this.infoTypeState = M_2.c(PasoDelEditor.INFORMACION);
         this.infoTypeFlow = new H_2(this.infoTypeState);
         Boolean falseValue = Boolean.FALSE;
         this.isLoadingState = M_2.c(falseValue);
@@ -75,7 +76,7 @@ public final class TemplateDraftViewModel extends U_2 {
     public static int maxVariableIndex(String input) {
         // Each match is mapped to its captured number before the maximum is searched. For example,
         // "Hola {{1}}, {{3}} y {{2}}" gives 3.
-        L7.t_2 matches = f8.g_2.F(g8.j_2.a(variablePattern, input), new app.navigation.NavGraphLambda(28));
+        L7.t_2 matches = f8.g_2.F(g8.j_2.a(variablePattern, input), (kotlin.jvm.functions.Function1<kotlin.text.MatchResult, Integer>) m -> kotlin.text.StringsKt.toIntOrNull(m.getGroupValues().get(1)));
         V7.e_2 iterator = new V7.e_2(matches);
         Comparable max = null;
         // With no matches, max stays null and the return turns that into 0.
@@ -105,6 +106,31 @@ public final class TemplateDraftViewModel extends U_2 {
         a0_2 dialogState = this.dialogVisibleState;
         dialogState.getClass();
         dialogState.k(null, falseValue);
+    }
+
+    public final void irAlPaso(PasoDelEditor paso) {
+        this.infoTypeState.k(null, paso);
+    }
+
+    // One step back; the first step stays put.
+    public final void pasoAnterior() {
+        int ordinal = ((PasoDelEditor) this.infoTypeState.getValue()).ordinal();
+        if (ordinal > 0) {
+            this.infoTypeState.j(PasoDelEditor.entries.get(ordinal - 1));
+        }
+    }
+
+    // One step forward; the last step stays put.
+    public final void siguientePaso() {
+        int ordinal = ((PasoDelEditor) this.infoTypeState.getValue()).ordinal();
+        if (ordinal < PasoDelEditor.entries.size() - 1) {
+            this.infoTypeState.j(PasoDelEditor.entries.get(ordinal + 1));
+        }
+    }
+
+    // Saves the draft so the server reports its problems for the review step.
+    public final void revisar() {
+        submitForReview(null);
     }
 
     public final void submitForReview(X7.a_2 action) {

@@ -1,15 +1,22 @@
 package app.template.review
 
-internal class TemplateSubmitter(private val owner: TemplateDraftViewModel) { suspend operator fun invoke() {
+import com.mivanix.brametra.domain.model.TemplateDraftInput
+import app.error.toAppError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class TemplateSubmitter(private val owner: TemplateDraftViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    suspend operator fun invoke() {
         owner.isSubmittingState.value = true
-        val current = owner.draftState.value
+        val current = owner.draftState.value as TemplateDraftInput
         val templateId = owner.errorMessageState.value
         // A null id means nothing has been stored yet, so a new draft is created; otherwise the
         // stored one is updated.
         val result = if (templateId == null) {
             owner.templateRepository.createTemplateDraft(current)
         } else {
-            owner.templateRepository.updateTemplate(templateId, current)
+            owner.templateRepository.updateTemplate(templateId as Long, current)
         }
         result.onSuccess { created ->
             owner.errorMessageState.value = created.id

@@ -6,7 +6,6 @@ import app.flow.MutableValueFlow;
 import app.flow.ReadOnlyValueFlow;
 import app.flow.StateFlows;
 import app.lambdas.CapturingLambda;
-import app.navigation.NavGraphLambda;
 import app.repository.TemplateRepository;
 import app.state.LoadState;
 
@@ -45,8 +44,8 @@ public final class FlowViewModel extends ViewModel {
     public final MutableValueFlow<String> _categoryFilter = StateFlows.create(null);
     public final ReadOnlyValueFlow<String> categoryFilter = new ReadOnlyValueFlow<>(_categoryFilter);
 
-    public final MutableValueFlow<PlanStep> _sortOrder = StateFlows.create(PlanStep.A_Z);
-    public final ReadOnlyValueFlow<PlanStep> sortOrder = new ReadOnlyValueFlow<>(_sortOrder);
+    public final MutableValueFlow<TemplateOrder> _sortOrder = StateFlows.create(TemplateOrder.A_Z);
+    public final ReadOnlyValueFlow<TemplateOrder> sortOrder = new ReadOnlyValueFlow<>(_sortOrder);
 
     public final MutableValueFlow<List<MessageTemplate>> _templates = StateFlows.create(EmptyList.INSTANCE);
     public final ReadOnlyValueFlow<List<MessageTemplate>> templates = new ReadOnlyValueFlow<>(_templates);
@@ -70,6 +69,12 @@ public final class FlowViewModel extends ViewModel {
 
     public final void loadTemplates() {
         Launchers.launch(O_2.i(this), null, null, new LoadTemplatesCoroutine(this, null), 3);
+    }
+
+    // Pull to refresh: the same load, with the refreshing flag shown until it ends.
+    public final void refresh() {
+        _refreshing.setValue(true);
+        loadTemplates();
     }
 
     /**
@@ -104,7 +109,7 @@ public final class FlowViewModel extends ViewModel {
                 bySearch.add(template);
             }
         }
-        final PlanStep order = _sortOrder.getValue();
+        final TemplateOrder order = _sortOrder.getValue();
         switch (order.ordinal()) {
             case 0 -> {
                 return CollectionsKt.sortedWith(bySearch, new TemplateNameComparator(0));
@@ -115,7 +120,7 @@ public final class FlowViewModel extends ViewModel {
             case 2 -> {
                 final Function1[] selectors = new Function1[] {
                         new CapturingLambda(5, order),
-                        new NavGraphLambda(24)
+                        (Function1<MessageTemplate, String>) t -> t.getDisplayName().toLowerCase(java.util.Locale.ROOT)
                 };
                 return CollectionsKt.sortedWith(bySearch, new SelectorComparator(0, selectors));
             }
