@@ -1,8 +1,8 @@
-// Stand-in for a Compose name, state.ComposerKt: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime's SnapshotStateKt (renamed state.ComposerKt): mutableStateOf(value, policy), handing on to Y.d_2.
 package state;
 
 public class ComposerKt {
     public ComposerKt() {}
-    public static Object mutableStateOf(Object a0, Object a1) { return null; }
+    public static Y.W_2 mutableStateOf(Object value, Object policy) { return Y.d_2.M(value, (Y.P) policy); }
     public static int updateChangedFlags(int a0) { return 0; }
 }

@@ -10,7 +10,10 @@ import app.repository.BrametraRepository
 import app.repository.LegalRepository
 import app.repository.NichoRepository
 import app.repository.SessionRepository
+import com.mivanix.brametra.data.remote.dto.LegalDto
+import com.mivanix.brametra.data.remote.dto.SubscriptionDto
 import com.mivanix.brametra.data.remote.dto.UserDto
+import com.mivanix.brametra.data.remote.dto.WhatsAppAccountsDto
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,8 +49,40 @@ class AccountViewModel(
     val events = Channel<Unit>(Channel.CONFLATED)
     val loginSuccess = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
+    /** Onboarding's data: niches, legal texts, plans and subscription, WhatsApp numbers, notices. */
+    val nichos = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField var legal: LegalDto? = null
+    val plans = MutableStateFlow<List<Any?>>(emptyList())
+    val subscription = MutableStateFlow<SubscriptionDto?>(null)
+    val whatsAppAccounts = MutableStateFlow<WhatsAppAccountsDto?>(null)
+    val statusMessage = MutableStateFlow<String?>(null)
+    /** The complete-profile step is done (saved or skipped). */
+    @JvmField val eventChannel = flow.MutableEventFlow(MutableSharedFlow(extraBufferCapacity = 1))
+    val profileSaved get() = eventChannel
+
+    /** The complete-profile form's submit (ProfileFunctionReference): name, last name, photo, bio; skipped while loading. */
+    @Suppress("UNUSED_PARAMETER")
+    fun completarPerfil(nombre: String, apellido: String, foto: android.net.Uri?, bio: String, whatsApp: String?, instagram: String?) {
+        if (!state.cargando) viewModelScope.launch { UploadProfileLambda(this@AccountViewModel, nombre, apellido, foto, bio, null)(this) }
+    }
+
+    fun omitirPerfil() { eventChannel.n(Unit) }
+
+    /** Chooses a plan (its checkout stays with the billing stand-in: unpaid). */
+    fun elegirPlan(planId: String) {
+        if (!state.cargando) viewModelScope.launch { LoadSubscriptionByIdLambda(this@AccountViewModel, planId, null)(this) }
+    }
+
+    /** After a cancel/resume notice, the subscription shown is read again. */
+    fun applyNotice() {
+        viewModelScope.launch { accountRepository.getSubscription().onSuccess { subscription.value = it } }
+    }
+
     /** Facebook's token (and email, if it gave one) kept while the user is asked for an email. */
-    var pendingCredentialPair: Pair<String, String?>? = null
+    @JvmField var pendingAction: Pair<String, String?>? = null
+    var pendingCredentialPair
+        get() = pendingAction
+        set(value) { pendingAction = value }
     var pendingFacebookCredentials
         get() = pendingCredentialPair
         set(value) { pendingCredentialPair = value }
