@@ -19,7 +19,7 @@ public final class TemplateNameComparator implements Comparator {
                 Locale locale = Locale.ROOT;
                 String lowerCase = calculateFlowScores.toLowerCase(locale);
                 String lowerCase2 = ((MessageTemplate) obj2).getDisplayName().toLowerCase(locale);
-                return Z4.a_2.j(lowerCase, lowerCase2);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase, lowerCase2);
             default:
                 // Descending order is produced by swapping the operands, not by negating the
                 // result.
@@ -27,7 +27,7 @@ public final class TemplateNameComparator implements Comparator {
                 Locale locale2 = Locale.ROOT;
                 String lowerCase3 = calculateFlowScores2.toLowerCase(locale2);
                 String lowerCase4 = ((MessageTemplate) obj).getDisplayName().toLowerCase(locale2);
-                return Z4.a_2.j(lowerCase3, lowerCase4);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase3, lowerCase4);
         }
     }
 

@@ -1,0 +1,187 @@
+package app.templates
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.brametra.api.BrameTraApi
+import app.repository.TemplateRepository
+import app.template.review.TemplateDraftLoader
+import app.template.review.TemplateDraftViewModel
+import app.template.review.TemplateSubmitter
+import app.templates.ui.FlowViewModel
+import app.templates.ui.LoadTemplatesCoroutine
+import app.templates.ui.TemplateOrder
+import app.ui.screens.AppComponent
+import com.mivanix.brametra.data.remote.dto.RegisterRequest
+import com.mivanix.brametra.data.remote.dto.TemplateDraftRequest
+import com.mivanix.brametra.domain.model.TemplateDraftInput
+import com.mivanix.brametra.domain.model.TemplateStatus
+import com.mivanix.brametra.ui.templates.editor.PasoDelEditor
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import session.SessionStore
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class TemplatesJobsTest {
+    private val server = StubServer.start(0).also { System.setProperty("brametra.baseUrl", it.baseUrl()) }
+    private val graph = (RuntimeEnvironment.getApplication() as com.mivanix.brametra.BrameTraApp).component() as AppComponent
+    private val api = graph.apiProvider.get() as BrameTraApi
+    private val repo get() = graph.templateRepositoryProvider.get() as TemplateRepository
+
+    init {
+        val login = runBlocking { api.register(RegisterRequest("Tienda", "Ana", "ana${System.nanoTime()}@ejemplo.com", "secreto123", null, "test", true)) }.body()!!
+        (graph.sessionStoreProvider.get() as SessionStore).saveToken(login.token)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun settle(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    /** The draft editor's VM as ServiceProvider builds it (case 22), with its messages collected. */
+    private fun editor(messages: MutableList<Any?>, done: MutableList<Any?> = mutableListOf()) = TemplateDraftViewModel(repo).also { vm ->
+        vm.viewModelScope.launch { vm.navigationEventsFlow.collect { messages += it } }
+        vm.viewModelScope.launch { vm.uiEffectsFlow.collect { done += it } }
+        settle { true }
+    }
+
+    private fun TemplateDraftViewModel.edit(name: String, body: String) = applyDraftUpdate(object : X7.c_2 {
+        override fun a(p1: Any?) = (p1 as TemplateDraftInput).let { TemplateDraftInput(name, it.category, it.language, null, null, null, body, null, it.buttons, it.examples) }
+    })
+
+    private fun approved(name: String) = runBlocking {
+        val id = api.createTemplateDraft(TemplateDraftRequest(name, "UTILITY", "es", null, null, null, "Hola, tu pedido va en camino", null, ArrayList<Any>(), listOf<String>())).body()!!.data!!.id
+        api.submitTemplateDraft(id)
+    }
+
+    @Test
+    fun listFiltersSortsAndRefreshes() {
+        approved("pedido_enviado"); approved("aviso_cierre")
+        val vm = FlowViewModel(repo) // ServiceProvider case 23: the constructor loads
+        settle { !vm.loading.value }
+        assertEquals(listOf("Aviso cierre", "Pedido enviado"), vm.filterTemplates(vm.templates.value).map { it.displayName })
+        vm._sortOrder.value = TemplateOrder.Z_A
+        assertEquals("Pedido enviado", vm.filterTemplates(vm.templates.value).first().displayName)
+        vm._searchQuery.value = " aviso "
+        assertEquals(listOf("aviso_cierre"), vm.filterTemplates(vm.templates.value).map { it.name })
+        vm._searchQuery.value = ""
+        vm._statusFilter.value = TemplateStatus.PENDIENTE
+        assertTrue(vm.filterTemplates(vm.templates.value).isEmpty())
+        vm._statusFilter.value = TemplateStatus.APROBADA
+        vm._sortOrder.value = TemplateOrder.POR_ESTADO
+        assertEquals(2, vm.filterTemplates(vm.templates.value).size)
+        approved("tercera")
+        vm.refresh()
+        settle { !vm.refreshing.value }
+        assertEquals(3, vm.templates.value.size)
+        assertEquals(null, vm.error.value)
+    }
+
+    @Test
+    fun listWithoutSessionShowsTheError() {
+        (graph.sessionStoreProvider.get() as SessionStore).saveToken("")
+        val vm = FlowViewModel(repo)
+        settle { !vm.loading.value }
+        assertNotNull(vm.error.value)
+        assertTrue(vm.templates.value.isEmpty())
+    }
+
+    @Test
+    fun editorStepsSavesAndLoadsADraft() {
+        val messages = mutableListOf<Any?>()
+        val vm = editor(messages)
+        vm.pasoAnterior()
+        assertEquals(PasoDelEditor.INFORMACION, vm.infoTypeState.value)
+        vm.siguientePaso()
+        assertEquals(PasoDelEditor.CONTENIDO, vm.infoTypeState.value)
+        vm.irAlPaso(PasoDelEditor.ENVIO); vm.siguientePaso()
+        assertEquals(PasoDelEditor.ENVIO, vm.infoTypeState.value)
+        vm.edit("promo_julio", "Hola {{1}}, hoy {{3}} y {{2}}")
+        assertEquals(3, TemplateDraftViewModel.maxVariableIndex((vm.draftState.value as TemplateDraftInput).body))
+        vm.revisar()
+        settle { vm.errorMessageState.value != null && !(vm.isLoadingState.value as Boolean) }
+        val id = vm.errorMessageState.value as Long
+        assertEquals(listOf("Borrador guardado."), messages)
+        assertEquals(true, vm.dialogVisibleState.value)
+        vm.edit("promo_agosto", "Hola")
+        vm.submitForReview(null) // the second save updates the same draft
+        settle { messages.size == 2 }
+        val stored = runBlocking { api.getTemplateDrafts() }.body()!!.data!!
+        assertEquals(listOf("promo_agosto"), stored.map { it.name })
+        val other = editor(mutableListOf())
+        other.viewModelScope.launch { TemplateDraftLoader(id, null, other).invoke(this) }
+        settle { other.errorMessageState.value == id }
+        assertEquals("promo_agosto", (other.draftState.value as TemplateDraftInput).name)
+        assertEquals(other.draftState.value, other.draft)
+    }
+
+    @Test
+    fun savingAnUnknownDraftSaysWhy() {
+        val messages = mutableListOf<Any?>()
+        val vm = editor(messages)
+        vm.errorMessageState.value = 999_999L
+        vm.submitForReview(null)
+        settle { messages.isNotEmpty() && !(vm.isLoadingState.value as Boolean) }
+        assertTrue(messages.single().toString().isNotBlank())
+        assertEquals(999_999L, vm.errorMessageState.value)
+    }
+
+    @Test
+    fun submitApprovesAGoodDraft() {
+        val messages = mutableListOf<Any?>(); val done = mutableListOf<Any?>()
+        val vm = editor(messages, done)
+        vm.edit("confirmacion_cita", "Tu cita quedó confirmada")
+        vm.viewModelScope.launch { TemplateSubmitter(vm, null).invoke(this) } // as the confirm dialog starts it
+        settle { done.isNotEmpty() && !(vm.isSubmittingState.value as Boolean) }
+        assertEquals("Plantilla enviada. Meta la revisa antes de habilitarla.", messages.last())
+        val listed = FlowViewModel(repo)
+        settle { !listed.loading.value }
+        assertEquals(TemplateStatus.APROBADA, listed.templates.value.single().templateStatus)
+    }
+
+    @Test
+    fun submitWithProblemsTellsThem() {
+        val messages = mutableListOf<Any?>(); val done = mutableListOf<Any?>()
+        val vm = editor(messages, done)
+        vm.edit("Mi Plantilla", "Hola {{1}}")
+        vm.viewModelScope.launch { TemplateSubmitter(vm, null).invoke(this) }
+        settle { messages.isNotEmpty() && !(vm.isSubmittingState.value as Boolean) }
+        val text = messages.single().toString()
+        assertTrue(text, text.startsWith("La plantilla tiene problemas\n\n• El nombre solo puede"))
+        assertTrue(text, text.contains("• Falta un ejemplo para cada variable"))
+        assertTrue(done.isEmpty())
+    }
+
+    @Test
+    fun suggestionBecomesADraftAndAnUnknownOneFails() {
+        val vm = FlowViewModel(repo)
+        settle { !vm.loading.value }
+        val opened = mutableListOf<Long>()
+        vm.viewModelScope.launch { LoadTemplatesCoroutine(vm, "bienvenida", { opened += it }, null).invoke(this) }
+        settle { opened.isNotEmpty() }
+        val stored = runBlocking { api.getTemplateDrafts() }.body()!!.data!!.single()
+        assertEquals(stored.id, opened.single())
+        assertEquals("bienvenida", stored.name)
+        vm.viewModelScope.launch { LoadTemplatesCoroutine(vm, "no_existe", { opened += it }, null).invoke(this) }
+        settle { vm.error.value != null && !vm.loading.value }
+        assertEquals("No hay una sugerencia con esa clave", vm.error.value)
+        assertEquals(1, opened.size)
+    }
+}
