@@ -2,7 +2,7 @@ package app.assistant;
 
 import com.mivanix.brametra.domain.model.TemplateStatus;
 
-import app.template.review.AgendaItem;
+import com.mivanix.brametra.ui.templates.editor.PasoDelEditor;
 
 /**
  * One no-argument action whose constant kind picks the single value handed to the callback; every
@@ -37,7 +37,7 @@ public final class TemplateStatusAction implements X7.a_2 {
                 callback.a(TemplateStatus.RECHAZADA);
                 return K7.s_2.a;
             default:
-                callback.a(AgendaItem.CONTENIDO);
+                callback.a(PasoDelEditor.CONTENIDO);
                 return K7.s_2.a;
         }
     }

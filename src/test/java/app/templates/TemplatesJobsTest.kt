@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.brametra.api.BrameTraApi
 import app.repository.TemplateRepository
+import app.assistant.TemplateStatusAction
+import app.template.review.DraftFieldMapper
 import app.template.review.TemplateDraftLoader
 import app.template.review.TemplateDraftViewModel
 import app.template.review.TemplateSubmitter
@@ -82,7 +84,9 @@ class TemplatesJobsTest {
         vm._searchQuery.value = " aviso "
         assertEquals(listOf("aviso_cierre"), vm.filterTemplates(vm.templates.value).map { it.name })
         vm._searchQuery.value = ""
-        vm._statusFilter.value = TemplateStatus.PENDIENTE
+        val chip = object : X7.c_2 { override fun a(p1: Any?): Any? { vm._statusFilter.value = p1 as TemplateStatus; return null } }
+        TemplateStatusAction(2, chip).b() // the "Pendientes" chip
+        assertEquals(TemplateStatus.PENDIENTE, vm.statusFilter.value)
         assertTrue(vm.filterTemplates(vm.templates.value).isEmpty())
         vm._statusFilter.value = TemplateStatus.APROBADA
         vm._sortOrder.value = TemplateOrder.POR_ESTADO
@@ -114,7 +118,9 @@ class TemplatesJobsTest {
         vm.irAlPaso(PasoDelEditor.ENVIO); vm.siguientePaso()
         assertEquals(PasoDelEditor.ENVIO, vm.infoTypeState.value)
         vm.edit("promo_julio", "Hola {{1}}, hoy {{3}} y {{2}}")
-        assertEquals(3, TemplateDraftViewModel.maxVariableIndex((vm.draftState.value as TemplateDraftInput).body))
+        vm.applyDraftUpdate(DraftFieldMapper(vm, 1)) // "add variable": one past the highest
+        assertEquals("Hola {{1}}, hoy {{3}} y {{2}}{{4}}", (vm.draftState.value as TemplateDraftInput).body)
+        assertEquals(listOf(""), (vm.draftState.value as TemplateDraftInput).examples)
         vm.revisar()
         settle { vm.errorMessageState.value != null && !(vm.isLoadingState.value as Boolean) }
         val id = vm.errorMessageState.value as Long

@@ -25,7 +25,7 @@ import app.template.review.DraftFieldMapper;
 import app.template.review.DraftFieldReference;
 import com.mivanix.brametra.ui.templates.editor.PasoDelEditor;
 import app.template.review.ResetFlagAction;
-import com.mivanix.brametra.ui.templates.editor.TemplateDraftViewModel;
+import app.template.review.TemplateDraftViewModel;
 import app.template.review.TemplateEditorKt;
 
 import app.schedule.AgendaScreenLambda;

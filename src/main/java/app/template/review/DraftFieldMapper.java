@@ -1,5 +1,6 @@
 package app.template.review;
 
+import com.mivanix.brametra.ui.templates.editor.PasoDelEditor;
 import com.mivanix.brametra.domain.model.TemplateDraftInput;
 
 import l8.a0_2;
@@ -29,7 +30,7 @@ public final class DraftFieldMapper implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    AgendaItem item = (AgendaItem) obj;
+                    PasoDelEditor item = (PasoDelEditor) obj;
                     Intrinsics.checkNotNullParameter(item, "it");
                     a0_2 infoTypeState = draftState.infoTypeState;
                     infoTypeState.getClass();

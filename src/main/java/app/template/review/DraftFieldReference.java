@@ -1,5 +1,6 @@
 package app.template.review;
 
+import com.mivanix.brametra.ui.templates.editor.PasoDelEditor;
 import app.schedule.ActionHandler;
 
 import com.mivanix.brametra.domain.model.TemplateDraftInput;
@@ -95,7 +96,7 @@ public final class DraftFieldReference extends Y7.i_2 implements Function1 {
                 }
             default:
                 {
-                    AgendaItem agendaItem = (AgendaItem) obj;
+                    PasoDelEditor agendaItem = (PasoDelEditor) obj;
                     Intrinsics.checkNotNullParameter(agendaItem, "p0");
                     TemplateDraftViewModel draftViewModel4 = (TemplateDraftViewModel) this.l;
                     draftViewModel4.getClass();

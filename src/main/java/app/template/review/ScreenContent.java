@@ -1,5 +1,6 @@
 package app.template.review;
 
+import com.mivanix.brametra.ui.templates.editor.PasoDelEditor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Stores all the screenContent arguments so the same call can be repeated on recomposition.
      */
-    public final AgendaItem state;
+    public final PasoDelEditor state;
 
     public final boolean flag1;
 
@@ -33,7 +34,7 @@ public final class ScreenContent implements Function2 {
 
     public final int flags;
 
-    public ScreenContent(AgendaItem state, boolean flag1, boolean flag2, boolean flag3, boolean flag4, Function0 onAction1, Function0 onAction2, Function0 onAction3, Function0 onAction4, int flags) {
+    public ScreenContent(PasoDelEditor state, boolean flag1, boolean flag2, boolean flag3, boolean flag4, Function0 onAction1, Function0 onAction2, Function0 onAction3, Function0 onAction4, int flags) {
         this.state = state;
         this.flag1 = flag1;
         this.flag2 = flag2;

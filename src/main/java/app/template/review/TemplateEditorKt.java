@@ -1,5 +1,6 @@
 package app.template.review;
 
+import com.mivanix.brametra.ui.templates.editor.PasoDelEditor;
 import androidx.compose.animation.ComposerHelpers;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -1430,7 +1431,7 @@ public abstract class TemplateEditorKt {
      * A horizontally scrollable row with one circle per step, joined by short lines. Steps before
      * the current one show a check mark. The current step is filled with its animated color.
      */
-    public static final void showStepper(AgendaItem actual, Function1 onIrA, ComposerImpl composer, int changed) {
+    public static final void showStepper(PasoDelEditor actual, Function1 onIrA, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(actual, "actual");
         Intrinsics.checkNotNullParameter(onIrA, "onIrA");
         composer.startRestartGroup(779650638);
@@ -1468,7 +1469,7 @@ public abstract class TemplateEditorKt {
             }
             RuntimeKt.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
             composer.startReplaceGroup(-312993700);
-            EnumEntries steps = AgendaItem.entries;
+            EnumEntries steps = PasoDelEditor.entries;
             steps.getClass();
             IndexedIterator iterator = new IndexedIterator(0, steps);
             int index = 0;
@@ -1479,7 +1480,7 @@ public abstract class TemplateEditorKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                AgendaItem step = (AgendaItem) item;
+                PasoDelEditor step = (PasoDelEditor) item;
                 boolean completed;
                 // Steps are ordered by their ordinal, so only steps that come before the current
                 // one count as completed.
@@ -1561,7 +1562,7 @@ public abstract class TemplateEditorKt {
                 composer.startReplaceGroup(-312942808);
                 // Every step except the last gets a 14dp connector line. The line is primary when
                 // the step before it is completed.
-                if (index < CollectionsKt.getLastIndex(AgendaItem.entries)) {
+                if (index < CollectionsKt.getLastIndex(PasoDelEditor.entries)) {
                     BoxKt.Box(FoundationKt.background(SizeKt.height(SizeKt.width(companion, 14), lineWidth),
                             completed ? AppColors.primary() : AppColors.outline, rectangle), composer, 0);
                 }

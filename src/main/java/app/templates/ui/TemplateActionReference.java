@@ -1,6 +1,6 @@
 package app.templates.ui;
 
-import app.template.review.AgendaItem;
+import com.mivanix.brametra.ui.templates.editor.PasoDelEditor;
 import app.template.review.DraftFieldMapper;
 import app.template.review.TemplateDraftViewModel;
 import l8.a0_2;
@@ -51,20 +51,20 @@ public final class TemplateActionReference extends Y7.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 TemplateDraftViewModel templateDraftViewModel2 = (TemplateDraftViewModel) this.l;
-                R7.b_2 entries = AgendaItem.ENTRIES;
+                R7.b_2 entries = PasoDelEditor.ENTRIES;
                 a0_2 chatRepository3 = templateDraftViewModel2.state;
-                // Steps one entry back in AgendaItem order. At the first entry nothing happens, so
+                // Steps one entry back in PasoDelEditor order. At the first entry nothing happens, so
                 // the index never goes below zero.
-                int ordinal = ((AgendaItem) chatRepository3.getValue()).ordinal();
+                int ordinal = ((PasoDelEditor) chatRepository3.getValue()).ordinal();
                 if (ordinal > 0) {
                     chatRepository3.j(entries.get(ordinal - 1));
                 }
                 return Unit.INSTANCE;
             default:
                 TemplateDraftViewModel templateDraftViewModel3 = (TemplateDraftViewModel) this.l;
-                R7.b_2 entries2 = AgendaItem.ENTRIES;
+                R7.b_2 entries2 = PasoDelEditor.ENTRIES;
                 a0_2 chatRepository4 = templateDraftViewModel3.state;
-                int ordinal2 = ((AgendaItem) chatRepository4.getValue()).ordinal();
+                int ordinal2 = ((PasoDelEditor) chatRepository4.getValue()).ordinal();
                 // Steps forward only while before the last index, so the last entry stays put
                 // instead of running past the end.
                 if (ordinal2 < L7.n_2.g0(entries2)) {
