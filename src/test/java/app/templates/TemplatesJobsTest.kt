@@ -9,6 +9,7 @@ import app.template.review.DraftFieldMapper
 import app.template.review.TemplateDraftLoader
 import app.template.review.TemplateDraftViewModel
 import app.template.review.TemplateSubmitter
+import app.templates.ui.FlowLambda
 import app.templates.ui.FlowViewModel
 import app.templates.ui.LoadTemplatesCoroutine
 import app.templates.ui.TemplateOrder
@@ -179,6 +180,9 @@ class TemplatesJobsTest {
     fun suggestionBecomesADraftAndAnUnknownOneFails() {
         val vm = FlowViewModel(repo)
         settle { !vm.loading.value }
+        vm.viewModelScope.launch { FlowLambda(vm, null).invoke(this) } // the sheet opens empty
+        settle { vm.items.value.isNotEmpty() && !vm.isLoading.value }
+        assertEquals("bienvenida", vm.items.value.first().clave)
         val opened = mutableListOf<Long>()
         vm.viewModelScope.launch { LoadTemplatesCoroutine(vm, "bienvenida", { opened += it }, null).invoke(this) }
         settle { opened.isNotEmpty() }

@@ -13,6 +13,7 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 
 import com.mivanix.brametra.domain.model.MessageTemplate;
+import com.mivanix.brametra.domain.model.PlantillaSugerida;
 import com.mivanix.brametra.domain.model.TemplateStatus;
 
 import java.util.ArrayList;
@@ -60,6 +61,11 @@ public final class FlowViewModel extends ViewModel {
     public final ReadOnlyValueFlow<MessageTemplate> selected = new ReadOnlyValueFlow<>(_selected);
     public final MutableValueFlow<Boolean> _refreshing = StateFlows.create(false);
     public final ReadOnlyValueFlow<Boolean> refreshing = new ReadOnlyValueFlow<>(_refreshing);
+    // The suggestions sheet: the suggested templates and whether they are loading (FlowLambda).
+    public final MutableValueFlow<List<PlantillaSugerida>> _items = StateFlows.create(EmptyList.INSTANCE);
+    public final ReadOnlyValueFlow<List<PlantillaSugerida>> items = new ReadOnlyValueFlow<>(_items);
+    public final MutableValueFlow<Boolean> _isLoading = StateFlows.create(false);
+    public final ReadOnlyValueFlow<Boolean> isLoading = new ReadOnlyValueFlow<>(_isLoading);
 
     public FlowViewModel(TemplateRepository templateRepository) {
         super();
