@@ -1,0 +1,149 @@
+package app.billing
+
+import android.os.Looper
+import app.brametra.api.BrameTraApi
+import app.navigation.LegalAndSessionAction
+import app.onboarding3.AccountViewModel
+import app.onboarding3.LoadStatusLambda
+import app.onboarding3.LoadStatusMessageLambda
+import app.payment.ui.AddPaymentMethodTask
+import app.payment.ui.PaymentFlowLambda
+import app.payment.ui.PaymentViewModel
+import app.repository.BrametraRepository
+import app.repository.LegalRepository
+import app.repository.NichoRepository
+import app.repository.SessionRepository
+import app.auth.google.GoogleCredentialFetcher
+import app.auth.google.PreferencesStore
+import app.repository.PaymentRepository
+import app.team.ui.PaymentRequest
+import app.ui.screens.AppComponent
+import com.mivanix.brametra.data.remote.dto.CreateContactRequest
+import com.mivanix.brametra.data.remote.dto.MedioDeCobroDto
+import com.mivanix.brametra.data.remote.dto.RegisterRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import session.SessionStore
+
+@RunWith(RobolectricTestRunner::class)
+class BillingJobsTest {
+    private val server = StubServer.start(0).also { System.setProperty("brametra.baseUrl", it.baseUrl()) }
+    private val graph = (RuntimeEnvironment.getApplication() as com.mivanix.brametra.BrameTraApp).component() as AppComponent
+    private val api = graph.apiProvider.get() as BrameTraApi
+    private val payments = graph.paymentRepositoryProvider.get() as PaymentRepository
+    private val vm: PaymentViewModel
+    private val said = ArrayList<String>()
+
+    init {
+        val login = runBlocking { api.register(RegisterRequest("Tienda", "Ana", "ana${System.nanoTime()}@ejemplo.com", "secreto123", null, "test", true)) }.body()!!
+        (graph.sessionStoreProvider.get() as SessionStore).run { saveToken(login.token); saveTenantId(login.user.tenantId) }
+        vm = PaymentViewModel(payments) // as ServiceProvider builds it; its load starts here
+        CoroutineScope(Dispatchers.Main.immediate).launch { vm.itemsReadOnly.collect { said += it as String } }
+        idle()
+    }
+
+    @After
+    fun stop() { assertUnpaid(); server.stop() }
+
+    private fun idle() {
+        val end = System.currentTimeMillis() + 30_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        } while (vm.loadingReadOnly.value == true)
+    }
+
+    private fun assertUnpaid() {
+        val tenant = runBlocking { api.getSubscription() }.body()!!.tenant
+        assertFalse(tenant.status == "activa" || tenant.billingExempt)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val medios get() = vm.permissionsReadOnly.value as List<MedioDeCobroDto>
+
+    /** As AccountFormLambda (the form's submit) and UiActionDispatcher 14 (Quitar) launch them. */
+    private fun run(task: X7.c_2) { CoroutineScope(Dispatchers.Main).launch { PaymentFlowLambda(vm, task, null).invoke(this) }; idle() }
+    private fun add(tipo: String, dato: String) = run(AddPaymentMethodTask(vm, tipo, dato, "Ana", "", null))
+
+    @Test
+    fun loadsAddsAndRemovesPaymentMethods() {
+        assertTrue(medios.isEmpty())
+        assertTrue((vm.selectedReadOnly.value as List<*>).isNotEmpty())
+        add("transferencia", "Banco 123")
+        assertEquals(1, medios.size)
+        // A type the server doesn't know: 422, told through the events, the list kept.
+        add("trueque", "x")
+        assertEquals(1, medios.size)
+        assertTrue(said.single().isNotBlank())
+        val id = medios.single().id
+        run(PaymentRequest(vm, id, null, 2))
+        assertTrue(medios.isEmpty())
+        run(PaymentRequest(vm, id, null, 2))
+        assertEquals(2, said.size)
+    }
+
+    @Test
+    fun chargeNeedsAPaymentMethod() {
+        val contact = runBlocking { api.createContact(CreateContactRequest("+573001112233", "Luis")) }.body()!!.data.id
+        assertTrue(runBlocking { payments.createCharge(contact, 50_000, "Corte", null) }.isFailure)
+        add("transferencia", "Banco 123")
+        val charge = runBlocking { payments.createCharge(contact, 50_000, "Corte", null) }.getOrThrow()
+        assertTrue(charge.mensajeSugerido.contains("Corte"))
+        assertTrue(runBlocking { payments.createCharge(contact, 0, "Corte", null) }.isFailure)
+    }
+
+    private fun settle(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) { shadowOf(Looper.getMainLooper()).idle(); check(System.currentTimeMillis() < end) { "timed out" }; Thread.sleep(10) }
+    }
+
+    /** The plan step: checkout (LegalAndSessionAction 4), cancel and resume (StateMachineContinuation 24 and 23's jobs). */
+    @Test
+    fun checkoutCancelAndResumeLeaveThePlanUnpaid() {
+        val acc = AccountViewModel(graph.accountRepositoryProvider.get() as BrametraRepository, graph.nichoRepositoryProvider.get() as NichoRepository,
+            graph.messageRepositoryProvider.get() as SessionRepository, graph.googleCredentialFetcherProvider.get() as GoogleCredentialFetcher,
+            graph.preferencesStoreProvider.get() as PreferencesStore, graph.legalRepositoryProvider.get() as LegalRepository)
+        val screen = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get()
+        LegalAndSessionAction(screen, acc, 4).invoke() // no plan chosen yet: 422 on the state, no browser
+        settle { acc.state.error != null }
+        assertNull(shadowOf(screen).peekNextStartedActivity())
+        acc.elegirPlan("pro")
+        settle { acc.subscription.value?.plan != null && !acc.state.cargando }
+        LegalAndSessionAction(screen, acc, 4).invoke()
+        settle { shadowOf(screen).peekNextStartedActivity() != null }
+        assertTrue(shadowOf(screen).nextStartedActivity.dataString!!.contains("checkout"))
+        val job = { j: suspend (CoroutineScope) -> Unit -> CoroutineScope(Dispatchers.Main).launch { j(this) } }
+        job(LoadStatusMessageLambda(acc, null))
+        settle { acc.subscription.value?.subscription?.cancelada == true }
+        assertEquals("Suscripción cancelada", acc.statusMessage.value)
+        job(LoadStatusMessageLambda(acc, null)) // already cancelled: the server's 422 text
+        settle { acc.statusMessage.value != "Suscripción cancelada" }
+        job(LoadStatusLambda(acc, null))
+        settle { acc.subscription.value?.subscription?.cancelada == false }
+        assertEquals("Suscripción reanudada", acc.statusMessage.value)
+    }
+
+    @Test
+    fun checkoutNeverConfirmsThePlan() {
+        val repo = graph.accountRepositoryProvider.get() as BrametraRepository
+        assertTrue(runBlocking { repo.getPlans() }.getOrThrow().isNotEmpty())
+        assertTrue(runBlocking { repo.createCheckout() }.isFailure) // no plan chosen: 422
+        val plan = runBlocking { repo.getPlans() }.getOrThrow().first() as com.mivanix.brametra.data.remote.dto.PlanDto
+        runBlocking { repo.choosePlan(plan.key) }.getOrThrow()
+        assertTrue(runBlocking { repo.createCheckout() }.getOrThrow().checkoutUrl.isNotBlank())
+    }
+}
