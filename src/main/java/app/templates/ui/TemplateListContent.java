@@ -22,7 +22,7 @@ import app.contacts.LazyStepLambda;
  */
 public final class TemplateListContent implements Function1 {
 
-    public final PlanStep $filterState;
+    public final TemplateOrder $filterState;
     public final Function1 $onFilterChange;
     public final Function1 $onQueryChange;
     public final Function1 $onSelect;
@@ -38,7 +38,7 @@ public final class TemplateListContent implements Function1 {
     public final TemplateStatus $status;
     public final List<MessageTemplate> $templates;
 
-    public TemplateListContent(List<MessageTemplate> list, List<MessageTemplate> list2, TemplateSummary summaryStatus, TemplateStatus status, Function1 action12, String str, Function1 action13, Function0 action, List<String> list3, String str2, Function1 action14, PlanStep state, Function1 action15, Function0 action2, Function1 action16) {
+    public TemplateListContent(List<MessageTemplate> list, List<MessageTemplate> list2, TemplateSummary summaryStatus, TemplateStatus status, Function1 action12, String str, Function1 action13, Function0 action, List<String> list3, String str2, Function1 action14, TemplateOrder state, Function1 action15, Function0 action2, Function1 action16) {
         this.$templates = list;
         this.$filteredTemplates = list2;
         this.$summary = summaryStatus;
@@ -78,7 +78,7 @@ public final class TemplateListContent implements Function1 {
             g0.b_2 composableLamda$iv2 = new g0.b_2(1068794890, item$iv2, true);
             D.j_2.n(LazyColumn, "buscador", composableLamda$iv2, 2);
             List filters = this.$filters;
-            PlanStep filterState = this.$filterState;
+            TemplateOrder filterState = this.$filterState;
             Function1 action14 = this.$onFilterChange;
             String filter = this.$selectedFilter;
             Function1 action15 = this.$onSelect;

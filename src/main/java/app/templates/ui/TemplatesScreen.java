@@ -18,7 +18,7 @@ import app.media.MediaTypeKt;
 public final class TemplatesScreen implements Function2 {
     public final List<MessageTemplate> $filteredTemplates;
     public final List<String> $filters;
-    public final PlanStep $filterState;
+    public final TemplateOrder $filterState;
     public final Function1 $onFilterChange;
     public final Function1 $onQueryChange;
     public final Function1 $onSelect;
@@ -34,7 +34,7 @@ public final class TemplatesScreen implements Function2 {
     public final TemplateStatus $status;
     public final List<MessageTemplate> $templates;
 
-    public TemplatesScreen(List<MessageTemplate> templates, List<MessageTemplate> list, TemplateSummary summary, List<String> list2, String str, TemplateStatus status, String str2, PlanStep state, Function1 action12, Function0 action, Function1 action13, Function1 action14, Function1 action15, Function0 action2, Function1 action16, int $composer, int i) {
+    public TemplatesScreen(List<MessageTemplate> templates, List<MessageTemplate> list, TemplateSummary summary, List<String> list2, String str, TemplateStatus status, String str2, TemplateOrder state, Function1 action12, Function0 action, Function1 action13, Function1 action14, Function1 action15, Function0 action2, Function1 action16, int $composer, int i) {
         this.$templates = templates;
         this.$filteredTemplates = list;
         this.$summary = summary;
