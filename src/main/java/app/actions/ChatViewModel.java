@@ -272,6 +272,11 @@ public final class ChatViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ChatRequestJob(this, 1, null, null), 3);
     }
 
+    /** Sends the whole catalogue into the chat. */
+    public final void sendCatalog() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SendProductJob(this, null, null), 3);
+    }
+
     public final void markUnread() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ChatRequestJob(this, 2, null, null), 3);
     }

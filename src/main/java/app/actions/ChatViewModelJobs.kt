@@ -4,6 +4,7 @@ import app.chat.ui.ConnectionState
 import app.error.ErrorMapper
 import com.google.gson.JsonParser
 import com.mivanix.brametra.domain.model.MediaAttachment
+import com.mivanix.brametra.data.remote.dto.ProductoDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
@@ -71,5 +72,32 @@ internal class ChatRequestJob(private val vm: ChatViewModel, private val kind: I
             1 -> vm.fail(repo.markReadOnWhatsApp(vm.conversationId))
             else -> vm.fail(repo.markUnreadOnWhatsApp(vm.conversationId))
         }
+    }
+}
+
+// The names the chat's job files use for the uploading flag and the snackbar.
+internal val ChatViewModel._isUploading get() = uploading
+internal val ChatViewModel._messages get() = snackbarEvents
+
+/** Opening the product sheet loads the catalogue into it. */
+internal class LoadProductsJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CartRefreshJob(vm, null).invoke(scope)
+}
+
+/** Sends the picked [producto] (null: the whole catalogue) into the chat, then brings in the message the server posted. */
+internal class SendProductJob(private val vm: ChatViewModel, private val producto: ProductoDto?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repo = vm.catalogoRepository
+        val sent = if (producto == null) repo.clearProductos(vm.conversationId) else repo.sendProducto(vm.conversationId, producto.id)
+        vm.fail(sent).onSuccess { vm.fail(vm.conversationRepository.fetchMessages(vm.conversationId, null)) }
+    }
+}
+
+/** TemplateSendCallback's charge: creates it for the contact; its suggested message goes to the draft to send. */
+internal class CreateChargeJob(private val vm: ChatViewModel, private val contactId: Long, private val amount: Long, private val concepto: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.uploading.setValue(true)
+        vm.cobroRepository.createCharge(contactId, amount, concepto, null).also { vm.fail(it) }.onSuccess { r -> r.mensajeSugerido?.let { vm.draftText.setValue(it) } }
+        vm.uploading.setValue(false)
     }
 }

@@ -1,16 +1,18 @@
 package app.actions
 
 import android.location.Location
-import app.errors.toUserError
+import app.error.toAppError as toUserError
 import com.google.android.gms.location.CurrentLocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches the current location and sends it to the conversation.
  */
-internal suspend fun AppViewModel.locateUser() {
+internal suspend fun ChatViewModel.locateUser() {
     _isUploading.value = true
     
     var location: Location? = null
@@ -46,4 +48,9 @@ internal suspend fun AppViewModel.locateUser() {
     }
     
     _isUploading.value = false
+}
+
+/** Started once location permission is granted (ActionDispatcher): locates the user and sends it. */
+internal class LocateUserCoroutine(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.locateUser()
 }

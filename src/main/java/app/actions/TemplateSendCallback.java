@@ -60,7 +60,7 @@ public final class TemplateSendCallback implements Action2 {
                 Intrinsics.checkNotNullParameter(concepto, "concepto");
                 this.authenticating.setValue(Boolean.FALSE);
                 ChatViewModel chatViewModel2 = this.viewModel;
-                Conversation conversation = (Conversation) ((ChatRepository) chatViewModel2.conversation.state).getValue();
+                Conversation conversation = (Conversation) chatViewModel2.conversation.getValue();
                 // No charge is made when no conversation is loaded or it has no contact.
                 if (conversation != null) {
                     Contact contact = conversation.getContact();

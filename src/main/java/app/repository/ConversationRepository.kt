@@ -198,14 +198,14 @@ class ConversationRepository(
      */
     suspend fun sendTemplate(
         conversationId: Long,
-        kind: String?,
-        text: String?,
-        photoUrl: String?,
-        buttons: List<String>?,
+        templateName: String,
+        language: String,
+        body: String,
+        bodyValues: List<String>,
     ): Result<Unit> = runCatching {
         val response = apiService.sendTemplate(
             conversationId,
-            SendTemplateRequest(kind, text, photoUrl, buttons)
+            SendTemplateRequest(templateName, language, body, bodyValues)
         )
         if (!response.isSuccessful) throw HttpException(response)
         val message = response.body()?.data ?: throw IllegalStateException("Empty response body")

@@ -14,6 +14,7 @@ import androidx.lifecycle.L_2
 import com.mivanix.brametra.data.local.AppDatabase
 import com.mivanix.brametra.data.local.entity.ConversationEntity
 import com.mivanix.brametra.domain.model.Message
+import com.mivanix.brametra.domain.model.MessageTemplate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -21,11 +22,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -142,5 +145,75 @@ class ChatJobsTest {
         until { shown.isNotEmpty() }
         assertEquals(listOf("Sin conexión. Revisa tu internet e intenta de nuevo."), shown)
         assertEquals(0, row(id)!!.unreadCount)
+    }
+
+    private fun rows(id: Long) = runBlocking { db.messageDao().observeForConversation(id).first() }
+    private fun dialog() = runtime.ComposerKt.mutableStateOf(true, runtime.StructuralEqualityPolicy.INSTANCE)
+
+    @Test
+    fun templateDialogSendsTheTemplateWithItsValuesAndANamelessOneReportsIt() {
+        val vm = chatVm(incoming("Hola"))
+        val shown = vm.watch()
+        val template = MessageTemplate("1", "saludo", "APPROVED", "UTILITY", "es", "Hola {{1}}, tu cita es el {{2}}", 2, null, null, listOf(), null)
+        val open = dialog()
+        app.actions.TemplateSendCallback(vm, open, 0).invoke(template, listOf("Lucía", "lunes"))
+        until { vm.texts == setOf("Hola", "Hola Lucía, tu cita es el lunes") && !vm.isUploading() }
+        assertEquals(false, open.value)
+        app.actions.TemplateSendCallback(vm, dialog(), 0).invoke(template.copy(name = ""), listOf<String>())
+        until { shown.isNotEmpty() }
+        assertEquals(listOf("Falta el campo name"), shown)
+        assertEquals(2, rows(vm.conversationId).size)
+    }
+
+    @Test
+    fun productPickSendsTheProductAndTheCatalogueNeedsAvailableProducts() {
+        val vm = chatVm(incoming("¿Qué venden?"))
+        val shown = vm.watch()
+        vm.sendCatalog()
+        until { shown.isNotEmpty() }
+        assertEquals(listOf("No hay productos disponibles para enviar"), shown)
+        val form = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("nombre", "Pastel").addFormDataPart("precio", "250").build()
+        val request = Request.Builder().url(stub.baseUrl() + "productos").header("Authorization", "Bearer ${session.token}").post(form).build()
+        OkHttpClient().newCall(request).execute().use { assertEquals(201, it.code) }
+        val open = dialog()
+        app.actions.AttachmentPickerLambda(vm, open, 1).invoke(runBlocking { vm.catalogoRepository.getProductos().getOrThrow() }.single())
+        until { vm.texts.orEmpty().any { it?.startsWith("Pastel") == true } }
+        assertEquals(false, open.value)
+        vm.sendCatalog()
+        until { vm.texts.orEmpty().any { it?.startsWith("Nuestro catálogo:\n• Pastel") == true } }
+        assertEquals(1, shown.size)
+    }
+
+    @Test
+    fun locationIsSentFromTheDevicesFixAndWithoutAFixItReportsIt() {
+        val vm = chatVm(incoming("¿Dónde están?"))
+        val shown = vm.watch()
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        val locate = { androidx.lifecycle.ViewModelKt.getViewModelScope(vm).launch { app.actions.LocateUserCoroutine(vm, null).invoke(this) } }
+        locate()
+        until { shown.isNotEmpty() }
+        assertEquals(listOf("No se pudo obtener tu ubicación. Intenta de nuevo con el GPS activado."), shown)
+        val fix = android.location.Location("gps").apply { latitude = 19.4326; longitude = -99.1332; time = System.currentTimeMillis() }
+        val manager = RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager::class.java)
+        org.robolectric.Shadows.shadowOf(manager).simulateLocation(fix)
+        locate()
+        until { rows(vm.conversationId).any { it.type == "location" } && !vm.isUploading() }
+        val sent = rows(vm.conversationId).single { it.type == "location" }
+        assertEquals(19.4326 to -99.1332, sent.locationLatitude to sent.locationLongitude)
+    }
+
+    @Test
+    fun chargeDraftsTheSuggestedMessageAndWithoutAPaymentMethodItReportsIt() {
+        val vm = chatVm(incoming("¿Cuánto es?"))
+        val shown = vm.watch()
+        until { vm.conversation.value != null }
+        app.actions.TemplateSendCallback(vm, dialog(), 1).invoke(35000L, "Corte de cabello")
+        until { shown.isNotEmpty() && !vm.isUploading() }
+        assertEquals(listOf("Agrega un medio de cobro primero"), shown)
+        val payments = graph.paymentRepositoryProvider.get() as PaymentRepository
+        runBlocking { payments.addPaymentMethod(com.mivanix.brametra.data.remote.dto.MedioDeCobroRequest("efectivo", "En tienda", null, null)).getOrThrow() }
+        app.actions.TemplateSendCallback(vm, dialog(), 1).invoke(35000L, "Corte de cabello")
+        until { (vm.draftText.value as String).isNotEmpty() }
+        assertTrue(vm.draftText.value as String, (vm.draftText.value as String).startsWith("Hola Lucía, el valor de Corte de cabello es"))
     }
 }
