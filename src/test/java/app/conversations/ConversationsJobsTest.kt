@@ -142,6 +142,36 @@ class ConversationsJobsTest {
     }
 
     @Test
+    fun aRowClickOpensItsChatOnTheNavControllerAndANullIdMatchesNoRoute() {
+        incoming("+5215511112222", "Lucía", "Hola")
+        val vm = listVm()
+        vm.watch()
+        until { vm.shown?.size == 1 }
+        val conversation = vm.shown!!.single()
+        // The app's nav controller with the graph's patterns, as the NavHost builder (ActionHandler 10) adds them.
+        val nav = navigation.NavHostController()
+        val graph = navigation.NavGraphBuilder(nav)
+        navhost.NavGraphBuilderKt.composable(graph, "conversations", null, null, 254)
+        val chatArgs = listOf(navigation.NamedNavArgumentKt.navArgument("conversationId", app.navigation.NavGraphLambda(8)))
+        navhost.NavGraphBuilderKt.composable(graph, "chat/{conversationId}", chatArgs, null, 252)
+        nav.navigateWith("conversations", null)
+        // The row's click (LazyListContent2) with the list screen's RouteNavigationLambda(nav, 0).
+        val onItemClick = app.navigation.RouteNavigationLambda(nav, 0)
+        app.account.sync.ConversationCallback(X7.c_2 { onItemClick.invoke(it) }, conversation, 2).b()
+        val top = nav.currentBackStackEntry!!
+        assertEquals("chat/{conversationId}", top.l.q)
+        assertEquals(conversation.id, top.arguments.getLong("conversationId"))
+        // The swipe/menu wrapper hands the open action (ConversationAction case 2) to its callback.
+        var handed: Any? = null
+        app.account.sync.ConversationClickAction({ handed = it; Unit }, conversation, vm).b()
+        assertEquals(2, (handed as ConversationAction).`$r8$classId`)
+        // A null id becomes "chat/null": no destination matches, the stack stays; Back returns to the list.
+        assertEquals(true, runCatching { onItemClick.invoke(null) }.exceptionOrNull() is IllegalArgumentException)
+        app.navigation.NavControllerRefFunction(0, nav, app.routing.SessionRepository::class.java, "popBackStack", "popBackStack()Z", 8, 4).invoke()
+        assertEquals(listOf("conversations"), nav.backStack.map { it.l.q })
+    }
+
+    @Test
     fun liveEventsReadStateAndReconnectKeepTheListCurrent() {
         incoming("+5215511112222", "Lucía", "Hola")
         val vm = listVm()

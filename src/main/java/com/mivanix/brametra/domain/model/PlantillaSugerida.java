@@ -58,6 +58,11 @@ public final class PlantillaSugerida {
         return cuerpo;
     }
 
+    /** The suggestion's text: its body. */
+    public final String getText() {
+        return cuerpo;
+    }
+
     public final List<String> getBotones() {
         return botones;
     }
