@@ -2,7 +2,7 @@
 package navigation;
 
 public class NavGraphBuilder {
-    public final o3.D_2 nav;
+    public final app.routing.SessionRepository nav;
 
-    public NavGraphBuilder(o3.D_2 nav) { this.nav = nav; }
+    public NavGraphBuilder(app.routing.SessionRepository nav) { this.nav = nav; }
 }

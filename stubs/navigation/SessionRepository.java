@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController (renamed navigation.SessionRepository): alias link of the nav controller (see o3.D_2).
+// Stand-in for androidx.navigation.NavHostController (renamed navigation.SessionRepository): alias link of the nav controller (see app.routing.SessionRepository).
 package navigation;
 
 public class SessionRepository extends routing.SessionRepository {

@@ -1,53 +1,7 @@
-// Stand-in for androidx.navigation.NavController (R8 name o3.D_2): a back stack of entries over the graph's route patterns.
+// Stand-in for androidx.navigation.NavController (R8 name o3.D_2): alias link of the nav controller (see app.routing.SessionRepository).
 package o3;
 
-import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public class D_2 {
-    /** The graph: destinations added by NavGraphBuilderKt.composable. */
-    public final ArrayList<x_2> graph = new ArrayList<>();
-    public final ArrayList<l_2> backStack = new ArrayList<>();
-    /** currentBackStackEntryFlow. */
-    public final MutableStateFlow<l_2> D = StateFlowKt.MutableStateFlow(null);
-
+public class D_2 extends app.routing.SessionRepository {
     /** navigate$default(route, navOptions, extras, mask): only null options are passed. */
     public static void m(D_2 nav, String route, Object navOptions, int mask) { nav.k(route, null); }
-
-    /** navigate(route, builder): matches the route against the graph, applies popUpTo/singleTop, pushes the entry. */
-    public void k(String route, Function1 builder) {
-        H_2 o = new H_2();
-        if (builder != null) builder.invoke(o);
-        l_2 e = null;
-        for (x_2 d : graph) if ((e = d.match(route)) != null) break;
-        if (e == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
-        if (o.popUpToRoute != null || o.popUpToId != -1) popUpTo(o.popUpToRoute, o.inclusive);
-        l_2 top = getCurrentBackStackEntry();
-        if (o.launchSingleTop && top != null && top.l == e.l) backStack.remove(backStack.size() - 1);
-        backStack.add(e);
-        D.setValue(e);
-    }
-
-    /** Pops to the last entry of the route pattern (null: the graph root, so all entries). */
-    private void popUpTo(String route, boolean inclusive) {
-        int i = backStack.size() - 1;
-        if (route != null) { while (i >= 0 && !route.equals(backStack.get(i).l.q)) i--; if (i < 0) return; }
-        else { i = 0; inclusive = true; }
-        while (backStack.size() > (inclusive ? i : i + 1)) backStack.remove(backStack.size() - 1);
-        D.setValue(getCurrentBackStackEntry());
-    }
-
-    /** popBackStack(). */
-    public boolean n() {
-        if (backStack.isEmpty()) return false;
-        backStack.remove(backStack.size() - 1);
-        D.setValue(getCurrentBackStackEntry());
-        return true;
-    }
-
-    public boolean popBackStack() { return n(); }
-
-    public l_2 getCurrentBackStackEntry() { return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1); }
 }

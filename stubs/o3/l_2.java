@@ -8,4 +8,6 @@ public class l_2 {
     public Bundle arguments;
 
     public Bundle getArguments() { return arguments; }
+
+    public Bundle arguments() { return arguments; }
 }

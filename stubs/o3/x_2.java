@@ -20,7 +20,7 @@ public class x_2 {
     }
 
     /** The entry for a route of this pattern ("chat/{id}", "editor?x={x}"), or null if it doesn't match. */
-    l_2 match(String route) {
+    public l_2 match(String route) {
         String[] pp = q.split("\\?", 2), rp = route.split("\\?", 2);
         StringBuilder re = new StringBuilder();
         java.util.ArrayList<String> names = new java.util.ArrayList<>();
