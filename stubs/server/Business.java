@@ -306,8 +306,10 @@ final class Business {
             return new Res(201, data(shape(DisparadorDto.class, d)));
         });
         server.on("PUT", "automatizaciones/disparadores/{id}", r -> {
-            JsonObject d = row(r.tenant, "disparadores", r.id(1), "El disparador");
-            return data(shape(DisparadorDto.class, trigger(r.body(DisparadorRequest.class), d, false)));
+            // Checked on a copy: a refused change leaves the stored row as it was.
+            JsonObject d = trigger(r.body(DisparadorRequest.class), row(r.tenant, "disparadores", r.id(1), "El disparador").deepCopy(), false);
+            r.tenant.t("disparadores").put(r.id(1), d);
+            return data(shape(DisparadorDto.class, d));
         });
         server.on("DELETE", "automatizaciones/disparadores/{id}", r -> {
             row(r.tenant, "disparadores", r.id(1), "El disparador");
@@ -321,8 +323,9 @@ final class Business {
             return new Res(201, data(shape(SeguimientoDto.class, s)));
         });
         server.on("PUT", "automatizaciones/seguimientos/{id}", r -> {
-            JsonObject s = row(r.tenant, "seguimientos", r.id(1), "El seguimiento");
-            return data(shape(SeguimientoDto.class, followUp(r.body(SeguimientoRequest.class), s, false)));
+            JsonObject s = followUp(r.body(SeguimientoRequest.class), row(r.tenant, "seguimientos", r.id(1), "El seguimiento").deepCopy(), false);
+            r.tenant.t("seguimientos").put(r.id(1), s);
+            return data(shape(SeguimientoDto.class, s));
         });
         server.on("DELETE", "automatizaciones/seguimientos/{id}", r -> {
             row(r.tenant, "seguimientos", r.id(1), "El seguimiento");
