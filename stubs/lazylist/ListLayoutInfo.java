@@ -5,5 +5,5 @@ public class ListLayoutInfo {
     public ListLayoutInfo() {}
     public int itemSpacing;
     public Object visibleItems;
-    public static Object totalItemsCount;
+    public int totalItemsCount;
 }

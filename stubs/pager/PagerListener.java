@@ -2,4 +2,5 @@
 package pager;
 
 public interface PagerListener {
+    void onPageSelected(int position);
 }

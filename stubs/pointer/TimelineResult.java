@@ -3,4 +3,5 @@ package pointer;
 
 public class TimelineResult {
     public TimelineResult() {}
+    public TimelineResult(Object changes, Object event) {}
 }

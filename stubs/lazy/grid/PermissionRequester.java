@@ -3,7 +3,7 @@ package lazy.grid;
 
 public class PermissionRequester {
     public PermissionRequester() {}
-    public static Object position;
-    public static lazylist.ListLayoutInfo layoutInfo() { return null; }
-    public static Object scrollToItem(int a0, int a1) { return null; }
+    public lazy.grid.ScrollPosition position;
+    public lazylist.ListLayoutInfo layoutInfo() { return null; }
+    public Object scrollToItem(int a0, int a1) { return null; }
 }

@@ -19,6 +19,11 @@ class BrandRepository(context: Context) {
         _brand.value = json
     }
 
+    /** Vuelve a leer la marca guardada (al arrancar, antes de pintar). */
+    suspend fun refresh() {
+        _brand.value = prefs.getString("brand", null)
+    }
+
     fun clearBrand() {
         prefs.edit().clear().apply()
         _brand.value = null

@@ -61,7 +61,7 @@ import crypto.EngineFactory;
 import crypto.Hasher;
 
 import datastate.ClearProductosContinuation;
-import kotlinx.coroutines.flow.FlowCollector;
+import datastate.FlowCollector;
 import datastate.IdleState;
 import datastate.Success;
 import datastate.UiState;
@@ -191,6 +191,8 @@ public class TypedDelegate implements PagerListener, MemoryCache, EngineFactory,
   public static volatile TypedDelegate instance;
   public final int kind;
   public Object payload;
+  /** The creation extras kept while the activity lives (SavedStateHandleHolder). */
+  public Object extras;
 
   public TypedDelegate(int kind, Object payload) {
     this.kind = kind;
@@ -345,7 +347,7 @@ public class TypedDelegate implements PagerListener, MemoryCache, EngineFactory,
   @Override
   public void onFailure(Call call, Throwable e) {
     Intrinsics.checkNotNullParameter(call, "call");
-    ErrorResult result = ComposeUtils.wrapFailure(e);
+    Object result = ComposeUtils.wrapFailure(e);
     ((ResultContinuation) payload).resumeWith(result);
   }
 

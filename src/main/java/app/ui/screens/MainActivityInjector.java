@@ -46,22 +46,22 @@ public final class MainActivityInjector implements ContextAvailableListener {
         // Inject only once per activity instance.
         if (!activity.injected) {
             activity.injected = true;
-            // The generated component must be an ActivityComponent; if it is any other type, this
-            // cast fails at runtime.
-            AppComponent component = ((ActivityComponent) (ComponentHolder) activity.generatedComponent()).appComponent;
+            // The generated component must be the activity's entry point; if it is any other type,
+            // this cast fails at runtime.
+            AppComponent component = ((ActivityEntryPoint) activity.generatedComponent()).singleton;
             activity.tokenStore = (SessionStore) component.sessionStoreProvider.get();
             activity.reverbClient = (RemoteDataSource) component.remoteDataSourceProvider.get();
-            activity.notificationManager = (ThemeSettings) component.themeSettingsProvider.get();
-            activity.conversationsViewModel = (ApiFactoryHelper) component.apiFactoryHelperProvider.get();
-            activity.chatRepository = (DataMapper) component.dataMapperProvider.get();
-            activity.pushHandler = (BrandRepository) component.brandRepositoryProvider.get();
-            activity.messageCache = (ApiDataSource) component.apiDataSourceProvider.get();
-            activity.navController = (LegalRepository) component.legalRepositoryProvider.get();
-            activity.analytics = (TourPreferences) component.tourPreferencesProvider.get();
-            activity.sessionManager = (AuthRepository) component.authRepositoryProvider.get();
-            activity.clockProvider = (ClockProvider) component.clockProviderProvider.get();
+            activity.themePreference = (ThemeSettings) component.themeSettingsProvider.get();
+            activity.subscriptionGate = (ApiFactoryHelper) component.apiFactoryHelperProvider.get();
+            activity.puertaLegal = (DataMapper) component.dataMapperProvider.get();
+            activity.marcaDelNegocio = (BrandRepository) component.brandRepositoryProvider.get();
+            activity.permisosDelUsuario = (ApiDataSource) component.apiDataSourceProvider.get();
+            activity.legalRepository = (LegalRepository) component.legalRepositoryProvider.get();
+            activity.preferenciaDeRecorrido = (TourPreferences) component.tourPreferencesProvider.get();
+            activity.authRepository = (AuthRepository) component.authRepositoryProvider.get();
+            activity.deepLinks = (ClockProvider) component.clockProviderProvider.get();
             activity.facebookSignIn = (PreferencesStore) component.preferencesStoreProvider.get();
-            activity.settingsStore = (FcmTokenRepository) component.fcmTokenRepositoryProvider.get();
+            activity.notificationRepository = (FcmTokenRepository) component.fcmTokenRepositoryProvider.get();
         }
     }
 }

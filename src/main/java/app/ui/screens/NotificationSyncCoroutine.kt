@@ -7,3 +7,9 @@ suspend fun MainActivity.runNotificationSync() {
     // Suspends until the FCM token sync returns, and rethrows whatever it throws.
     notificationRepository.syncFcmToken()
 }
+
+internal class NotificationSyncCoroutine(private val activity: MainActivity, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        activity.runNotificationSync()
+    }
+}

@@ -126,21 +126,23 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     public TypedDelegate sessionHolder;
     public SessionStore tokenStore;
     public RemoteDataSource reverbClient;
-    public ThemeSettings notificationManager;
-    public ApiFactoryHelper conversationsViewModel;
-    public DataMapper chatRepository;
-    public BrandRepository pushHandler;
-    public ApiDataSource messageCache;
+    public ThemeSettings themePreference;
+    public ApiFactoryHelper subscriptionGate;
+    public DataMapper puertaLegal;
+    public BrandRepository marcaDelNegocio;
+    public ApiDataSource permisosDelUsuario;
 
-    public FcmTokenRepository settingsStore;
+    public FcmTokenRepository notificationRepository;
 
-    public TourPreferences tourPreferences;
+    public TourPreferences preferenciaDeRecorrido;
 
     public AuthRepository authRepository;
 
     public ClockProvider deepLinks;
 
     public final MutableState conversationIdState;
+    /** The same state under the name the content reads. */
+    public final MutableState externalTomarChatId;
     public PreferencesStore facebookSignIn;
 
     public LegalRepository legalRepository;
@@ -424,6 +426,10 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
      * Double-checked lazy init; componentCache is volatile so other threads see a fully built
      * holder.
      */
+    public final Object generatedComponent() {
+        return component();
+    }
+
     public final ActivityComponentHolder componentHolder() {
         if (componentCache == null) {
             synchronized (lock) {
@@ -439,7 +445,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // The injector runs through the context listener, before onCreate, so fields are ready
         // when onCreate reads them.
         addContextListener(new MainActivityInjector(this));
-        conversationIdState = ComposerKt.mutableStateOf(null, StatePolicies.defaultPolicy);
+        externalTomarChatId = conversationIdState = ComposerKt.mutableStateOf(null, StatePolicies.defaultPolicy);
     }
 
     static {

@@ -12,4 +12,9 @@ public final class b_2 {
         } catch (RuntimeException ignored) {
         }
     }
+
+    /** EntryPoints.get(holder, entryPoint): the component the holder hands out, as the entry point. */
+    public static Object D(Class<?> entryPoint, Object holder) {
+        return entryPoint.cast(holder instanceof generated.ComponentProvider p ? p.component() : holder);
+    }
 }

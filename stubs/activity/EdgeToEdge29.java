@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.EdgeToEdgeApi29 (renamed activity.EdgeToEdge29): the base set-up; the display cutout is used from API 28.
+package activity;
+
+public class EdgeToEdge29 extends EdgeToEdgeBase {
+    @Override public void adjust(android.view.Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+    }
+}

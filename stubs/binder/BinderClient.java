@@ -1,0 +1,5 @@
+// Stand-in for a Play services client (renamed binder.BinderClient): R8-merged library code in handler.adapter.TypedDelegate names it; only what that code calls.
+package binder;
+
+public class BinderClient extends com.google.android.gms.common.internal.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services binder proxy (renamed binder.BinderService): R8-merged library code in handler.adapter.TypedDelegate names it; only what that code calls.
+package binder;
+
+public class BinderService extends BaseProxy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a versioned load state (renamed datastate.ClearProductosContinuation): R8-merged library code in handler.adapter.TypedDelegate names it; only what that code calls.
+package datastate;
+
+public class ClearProductosContinuation extends UiState {
+}

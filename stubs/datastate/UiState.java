@@ -1,0 +1,6 @@
+// Stand-in for a versioned load state (renamed datastate.UiState): R8-merged library code in handler.adapter.TypedDelegate names it; only what that code calls.
+package datastate;
+
+public class UiState {
+    public int version;
+}

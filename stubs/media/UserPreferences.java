@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.AudioAttributes (renamed media.UserPreferences): R8-merged library code in handler.adapter.TypedDelegate names it; only what that code calls.
+package media;
+
+public class UserPreferences {
+}
