@@ -81,6 +81,13 @@ public class p_2 {
     public void l(Object factory) {}
     public void d0() {}
 
+    /** CompositionLocalProvider(local provides value) { content }. */
+    public void provideLocal(x_2 local, Object value, g0.b_2 content) {
+        HashMap<x_2, Object> values = new HashMap<>();
+        values.put(local, value);
+        provide(values, content);
+    }
+
     /** Runs content with the given locals provided (CompositionLocalProvider). */
     void provide(HashMap<x_2, Object> values, g0.b_2 content) {
         HashMap<x_2, Object> outer = locals;

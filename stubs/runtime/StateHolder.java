@@ -3,5 +3,6 @@ package runtime;
 
 public class StateHolder {
     public StateHolder() {}
-    public static Object flow;
+    /** The remembered scope. */
+    public flows.TemplateFlow flow;
 }

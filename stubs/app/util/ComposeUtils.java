@@ -5,4 +5,10 @@ public final class ComposeUtils {
     public static Object createFailure(Throwable e) { return kotlin.ResultKt.createFailure(e); }
     public static Object wrapFailure(Throwable e) { return kotlin.ResultKt.createFailure(e); }
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** rememberSaveable(inputs, saver, key, init): the value the composition keeps, made by init on first use (nothing is saved across process death here). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, Y.p_2 composer, int changed, int defaults) {
+        Object v = composer.G();
+        if (v == Y.l_2.a) { v = init.invoke(); composer.a0(v); }
+        return v;
+    }
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /** Los permisos del usuario con sesión (null mientras no se conocen), que deciden las pestañas visibles. */
 class ApiDataSource(private val api: BrameTraApi) {
-    private val _permissions = MutableStateFlow<List<String>?>(null)
+    private val _permissions = MutableStateFlow<Set<String>?>(null)
     @JvmField
-    val permissions: StateFlow<List<String>?> = _permissions.asStateFlow()
+    val permissions: StateFlow<Set<String>?> = _permissions.asStateFlow()
 
     fun setPermissions(permisos: List<*>?) {
-        _permissions.value = permisos?.map { it.toString() }
+        _permissions.value = permisos?.map { it.toString() }?.toSet()
     }
 
     /** Lee el perfil y guarda los permisos que trae; un error deja los anteriores. */

@@ -25,7 +25,7 @@ import java.util.Iterator;
  * Coroutine body that makes sure a list selection exists: when the list is supported and the
  * current name matches no entry, it selects the first entry.
  */
-public final class ItemSelectLambda extends ContinuationWithDefaults implements Function2 {
+public final class ItemSelectLambda extends ContinuationWithDefaults implements Function2<Object, Object, Object> {
     public final boolean supportsList;
     public final ArrayList items;
     public final SessionRepository onItemClick;
@@ -65,15 +65,15 @@ public final class ItemSelectLambda extends ContinuationWithDefaults implements 
             if (!items.isEmpty()) {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    CalendarGateway item = (CalendarGateway) iterator.next();
+                    BottomTab item = (BottomTab) iterator.next();
                     // A match means the current selection is already valid, so nothing is changed.
-                    if (item.id.equals(replyProductName)) {
+                    if (item.route.equals(replyProductName)) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             // No entry matches the current one, so the first entry is selected
-            String firstId = ((CalendarGateway) ListUtils.first(items)).id;
+            String firstId = ((BottomTab) ListUtils.first(items)).route;
             ErrorDialogState state = new ErrorDialogState(4);
             onItemClick.selectItem(firstId, state);
         }

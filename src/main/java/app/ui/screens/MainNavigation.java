@@ -12,7 +12,7 @@ import app.onboarding2.TourPreferences;
 import realtime.RemoteDataSource;
 import app.repository.AuthRepository;
 import app.repository.LegalRepository;
-import app.session.SessionStore;
+import session.SessionStore;
 import clock.ClockProvider;
 import app.brametra.api.ApiFactoryHelper;
 import app.brametra.api.DataMapper;
@@ -48,7 +48,7 @@ public abstract class MainNavigation {
     public static final void AppScaffold(String route, SessionStore sessionStore, RemoteDataSource remoteDataSource,
             ThemeSettings themeSettings, ApiFactoryHelper apiFactoryHelper, DataMapper dataMapper,
             LegalRepository legalRepository, TourPreferences tourPreferences, AuthRepository authRepository,
-            ApiDataSource apiDataSource, ClockProvider clockProvider, Long initialTimestamp, X7.a_2 action,
+            ApiDataSource apiDataSource, ClockProvider clockProvider, Long initialTimestamp, functions.Action action,
             Y.p_2 composer, int changed, int changed1) {
         composer.S(-1145260243);
         int dirty;
@@ -107,7 +107,7 @@ public abstract class MainNavigation {
             composer.K();
         } else {
             // The stored mode starts as dark until the settings value arrives.
-            P0_2 themeModeState = Y.d_2.v(themeSettings.themeMode, ThemeMode.DARK, null, composer, 48, 2);
+            P0_2 themeModeState = Y.d_2.v(themeSettings.themeRepository, ThemeMode.DARK, null, composer, 48, 2);
             boolean darkTheme = Z4.a_2.B(composer);
             // The first mode follows the system setting, the second forces light, the third forces dark.
             int ordinal = ((ThemeMode) themeModeState.getValue()).ordinal();
@@ -131,7 +131,7 @@ public abstract class MainNavigation {
         // stored.
         l0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AppScaffoldRecompose(route, sessionStore, remoteDataSource, themeSettings,
+            recomposeScope.d = new ScreenContentLambda(route, sessionStore, remoteDataSource, themeSettings,
                     apiFactoryHelper, dataMapper, legalRepository, tourPreferences, authRepository, apiDataSource,
                     clockProvider, initialTimestamp, action, changed, changed1);
         }
@@ -194,7 +194,7 @@ public abstract class MainNavigation {
             chatIcon = V3.i_2.b = builder.b();
         }
         List chatPermissions = e4.f_2.K("chats");
-        NavTab chatsTab = new NavTab("conversations", "Chats", chatSelectedIcon, chatIcon, chatPermissions);
+        BottomTab chatsTab = new BottomTab("conversations", "Chats", chatSelectedIcon, chatIcon, chatPermissions);
         x0.f_2 contactsSelectedIcon = Z4.a_2.t();
         x0.f_2 contactsIcon = a8.a_2.j;
         if (contactsIcon == null) {
@@ -257,7 +257,7 @@ public abstract class MainNavigation {
             contactsIcon = a8.a_2.j = builder.b();
         }
         List contactsPermissions = L7.n_2.h0(new String[]{"clientes", "pedidos"});
-        NavTab contactsTab = new NavTab("contacts", "Clientes", contactsSelectedIcon, contactsIcon, contactsPermissions);
+        BottomTab contactsTab = new BottomTab("contacts", "Clientes", contactsSelectedIcon, contactsIcon, contactsPermissions);
         x0.f_2 agendaSelectedIcon = B0.d_2.k();
         x0.f_2 agendaIcon = a.a_2.q;
         if (agendaIcon == null) {
@@ -337,7 +337,7 @@ public abstract class MainNavigation {
             a.a_2.q = agendaIcon;
         }
         List agendaPermissions = e4.f_2.K("agenda");
-        NavTab agendaTab = new NavTab("agenda", "Agenda", agendaSelectedIcon, agendaIcon, agendaPermissions);
+        BottomTab agendaTab = new BottomTab("agenda", "Agenda", agendaSelectedIcon, agendaIcon, agendaPermissions);
         x0.f_2 templatesSelectedIcon = Y3.i_2.v();
         x0.f_2 templatesIcon = V3.g_2.k_2;
         if (templatesIcon == null) {
@@ -389,7 +389,7 @@ public abstract class MainNavigation {
             templatesIcon = V3.g_2.k_2 = builder.b();
         }
         List templatesPermissions = e4.f_2.K("plantillas");
-        NavTab templatesTab = new NavTab("templates", "Plantillas", templatesSelectedIcon, templatesIcon, templatesPermissions);
+        BottomTab templatesTab = new BottomTab("templates", "Plantillas", templatesSelectedIcon, templatesIcon, templatesPermissions);
         x0.f_2 settingsSelectedIcon = T8.e_2.B();
         x0.f_2 settingsIcon = android.support.v4.media.session.b_2.q;
         if (settingsIcon == null) {
@@ -513,13 +513,13 @@ public abstract class MainNavigation {
         L7.v_2 noPermissions = L7.v_2.k;
         // This order fixes the order of tabs in the bar and the order used to match the current
         // route.
-        navItems = L7.n_2.h0(new NavTab[]{chatsTab, contactsTab, agendaTab, templatesTab,
-                new NavTab("settings", "Ajustes", settingsSelectedIcon, settingsIcon, noPermissions)});
+        navItems = L7.n_2.h0(new BottomTab[]{chatsTab, contactsTab, agendaTab, templatesTab,
+                new BottomTab("settings", "Ajustes", settingsSelectedIcon, settingsIcon, noPermissions)});
         // This 24 matches the viewport of every icon built above.
         iconSize = 24;
     }
 
-    public static final void NavigationItem(NavTab tab, boolean selected, X7.a_2 onClick, k0.q_2 modifier,
+    public static final void NavigationItem(BottomTab tab, boolean selected, X7.a_2 onClick, k0.q_2 modifier,
             Y.p_2 composer, int changed) {
         composer.S(-662903872);
         int dirty;
@@ -640,7 +640,7 @@ public abstract class MainNavigation {
         }
         l0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new NavigationItemRecompose(tab, selected, onClick, modifier, changed, 0);
+            recomposeScope.d = new ComposeLambda(tab, selected, (functions.Action) onClick, modifier, changed, 0);
         }
     }
 
@@ -683,7 +683,7 @@ public abstract class MainNavigation {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                        } while (!((NavTab) iterator.next()).route.equals(route));
+                        } while (!((BottomTab) iterator.next()).route.equals(route));
                         onTabRoute = true;
                         break found;
                     }
@@ -715,7 +715,7 @@ public abstract class MainNavigation {
             while (iterator.hasNext()) {
                 Object next;
                 Object element = next = iterator.next();
-                NavTab tab = (NavTab) next;
+                BottomTab tab = (BottomTab) next;
                 int visible;
                 // A tab with an empty permission list is always shown, which is how the settings
                 // tab, built with an empty list, stays visible whatever is granted.
@@ -769,7 +769,7 @@ public abstract class MainNavigation {
             if (redirectInvalid || redirectEffect == empty) {
                 // The redirect coroutine is keyed on the granted set and the route, so it runs
                 // again whenever either changes, using the visible tabs filtered for this pass.
-                TabRedirectEffect effect = new TabRedirectEffect(onTabRoute, visibleTabs, navController, route, null);
+                ItemSelectLambda effect = new ItemSelectLambda(onTabRoute, visibleTabs, navController, route, null);
                 composer.a0(effect);
                 redirectEffect = effect;
             }
@@ -782,7 +782,7 @@ public abstract class MainNavigation {
             if (!onTabRoute) {
                 l0_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new NavigationSidebarRecompose(navController, apiDataSource, changed, 0);
+                    recomposeScope.d = new ActionLambda(navController, apiDataSource, changed, 0);
                 }
                 return;
             }
@@ -839,7 +839,7 @@ public abstract class MainNavigation {
             Y.d_2.T(setModifier, composer, rowModifier);
             w0_2 rowScope = w0_2.a;
             composer.Q(1246744215);
-            for (NavTab item : (ArrayList<NavTab>) visibleTabs) {
+            for (BottomTab item : (ArrayList<BottomTab>) visibleTabs) {
                 // Each item gets equal weight, so visible tabs share the bar width evenly, whether
                 // there are two tabs or five.
                 k0.q_2 itemModifier = rowScope.a(true);
@@ -852,7 +852,7 @@ public abstract class MainNavigation {
                 boolean clickInvalid = composer.f(route) | composer.h(item) | composer.h(navController);
                 Object onClick = composer.G();
                 if (clickInvalid || onClick == empty) {
-                    onClick = new TabClickAction(route, item, navController, 0);
+                    onClick = new SuspendActionLambda(route, item, navController, 0);
                     composer.a0(onClick);
                 }
                 X7.a_2 onClickAction = (X7.a_2) onClick;
@@ -868,7 +868,7 @@ public abstract class MainNavigation {
         }
         l0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new NavigationSidebarRecompose(navController, apiDataSource, changed, 1);
+            recomposeScope.d = new ActionLambda(navController, apiDataSource, changed, 1);
         }
     }
 }

@@ -41,7 +41,7 @@ import functions.Action2;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceFunction;
 
-import calendar.CalendarRepository;
+import app.calendar.CalendarStore;
 
 import app.flow.ErrorDialogState;
 
@@ -66,7 +66,7 @@ import progress.ProgressState;
 
 import providers.ProviderHolder;
 
-import kotlin.jvm.internal.FunctionReference;
+import references.FunctionReference;
 
 import statefactory.StateFactory;
 
@@ -236,7 +236,7 @@ public final class MainScreenContent implements Action2 {
                     composer.end(false);
                     RuntimeEffects.launchedEffect(effect4, composer, unit);
                     TourPreferences tourPreferences = this.tourPreferences;
-                    CalendarRepository repository = tourPreferences.repository;
+                    CalendarStore repository = tourPreferences.repository;
                     Boolean trueValue = Boolean.TRUE;
                     // Tour flag starts as TRUE, so the finish screen is not shown before the
                     // repository emits.
@@ -368,6 +368,27 @@ public final class MainScreenContent implements Action2 {
                             composer2), composer2, 12582918, 126);
                 }
                 return unit;
+        }
+    }
+
+    /** The main screen's body: the navigation host over the graph ActionHandler (case 10) builds, opening at route. */
+    static final class ComposeScreenLambda implements Action2 {
+        final SessionRepository navController;
+        final String route;
+        final ClockProvider clockProvider;
+        final int kind;
+
+        ComposeScreenLambda(SessionRepository navController, String route, ClockProvider clockProvider, int kind) {
+            this.navController = navController;
+            this.route = route;
+            this.clockProvider = clockProvider;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            navhost.NavHostKt.NavHost(navController, route, new app.schedule.ActionHandler(navController, 10, clockProvider), (Composer) composer);
+            return Unit.INSTANCE;
         }
     }
 }
