@@ -17,7 +17,7 @@ public final class NavHostKt {
         o3.l_2 entry = nav.getCurrentBackStackEntry();
         Object content = entry.l.content;
         Object block = content instanceof g0.b_2 b ? b.block : content;
-        composer.provideLocal(d2.b_2.a, new EntryOwner(entry, composer.context), new g0.b_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> g0.b_2.call(block, null, entry, c, 0)));
+        composer.provideLocal(d2.b_2.a, new EntryOwner(entry, composer.context), new g0.b_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> g0.b_2.call(block, new animation.ComposableScope(), entry, c, 0)));
     }
 
     /** A back stack entry as a ViewModelStoreOwner. */

@@ -53,4 +53,7 @@ public class SessionRepository {
 
     /** navigate(route, builder). */
     public void navigateWith(String route, Function1 builder) { k(route, builder); }
+
+    /** navigate(route, builder) under another renamed name. */
+    public void selectItem(String route, Function1 builder) { k(route, builder); }
 }

@@ -337,7 +337,7 @@ public final class MainScreenContent implements Action2 {
                         }
                         Action action4 = (Action) objG12;
                         composer.end(false);
-                        OnboardingScreens.ShowFinishScreen(action4, composer, 0);
+                        OnboardingScreens.ShowFinishScreen(action4, (runtime.ComposerImpl) composer, 0);
                         composer.end(false);
                     } else {
                         ApiState user = (ApiState) uiState.getValue();
