@@ -3,4 +3,6 @@ package B0;
 
 public final class a_2 {
     public static String m(String prefix, Object value) { return prefix + value; }
+    /** A new path builder moved to (x, y). */
+    public static Y.O0_2 h(float x, float y) { Y.O0_2 p = new Y.O0_2(1); p.i(x, y); return p; }
 }

@@ -4,7 +4,8 @@ package Y;
 public class O0_2 {
     public O0_2() {}
     public O0_2(int a0) {}
-    public java.util.ArrayList a;
+    /** The path's nodes. */
+    public java.util.ArrayList a = new java.util.ArrayList();
     public Object b() { return null; }
     public Object c(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
     public Object d(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }

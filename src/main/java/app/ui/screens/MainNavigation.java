@@ -510,7 +510,7 @@ public abstract class MainNavigation {
             android.support.v4.media.session.b_2.q = settingsIcon;
         }
         // The settings tab gets the shared empty list, which makes it visible to every user.
-        L7.v_2 noPermissions = L7.v_2.k;
+        List noPermissions = L7.v_2.k;
         // This order fixes the order of tabs in the bar and the order used to match the current
         // route.
         navItems = L7.n_2.h0(new BottomTab[]{chatsTab, contactsTab, agendaTab, templatesTab,
@@ -608,7 +608,7 @@ public abstract class MainNavigation {
                         J.e_2.a()), r0.u_2.b(0.14F, ThemeColors.primary()), rectangle), composer, 0);
             }
             composer.p(false);
-            x0.f_2 icon = selected ? tab.selectedIcon : tab.unselectedIcon;
+            x0.f_2 icon = (x0.f_2) (selected ? tab.selectedIcon : tab.unselectedIcon);
             long tint = ((r0.u_2) animatedColor.getValue()).a;
             k0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(base, 22);
             String contentDescription;
@@ -769,7 +769,7 @@ public abstract class MainNavigation {
             if (redirectInvalid || redirectEffect == empty) {
                 // The redirect coroutine is keyed on the granted set and the route, so it runs
                 // again whenever either changes, using the visible tabs filtered for this pass.
-                ItemSelectLambda effect = new ItemSelectLambda(onTabRoute, visibleTabs, navController, route, null);
+                ItemSelectLambda effect = new ItemSelectLambda(onTabRoute, visibleTabs, (session.SessionRepository) navController, route, null);
                 composer.a0(effect);
                 redirectEffect = effect;
             }
@@ -782,7 +782,7 @@ public abstract class MainNavigation {
             if (!onTabRoute) {
                 l0_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ActionLambda(navController, apiDataSource, changed, 0);
+                    recomposeScope.d = new ActionLambda((navigation.SessionRepository) navController, apiDataSource, changed, 0);
                 }
                 return;
             }
@@ -868,7 +868,7 @@ public abstract class MainNavigation {
         }
         l0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionLambda(navController, apiDataSource, changed, 1);
+            recomposeScope.d = new ActionLambda((navigation.SessionRepository) navController, apiDataSource, changed, 1);
         }
     }
 }

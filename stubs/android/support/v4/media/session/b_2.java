@@ -17,4 +17,6 @@ public final class b_2 {
     public static Object D(Class<?> entryPoint, Object holder) {
         return entryPoint.cast(holder instanceof generated.ComponentProvider p ? p.component() : holder);
     }
+    /** The cached outlined settings icon. */
+    public static x0.f_2 q;
 }
