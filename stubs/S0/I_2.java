@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (R8 name): the text attributes the code sets, kept as given.
 package S0;
 
-public final class I_2 {
+public class I_2 implements text.TypographyStyle, typography.TextStyle, S0.TextStyle, app.text.TextAppearance {
     /** Color and sizes as packed longs (0 = unspecified), fontWeight X0.l_2 or null. */
     public final long color, fontSize, letterSpacing, lineHeight;
     public final X0.l_2 fontWeight;

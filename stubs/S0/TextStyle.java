@@ -1,6 +1,5 @@
-// Stand-in for a Compose name, S0.TextStyle: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.ui.text.TextStyle (alias S0.TextStyle): S0.I_2, the one style class, implements it.
 package S0;
 
-public class TextStyle {
-    public TextStyle() {}
+public interface TextStyle {
 }

@@ -3,6 +3,6 @@ package U;
 
 public class ColorScheme {
     public ColorScheme() {}
-    public static Object background;
-    public static Object onSurfaceVariant;
+    public static long background;
+    public static long onSurfaceVariant;
 }

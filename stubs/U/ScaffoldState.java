@@ -3,8 +3,8 @@ package U;
 
 public class ScaffoldState {
     public ScaffoldState() {}
-    public static Object bodySmall;
-    public static Object color;
+    public static S0.TextStyle bodySmall;
+    public static S0.ColorValue color;
     public static Object textStyle;
-    public static Object titleSmall;
+    public static S0.TextStyle titleSmall;
 }

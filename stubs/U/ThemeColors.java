@@ -4,6 +4,6 @@ package U;
 public class ThemeColors {
     public ThemeColors() {}
     public static Object onSurface;
-    public static Object secondaryText;
+    public static long secondaryText;
     public static Object surface;
 }

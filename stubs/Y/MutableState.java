@@ -1,8 +1,5 @@
-// Stand-in for a Compose name, Y.MutableState: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.MutableState (R8-era alias Y.MutableState): one alias in the chain under Y.W_2; the holder mutableStateOf makes implements it.
 package Y;
 
-public class MutableState {
-    public MutableState() {}
-    public Object getValue() { return null; }
-    public static Object setValue(Object a0) { return null; }
+public interface MutableState extends W_2 {
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose name, Y.State: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.State (alias Y.State): a value read by composables; Y.P0_2, which every state holder implements, extends it.
 package Y;
 
-public class State {
-    public State() {}
-    public Object getValue() { return null; }
+public interface State {
+    Object getValue();
 }

@@ -3,6 +3,6 @@ package Y;
 
 public class StateFunctions {
     public StateFunctions() {}
-    public static Object mutableStateOf(Object a0, Object a1) { return null; }
+    public static W_2.Holder mutableStateOf(Object a0, Object a1) { return d_2.M(a0, a1 instanceof P ? (P) a1 : P.p); }
     public static Object setNode(Object a0, Y.p_2 a1, Object a2) { Y.p_2.content(a1, a0, a2); return null; }
 }

@@ -12,7 +12,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static W_2 M(Object value, P policy) { return new W_2.Holder(value, policy); }
+    public static W_2.Holder M(Object value, P policy) { return new W_2.Holder(value, policy); }
 
     /** CompositionLocalProvider(values, content). */
     public static void b(Object[] values, g0.b_2 content, p_2 composer, int changed) {
@@ -31,7 +31,7 @@ public final class d_2 {
     public static void T(Object setter, p_2 composer, Object value) {}
 
     /** rememberUpdatedState(value). */
-    public static W_2 P(Object value, p_2 composer) { return M(value, P.p); }
+    public static W_2.Holder P(Object value, p_2 composer) { return M(value, P.p); }
 
     /** derivedStateOf(calculation, policy): a state whose value is computed when read. */
     public static P0_2 F(Object calculation, P policy) { return () -> g0.b_2.call(calculation); }
@@ -47,13 +47,13 @@ public final class d_2 {
     public static void d(Object key1, Object key2, Object effect, p_2 composer) { composer.effects.add(g0.b_2.call(effect, new F_2())); }
 
     /** collectAsState(StateFlow): the flow's value now, kept up to date while the composition's scope lives. */
-    public static W_2 w(Object flow, p_2 composer) {
+    public static W_2.Holder w(Object flow, p_2 composer) {
         return v(flow, ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue(), null, composer, 0, 0);
     }
 
     /** collectAsState(flow, initial, context). */
-    public static W_2 v(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
-        W_2 state = M(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial, P.p);
+    public static W_2.Holder v(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
+        W_2.Holder state = M(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial, P.p);
         composer.collect((kotlinx.coroutines.flow.Flow<?>) flow, state);
         return state;
     }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose name, composestate.BooleanState: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.State (alias composestate.BooleanState): a value read by composables; Y.P0_2, which every state holder implements, extends it.
 package composestate;
 
-public class BooleanState {
-    public BooleanState() {}
+public interface BooleanState {
+    Object getValue();
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose name, composestate.MutableBooleanState: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.MutableState<Boolean> (alias composestate.MutableBooleanState): the holder mutableStateOf makes implements it.
 package composestate;
 
-public class MutableBooleanState {
-    public MutableBooleanState() {}
+public interface MutableBooleanState extends Y.W_2, BooleanState {
 }

@@ -3,5 +3,5 @@ package composestate;
 
 public class StateFactory {
     public StateFactory() {}
-    public static composestate.MutableBooleanState createState(Object a0, Object a1) { return null; }
+    public static Y.W_2.Holder createState(Object a0, Object a1) { return Y.d_2.M(a0, a1 instanceof Y.P ? (Y.P) a1 : Y.P.p); }
 }

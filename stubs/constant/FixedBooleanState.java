@@ -1,7 +1,9 @@
-// Stand-in for a Compose name, constant.FixedBooleanState: only the members the code calls; nothing is drawn.
+// Stand-in for a fixed Boolean State (renamed constant.FixedBooleanState): always the value it was made with.
 package constant;
 
-public class FixedBooleanState {
-    public FixedBooleanState() {}
-    public FixedBooleanState(boolean a0) {}
+public class FixedBooleanState implements Y.P0_2 {
+    private final boolean value;
+    public FixedBooleanState() { this(false); }
+    public FixedBooleanState(boolean a0) { value = a0; }
+    @Override public Object getValue() { return value; }
 }

@@ -7,6 +7,6 @@ public class BorderStrokeFactory {
     public static Object black;
     public static long defaultColor;
     public static Object transparent;
-    public static Object value;
+    public static long value;
     public static Object withAlpha(float a0, long a1) { return null; }
 }

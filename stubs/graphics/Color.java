@@ -7,7 +7,7 @@ public class Color {
     public static Object BLACK;
     public static Object Black;
     public static long black;
-    public static Object value;
+    public static long value;
     public static long white;
     public static long withAlpha(float a0, long a1) { return 0; }
 }

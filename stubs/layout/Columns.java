@@ -3,5 +3,5 @@ package layout;
 
 public class Columns {
     public Columns() {}
-    public static layout.MeasurePolicy measurePolicy(Object a0, Object a1, Y.p_2 a2, int a3) { Y.p_2.content(a2, a0, a1); return null; }
+    public static <T> T measurePolicy(Object a0, Object a1, Y.p_2 a2, int a3) { Y.p_2.content(a2, a0, a1); return null; }
 }

@@ -3,6 +3,6 @@ package material;
 
 public class ColorPalette {
     public ColorPalette() {}
-    public static Object counterColor;
+    public static long counterColor;
     public static Object subtitleColor;
 }

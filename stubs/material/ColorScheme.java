@@ -3,9 +3,9 @@ package material;
 
 public class ColorScheme {
     public ColorScheme() {}
-    public static Object error;
+    public static long error;
     public static Object hintColor;
-    public static Object onSurfaceVariant;
+    public static long onSurfaceVariant;
     public static Object primary;
-    public static Object secondaryTextColor;
+    public static long secondaryTextColor;
 }

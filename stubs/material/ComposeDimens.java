@@ -3,6 +3,6 @@ package material;
 
 public class ComposeDimens {
     public ComposeDimens() {}
-    public static Object hintColor;
-    public static Object mutedColor;
+    public static long hintColor;
+    public static long mutedColor;
 }

@@ -3,5 +3,5 @@ package material;
 
 public class ContentColorHolder {
     public ContentColorHolder() {}
-    public static Object mutedColor;
+    public static long mutedColor;
 }

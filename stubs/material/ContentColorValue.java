@@ -3,5 +3,5 @@ package material;
 
 public class ContentColorValue {
     public ContentColorValue() {}
-    public static Object value;
+    public static long value;
 }

@@ -3,6 +3,6 @@ package material;
 
 public class ContentColors {
     public ContentColors() {}
-    public static Object link;
-    public static Object onSurface;
+    public static long link;
+    public static long onSurface;
 }

@@ -3,13 +3,13 @@ package material;
 
 public class ScaffoldState {
     public ScaffoldState() {}
-    public static Object bodyStyle;
-    public static Object captionStyle;
-    public static Object headlineStyle;
-    public static Object hintStyle;
+    public static text.TextStyle bodyStyle = new text.TextStyle();
+    public static text.TextStyle captionStyle = new text.TextStyle();
+    public static text.TextStyle headlineStyle = new text.TextStyle();
+    public static text.TextStyle hintStyle = new text.TextStyle();
     public static Object labelStyle;
-    public static Object noteStyle;
-    public static Object smallStyle;
-    public static Object textStyle;
-    public static Object titleStyle;
+    public static text.TextStyle noteStyle = new text.TextStyle();
+    public static text.TextStyle smallStyle = new text.TextStyle();
+    public static text.TextStyle textStyle = new text.TextStyle();
+    public static text.TextStyle titleStyle = new text.TextStyle();
 }

@@ -3,6 +3,6 @@ package material;
 
 public class ThemeColors {
     public ThemeColors() {}
-    public static Object subtitleColor;
-    public static Object titleColor;
+    public static long subtitleColor;
+    public static long titleColor;
 }

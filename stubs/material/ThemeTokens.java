@@ -3,9 +3,9 @@ package material;
 
 public class ThemeTokens {
     public ThemeTokens() {}
-    public static Object accent;
-    public static Object cardBackground;
-    public static Object fieldBackground;
-    public static Object fieldBorder;
-    public static Object mutedText;
+    public static long accent;
+    public static long cardBackground;
+    public static long fieldBackground;
+    public static long fieldBorder;
+    public static long mutedText;
 }

@@ -3,6 +3,6 @@ package material;
 
 public class TypographyStyles {
     public TypographyStyles() {}
-    public static Object bodyStyle;
-    public static Object titleStyle;
+    public static typography.TextStyle bodyStyle;
+    public static typography.TextStyle titleStyle;
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose name, runtime.BooleanState: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.State (alias runtime.BooleanState): a value read by composables; Y.P0_2, which every state holder implements, extends it.
 package runtime;
 
-public class BooleanState {
-    public BooleanState() {}
-    public Object getValue() { return null; }
+public interface BooleanState {
+    Object getValue();
 }

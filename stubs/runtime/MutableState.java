@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (renamed runtime.MutableState): one alias in the chain that Y.W_2's holder implements.
+// Stand-in for androidx.compose.runtime.MutableState (renamed runtime.MutableState): one alias in the chain under Y.W_2 (typed value); the holder mutableStateOf makes implements it.
 package runtime;
 
-public interface MutableState extends MutableValue {
+public interface MutableState<T> extends MutableValue {
+    T getValue();
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (renamed runtime.MutableValue): one alias in the chain that Y.W_2's holder implements.
+// Stand-in for androidx.compose.runtime.MutableState (renamed runtime.MutableValue): one alias in the chain under Y.W_2; the holder mutableStateOf makes implements it.
 package runtime;
 
-public interface MutableValue extends Y.P0_2 {
-    void setValue(Object value);
+public interface MutableValue extends Y.W_2 {
 }

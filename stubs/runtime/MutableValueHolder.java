@@ -1,7 +1,6 @@
-// Stand-in for a Compose name, runtime.MutableValueHolder: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.State (renamed runtime.MutableValueHolder): a state read by composables; Y.W_2 extends it.
 package runtime;
 
-public class MutableValueHolder {
-    public MutableValueHolder() {}
-    public static Object getValue() { return null; }
+public interface MutableValueHolder {
+    Object getValue();
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose name, runtime.State: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.State (alias runtime.State): a value read by composables; Y.P0_2, which every state holder implements, extends it.
 package runtime;
 
-public class State {
-    public State() {}
-    public Object getValue() { return null; }
+public interface State {
+    Object getValue();
 }

@@ -3,6 +3,6 @@ package state;
 
 public class ComposerKt {
     public ComposerKt() {}
-    public static Y.W_2 mutableStateOf(Object value, Object policy) { return Y.d_2.M(value, (Y.P) policy); }
+    public static Y.W_2.Holder mutableStateOf(Object value, Object policy) { return Y.d_2.M(value, (Y.P) policy); }
     public static int updateChangedFlags(int a0) { return 0; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose name, text.TypographyStyle: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.ui.text.TextStyle (alias text.TypographyStyle): S0.I_2, the one style class, implements it.
 package text;
 
-public class TypographyStyle {
-    public TypographyStyle() {}
+public interface TypographyStyle {
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose name, typography.TextStyle: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.ui.text.TextStyle (alias typography.TextStyle): S0.I_2, the one style class, implements it.
 package typography;
 
-public class TextStyle {
-    public TextStyle() {}
+public interface TextStyle {
 }

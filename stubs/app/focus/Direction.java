@@ -3,6 +3,6 @@ package app.focus;
 
 public class Direction {
     public Direction() {}
-    public static Object value;
+    public static int value;
     public static boolean matches(int a0, int a1) { return false; }
 }

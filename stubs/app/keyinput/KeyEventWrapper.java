@@ -3,5 +3,5 @@ package app.keyinput;
 
 public class KeyEventWrapper {
     public KeyEventWrapper() {}
-    public static Object nativeEvent;
+    public static android.view.KeyEvent nativeEvent;
 }

@@ -3,5 +3,5 @@ package app.material;
 
 public class ColorPalette {
     public ColorPalette() {}
-    public static Object mutedColor;
+    public static long mutedColor;
 }

@@ -3,5 +3,5 @@ package app.material;
 
 public class TypeScale {
     public TypeScale() {}
-    public static Object bodyStyle;
+    public static app.text.TextAppearance bodyStyle;
 }

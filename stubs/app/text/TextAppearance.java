@@ -1,6 +1,5 @@
-// Stand-in for a Compose name, app.text.TextAppearance: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.ui.text.TextStyle (alias app.text.TextAppearance): S0.I_2, the one style class, implements it.
 package app.text;
 
-public class TextAppearance {
-    public TextAppearance() {}
+public interface TextAppearance {
 }

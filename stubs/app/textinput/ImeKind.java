@@ -3,6 +3,6 @@ package app.textinput;
 
 public class ImeKind {
     public ImeKind() {}
-    public static Object value;
+    public static int value;
     public static boolean matches(int a0, int a1) { return false; }
 }

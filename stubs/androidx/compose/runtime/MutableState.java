@@ -1,8 +1,5 @@
-// Stand-in for a Compose name, androidx.compose.runtime.MutableState: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.MutableState: one alias in the chain under Y.W_2 (typed value); the holder mutableStateOf makes implements it.
 package androidx.compose.runtime;
 
-public class MutableState {
-    public MutableState() {}
-    public Object getValue() { return null; }
-    public Object setValue(Object a0) { return null; }
+public interface MutableState<T> extends runtime.MutableState<T> {
 }

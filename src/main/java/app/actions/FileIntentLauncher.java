@@ -69,8 +69,8 @@ import java.io.File;
 
         public final Object invoke(kotlin.Pair pair, kotlin.coroutines.Continuation continuation) {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                File file = (File) pair.first;
-                String mimeType = (String) pair.second;
+                File file = (File) pair.getFirst();
+                String mimeType = (String) pair.getSecond();
                 Context context = this.$context;
                 Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                 Intent intent = new Intent("android.intent.action.SEND");

@@ -745,7 +745,7 @@ public abstract class ContactsComponentsKt {
         }
     }
 
-    public static final void NoResults(String termino, UiModifier modifier, RuntimeComposer composer, int changed) {
+    public static final void NoResults(String termino, UiModifier modifier, Y.p_2 composer, int changed) {
         Checks.checkNotNullParameter(termino, "termino");
         composer.startRestartGroup(-1954400247);
         UiModifier usedModifier;
@@ -799,7 +799,7 @@ public abstract class ContactsComponentsKt {
         }
     }
 
-    public static final void LoadingList(int count, int changed, RuntimeComposer composer, UiModifier modifier) {
+    public static final void LoadingList(int count, int changed, Y.p_2 composer, UiModifier modifier) {
         composer.startRestartGroup(1801972910);
         // Both parameters are forced static with 0x36, so this skips whenever the composer allows
         // it, regardless of count.
@@ -848,7 +848,7 @@ public abstract class ContactsComponentsKt {
         }
     }
 
-    public static final void ContactsHeader(UiModifier modifier, RuntimeComposer composer, int changed) {
+    public static final void ContactsHeader(UiModifier modifier, Y.p_2 composer, int changed) {
         composer.startRestartGroup(935089024);
         UiModifier usedModifier;
         // The modifier slot is forced static, so this skips whenever skipping is allowed; the

@@ -128,7 +128,7 @@ public abstract class OnboardingScreens {
         tourSteps = ListOperations.listOf(steps);
     }
 
-    public static final void ShowFinishScreen(Action onTerminar, ComposerImpl composer, int i) {
+    public static final void ShowFinishScreen(Action onTerminar, Y.p_2 composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onTerminar, "onTerminar");
         composer.startRestartGroup(1433819241);
@@ -190,7 +190,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void ShowTourStep(TourStep step, ComposerImpl composer, int i) {
+    public static final void ShowTourStep(TourStep step, Y.p_2 composer, int i) {
         int i2;
         composer.startRestartGroup(-1889128775);
         if ((i & 6) == 0) {

@@ -99,7 +99,7 @@ public abstract class AuthScreensKt {
     public static final float ButtonHeight = 58;
     public static final float ButtonMinHeight = ButtonHeight;
 
-    public static final void OrWithEmailSection(Modifier modifier, Composer composer, int changed) {
+    public static final void OrWithEmailSection(Modifier modifier, Y.p_2 composer, int changed) {
         composer.startRestartGroup(889751850);
         int dirty;
         if ((changed & 6) == 0) {
@@ -348,7 +348,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void CloseIconButton(Modifier modifier, Composer composer, int changed) {
+    public static final void CloseIconButton(Modifier modifier, Y.p_2 composer, int changed) {
         composer.startRestartGroup(-243903972);
         if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -384,7 +384,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void MenuIconButton(Modifier modifier, Composer composer, int changed) {
+    public static final void MenuIconButton(Modifier modifier, Y.p_2 composer, int changed) {
         composer.startRestartGroup(-1461665431);
         if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -771,7 +771,7 @@ public abstract class AuthScreensKt {
     }
 
     public static final void ConversationHeader(String name, String status, Modifier modifier, long fontSize,
-            Composer composer, int changed) {
+            Y.p_2 composer, int changed) {
         composer.startRestartGroup(1501476089);
         int dirty;
         if ((changed & 6) == 0) {
@@ -855,13 +855,13 @@ public abstract class AuthScreensKt {
             int colorCount = stopsCopy.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                long color = ((BorderStrokeFactory) stopsCopy[index].second).value;
+                long color = ((BorderStrokeFactory) stopsCopy[index].getSecond()).value;
                 colors.add(new BorderStrokeFactory(color));
             }
             int stopCount = stopsCopy.length;
             ArrayList positions = new ArrayList<>(stopCount);
             for (int index = 0; index < stopCount; index++) {
-                positions.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
+                positions.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
             Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, new BrushStyle(colors, positions, start, end, 0));
             LayoutMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentDefaults.topStart, false);
@@ -909,7 +909,7 @@ public abstract class AuthScreensKt {
     }
 
     public static final void InfoCard(VectorIcon icon, String title, String text, Modifier modifier, boolean stacked,
-            Composer composer, int changed) {
+            Y.p_2 composer, int changed) {
         composer.startRestartGroup(-1589552471);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1124,9 +1124,9 @@ public abstract class AuthScreensKt {
         Float narrowAlpha = 0.42F;
         layers[2] = new Pair(narrowWidth, narrowAlpha);
         for (Pair layer : (List<Pair>) CollectionsKt.listOf(layers)) {
-            float strokeWidth = ((Number) layer.first).floatValue();
+            float strokeWidth = ((Number) layer.getFirst()).floatValue();
             DrawScope.drawPath(drawScope, pathHolder,
-                    BorderStrokeFactory.withAlpha(((Number) layer.second).floatValue() * alpha, TextTypography.primary()), 0.0F,
+                    BorderStrokeFactory.withAlpha(((Number) layer.getSecond()).floatValue() * alpha, TextTypography.primary()), 0.0F,
                     new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 52);
         }
     }

@@ -32,7 +32,7 @@ public abstract class MessageStatusBadge {
      * Draws the icon for one message status at size 15. Bit 0 of changed forces recomposition; the
      * remaining bits follow the Compose changed-flag layout of two bits per parameter.
      */
-    public static final void MessageStatusChip(MessageStatus status, Modifier modifier, Composer composer, int changed) {
+    public static final void MessageStatusChip(MessageStatus status, Modifier modifier, Y.p_2 composer, int changed) {
         MessageStatus messageStatus;
         long tint;
         long tint2;
@@ -69,8 +69,8 @@ public abstract class MessageStatusBadge {
                     messageStatus = status;
                     Pair checkIcon = pair;
                     Modifier modifier3 = modifier;
-                    ImageVector icon = (ImageVector) checkIcon.first;
-                    tint = ((Color) checkIcon.second).value;
+                    ImageVector icon = (ImageVector) checkIcon.getFirst();
+                    tint = ((Color) checkIcon.getSecond()).value;
                     // Second lookup on the same status; only the branch matching the outer case
                     // can ever be taken, and the other labels are unreachable here.
                     switch (WhenMappings.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[messageStatus.ordinal()]) {
@@ -106,8 +106,8 @@ public abstract class MessageStatusBadge {
                     messageStatus = status;
                     Pair checkIcon2 = pair2;
                     Modifier modifier5 = modifier;
-                    ImageVector icon2 = (ImageVector) checkIcon2.first;
-                    tint2 = ((Color) checkIcon2.second).value;
+                    ImageVector icon2 = (ImageVector) checkIcon2.getFirst();
+                    tint2 = ((Color) checkIcon2.getSecond()).value;
                     switch (WhenMappings.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[messageStatus.ordinal()]) {
                         case 1:
                             labelText = "Enviando";
@@ -138,8 +138,8 @@ public abstract class MessageStatusBadge {
                     messageStatus = status;
                     Pair checkIcon3 = pair3;
                     Modifier modifier7 = modifier;
-                    ImageVector icon3 = (ImageVector) checkIcon3.first;
-                    tint3 = ((Color) checkIcon3.second).value;
+                    ImageVector icon3 = (ImageVector) checkIcon3.getFirst();
+                    tint3 = ((Color) checkIcon3.getSecond()).value;
                     switch (WhenMappings.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[messageStatus.ordinal()]) {
                         case 1:
                             labelText = "Enviando";
@@ -174,8 +174,8 @@ public abstract class MessageStatusBadge {
                     messageStatus = status;
                     Pair checkIcon4 = pair4;
                     Modifier modifier9 = modifier;
-                    ImageVector icon4 = (ImageVector) checkIcon4.first;
-                    long j = ((Color) checkIcon4.second).value;
+                    ImageVector icon4 = (ImageVector) checkIcon4.getFirst();
+                    long j = ((Color) checkIcon4.getSecond()).value;
                     switch (WhenMappings.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[messageStatus.ordinal()]) {
                         case 1:
                             labelText = "Enviando";
@@ -207,8 +207,8 @@ public abstract class MessageStatusBadge {
                     messageStatus = status;
                     Pair checkIcon5 = pair5;
                     Modifier modifier11 = modifier;
-                    ImageVector icon5 = (ImageVector) checkIcon5.first;
-                    long j2 = ((Color) checkIcon5.second).value;
+                    ImageVector icon5 = (ImageVector) checkIcon5.getFirst();
+                    long j2 = ((Color) checkIcon5.getSecond()).value;
                     switch (WhenMappings.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[messageStatus.ordinal()]) {
                         case 1:
                             labelText = "Enviando";

@@ -111,7 +111,7 @@ public abstract class ContactFollowUpKt {
     public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("d 'de' MMMM", new Locale("es"));
 
     /** Diálogo para crear una etiqueta nueva. */
-    public static final void statusSection(Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
+    public static final void statusSection(Function0 onDismiss, Function1 onConfirm, Y.p_2 composer, int changed) {
         composer.startRestartGroup(395448840);
         int dirty;
         // Each parameter takes three bits of changed. 4 means it changed and 2 means it is the
@@ -220,7 +220,7 @@ public abstract class ContactFollowUpKt {
      * Chip de estado. El seleccionado va relleno con el color de acento; los demás, con contorno.
      * Deshabilitado no responde a toques.
      */
-    public static final void statusChip(String label, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed) {
+    public static final void statusChip(String label, boolean selected, boolean enabled, Function0 onClick, Y.p_2 composer, int changed) {
         composer.startRestartGroup(-643396510);
         int dirty;
         if ((changed & 6) == 0) {
@@ -609,7 +609,7 @@ public abstract class ContactFollowUpKt {
     /**
      * Emphasized secondary-color title placed above each detail section.
      */
-    public static final void sectionTitle(String title, Composer composer, int changed) {
+    public static final void sectionTitle(String title, Y.p_2 composer, int changed) {
         composer.startRestartGroup(-1066812625);
         int dirty;
         if ((changed & 6) == 0) {

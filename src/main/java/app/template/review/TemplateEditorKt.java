@@ -121,7 +121,7 @@ public abstract class TemplateEditorKt {
 
     // ---------------------------------------------------------------------
     // Primitivos
-    public static final void showCounter(int actual, int max, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void showCounter(int actual, int max, Modifier modifier, Y.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(93300287);
         int dirty;
         // Each parameter takes a 3-bit slot in the change mask. Within a slot, 4 means changed and
@@ -175,7 +175,7 @@ public abstract class TemplateEditorKt {
      * A single line of secondary 12sp text that the editor uses for hints. It skips work when the
      * text is equal to the previous one.
      */
-    public static final void showNote(String nota, ComposerImpl composer, int changed) {
+    public static final void showNote(String nota, Y.p_2 composer, int changed) {
         composer.startRestartGroup(1358936933);
         int dirty;
         if ((changed & 6) == 0) {
@@ -198,7 +198,7 @@ public abstract class TemplateEditorKt {
 
     // ---------------------------------------------------------------------
     // Chip para añadir un botón (icono + texto)
-    public static final void showActionOption(int changed, Function0 onClick, ComposerImpl composer, String titulo) {
+    public static final void showActionOption(int changed, Function0 onClick, Y.p_2 composer, String titulo) {
         composer.startRestartGroup(-1232496940);
         int dirtyTitle;
         if ((changed & 6) == 0) {
@@ -260,7 +260,7 @@ public abstract class TemplateEditorKt {
     // ---------------------------------------------------------------------
     // Campo de texto con etiqueta y texto de ejemplo
     public static final void showTextField(String valor, Function1 onValorCambia, String etiqueta, String ejemplo, int maxLines,
-            ComposerImpl composer, int changed, int defaults) {
+            Y.p_2 composer, int changed, int defaults) {
         // valor, onValorCambia and etiqueta must be non-null. ejemplo is read with length()
         // further down, so a null ejemplo fails there instead.
         Intrinsics.checkNotNullParameter(valor, "valor");
@@ -387,7 +387,7 @@ public abstract class TemplateEditorKt {
      * status "draft" and an empty list, then converts it to a MessageTemplate for the shared
      * preview.
      */
-    public static final void showPreview(TemplateDraftInput borrador, ComposerImpl composer, int changed) {
+    public static final void showPreview(TemplateDraftInput borrador, Y.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(borrador, "borrador");
         composer.startRestartGroup(1078535652);
         // Bit 8 tells whether the caller has already declared the draft stable. That decides
@@ -438,7 +438,7 @@ public abstract class TemplateEditorKt {
      * empty. One problem uses singular wording. Any other count goes through countText, for
      * example "Todavía hay 3 problemas…".
      */
-    public static final void showProblemsMessage(List problemas, ComposerImpl composer, int changed) {
+    public static final void showProblemsMessage(List problemas, Y.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(problemas, "problemas");
         composer.startRestartGroup(1395287812);
         if ((((changed & 6) == 0 ? (composer.changedInstance(problemas) ? 4 : 2) | changed : changed) & 3) == 2
@@ -490,7 +490,7 @@ public abstract class TemplateEditorKt {
 
     // ---------------------------------------------------------------------
     // Nombre, categoría e idioma
-    public static final void showBasicFields(TemplateDraftInput borrador, TemplateDraftViewModel viewModel, ComposerImpl composer,
+    public static final void showBasicFields(TemplateDraftInput borrador, TemplateDraftViewModel viewModel, Y.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(borrador, "borrador");
         composer.startRestartGroup(1077815800);
@@ -555,9 +555,9 @@ public abstract class TemplateEditorKt {
             showSectionTitle("Categor\u00eda", composer, 6);
             composer.startReplaceGroup(-1795923269);
             for (Triple category : (List<Triple>) TemplateEditorKt.categories) {
-                String categoryKey = (String) category.first;
-                String label = (String) category.second;
-                String description = (String) category.third;
+                String categoryKey = (String) category.getFirst();
+                String label = (String) category.getSecond();
+                String description = (String) category.getThird();
                 boolean selected = Intrinsics.areEqual(borrador.getCategory(), categoryKey);
                 composer.startReplaceGroup(-943791404);
                 // Each card's action is rebuilt when the view model or that card's key changes, so
@@ -600,8 +600,8 @@ public abstract class TemplateEditorKt {
             // One chip per language code. The chip whose code equals the draft's language is drawn
             // as selected.
             for (Pair language : (List<Pair>) languages) {
-                String code = (String) language.first;
-                String label = (String) language.second;
+                String code = (String) language.getFirst();
+                String label = (String) language.getSecond();
                 boolean selected = Intrinsics.areEqual(borrador.getLanguage(), code);
                 composer.startReplaceGroup(437071153);
                 boolean invalid = (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
@@ -731,7 +731,7 @@ public abstract class TemplateEditorKt {
      * A pill chip used for single choice. Selected chips get a 0.15 primary fill, a primary label
      * and semibold weight.
      */
-    public static final void showSelectableChip(String label, boolean selected, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void showSelectableChip(String label, boolean selected, Function0 onClick, Y.p_2 composer, int changed) {
         composer.startRestartGroup(923914576);
         int dirty;
         if ((changed & 6) == 0) {
@@ -797,7 +797,7 @@ public abstract class TemplateEditorKt {
 
     // ---------------------------------------------------------------------
     // Encabezado + cuerpo + pie
-    public static final void showDraftEditor(TemplateDraftInput borrador, TemplateDraftViewModel viewModel, ComposerImpl composer,
+    public static final void showDraftEditor(TemplateDraftInput borrador, TemplateDraftViewModel viewModel, Y.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(borrador, "borrador");
         composer.startRestartGroup(-1263272748);
@@ -1028,7 +1028,7 @@ public abstract class TemplateEditorKt {
     }
 
     /** Editor de los botones que verá quien recibe el mensaje. */
-    public static final void showButtonsEditor(TemplateDraftInput borrador, TemplateDraftViewModel viewModel, ComposerImpl composer,
+    public static final void showButtonsEditor(TemplateDraftInput borrador, TemplateDraftViewModel viewModel, Y.p_2 composer,
             int changed) {
         // One card per existing button, followed by a row of chips that add a reply, link or call
         // button.
@@ -1157,7 +1157,7 @@ public abstract class TemplateEditorKt {
      * Sample values for each body variable. An empty examples list shows the "no variables" card
      * in place of the fields.
      */
-    public static final void showSamplesEditor(TemplateDraftInput borrador, TemplateDraftViewModel viewModel, ComposerImpl composer,
+    public static final void showSamplesEditor(TemplateDraftInput borrador, TemplateDraftViewModel viewModel, Y.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(borrador, "borrador");
         composer.startRestartGroup(1342308946);
@@ -1253,7 +1253,7 @@ public abstract class TemplateEditorKt {
      * there are none, and offers a re-review button that is disabled while revisando is true.
      */
     public static final void showReviewSection(List problemas, boolean revisando, boolean revisado, Function0 onRevisar,
-            Function1 onIrACorregir, ComposerImpl composer, int changed) {
+            Function1 onIrACorregir, Y.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(problemas, "problemas");
         Intrinsics.checkNotNullParameter(onRevisar, "onRevisar");
         Intrinsics.checkNotNullParameter(onIrACorregir, "onIrACorregir");
@@ -1405,7 +1405,7 @@ public abstract class TemplateEditorKt {
     /**
      * A section heading in 13sp semibold, in the primary text color.
      */
-    public static final void showSectionTitle(String titulo, ComposerImpl composer, int changed) {
+    public static final void showSectionTitle(String titulo, Y.p_2 composer, int changed) {
         composer.startRestartGroup(1012588443);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1431,7 +1431,7 @@ public abstract class TemplateEditorKt {
      * A horizontally scrollable row with one circle per step, joined by short lines. Steps before
      * the current one show a check mark. The current step is filled with its animated color.
      */
-    public static final void showStepper(PasoDelEditor actual, Function1 onIrA, ComposerImpl composer, int changed) {
+    public static final void showStepper(PasoDelEditor actual, Function1 onIrA, Y.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(actual, "actual");
         Intrinsics.checkNotNullParameter(onIrA, "onIrA");
         composer.startRestartGroup(779650638);
@@ -1582,7 +1582,7 @@ public abstract class TemplateEditorKt {
      * One bulleted line: a primary "•", a small gap, then the text. It skips when the text is
      * unchanged.
      */
-    public static final void showBulletItem(String texto, ComposerImpl composer, int changed) {
+    public static final void showBulletItem(String texto, Y.p_2 composer, int changed) {
         composer.startRestartGroup(1437172655);
         int dirty;
         if ((changed & 6) == 0) {
