@@ -1,6 +1,5 @@
-// Stand-in for a Compose name, C.LayoutResult: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed C.LayoutResult): C.n0_2, the padding values, implements it.
 package C;
 
-public class LayoutResult {
-    public LayoutResult() {}
+public interface LayoutResult {
 }

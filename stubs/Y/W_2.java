@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.runtime.MutableState (R8 name): a state holder that keeps its value; nothing recomposes on a change. The other names of MutableState are interfaces above or below it; the holder implements the lowest ones.
 package Y;
 
-public interface W_2 extends P0_2, state.MutableValue, runtime.SnapshotMutableState, runtime.MutableValueHolder {
+@SuppressWarnings("rawtypes")
+public interface W_2 extends P0_2, state.MutableValue, runtime.SnapshotMutableState, runtime.MutableValueHolder, androidx.compose.runtime.MutableState {
     void setValue(Object value);
 
     /** The holder mutableStateOf makes: every alias of MutableState at once. */
     @SuppressWarnings("rawtypes")
-    final class Holder implements W_2, d0_2, runtime.SnapshotState, MutableState, androidx.compose.runtime.MutableState, composestate.MutableBooleanState {
+    final class Holder implements W_2, d0_2, runtime.SnapshotState, MutableState, composestate.MutableBooleanState {
         private final P policy;
         private volatile Object value;
 

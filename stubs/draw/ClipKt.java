@@ -3,5 +3,5 @@ package draw;
 
 public class ClipKt {
     public ClipKt() {}
-    public static app.flow2.Modifier clip(Object a0, Object a1) { return null; }
+    public static k0.q_2 clip(Object a0, Object a1) { return k0.n_2.pass(a0); }
 }

@@ -3,5 +3,5 @@ package draw;
 
 public class Clipping {
     public Clipping() {}
-    public static ui.UiModifier clip(Object a0, Object a1) { return null; }
+    public static k0.q_2 clip(Object a0, Object a1) { return k0.n_2.pass(a0); }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class ColumnWeights {
     public ColumnWeights() {}
-    public static app.flow2.Modifier fill(Object a0) { return null; }
+    public static k0.q_2 fill(Object a0) { return k0.n_2.pass(a0); }
 }

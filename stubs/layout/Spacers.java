@@ -3,7 +3,7 @@ package layout;
 
 public class Spacers {
     public Spacers() {}
-    public static app.flow2.Modifier insetsPadding(Object a0) { return null; }
+    public static k0.q_2 insetsPadding(Object a0) { return k0.n_2.pass(a0); }
     public static Object Spacer(Y.p_2 a0, Object a1) { Y.p_2.content(a0, a1); return null; }
     public static Object spacer(Y.p_2 a0, Object a1) { Y.p_2.content(a0, a1); return null; }
 }

@@ -4,5 +4,5 @@ package scroll;
 public class Scrolling {
     public Scrolling() {}
     public static Object rememberScrollState(Y.p_2 a0) { Y.p_2.content(a0); return null; }
-    public static app.flow2.Modifier verticalScroll(Object a0, Object a1) { return null; }
+    public static k0.q_2 verticalScroll(Object a0, Object a1) { return k0.n_2.pass(a0); }
 }

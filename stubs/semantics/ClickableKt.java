@@ -3,5 +3,5 @@ package semantics;
 
 public class ClickableKt {
     public ClickableKt() {}
-    public static app.flow2.Modifier semantics(Object a0, boolean a1, Object a2) { return null; }
+    public static k0.q_2 semantics(Object a0, boolean a1, Object a2) { return k0.n_2.pass(a0); }
 }

@@ -4,5 +4,5 @@ package app.flow2;
 public class ModifierCompanion extends k0.n_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = new ModifierCompanion();
-    public static final app.flow2.Modifier Default = INSTANCE;
+    public static final ModifierCompanion Default = INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.ui;
 
 public class Modifiers {
     public Modifiers() {}
-    public static app.ui.ModifierChain materialize(Object a0, Object a1) { return null; }
+    public static k0.q_2 materialize(Object a0, Object a1) { return k0.n_2.pass(a0); }
 }

@@ -3,5 +3,5 @@ package compose.extras;
 
 public class BorderKt {
     public BorderKt() {}
-    public static androidx.compose.ui.Modifier border(Object a0, float a1, Object a2, Object a3) { return null; }
+    public static k0.q_2 border(Object a0, float a1, Object a2, Object a3) { return k0.n_2.pass(a0); }
 }

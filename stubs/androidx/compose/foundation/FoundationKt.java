@@ -3,5 +3,5 @@ package androidx.compose.foundation;
 
 public class FoundationKt {
     public FoundationKt() {}
-    public static androidx.compose.ui.Modifier background(Object a0, Object a1, Object a2) { return null; }
+    public static k0.q_2 background(Object a0, Object a1, Object a2) { return k0.n_2.pass(a0); }
 }

@@ -3,9 +3,9 @@ package androidx.compose.foundation;
 
 public class a_2 {
     public a_2() {}
-    public static app.flow2.Modifier a(Object a0, Object a1) { return null; }
+    public static k0.q_2 a(Object a0, Object a1) { return k0.n_2.pass(a0); }
     public static k0.q_2 b(Object a0, Object a1, Object a2) { return k0.n_2.pass(a0); }
     public static Object background(Object a0, Object a1, Object a2) { return null; }
-    public static ui.UiModifier d(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) { return null; }
+    public static k0.q_2 d(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) { return k0.n_2.pass(a0); }
     public static k0.q_2 e(Object a0, boolean a1, Object a2, Object a3, int a4) { return k0.n_2.pass(a0); }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState: one alias in the chain under Y.W_2 (typed value); the holder mutableStateOf makes implements it.
+// Stand-in for androidx.compose.runtime.MutableState: the widest name of MutableState (typed value); Y.W_2 and every other alias of it are under it.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends runtime.MutableState<T> {
+public interface MutableState<T> extends Y.P0_2 {
+    T getValue();
+    void setValue(Object value);
 }

@@ -182,8 +182,8 @@ public abstract class ContactsComponentsKt {
         }
     }
 
-    public static final void ContactItem(Contact contacto, Action onClick, Action onMensaje, UiModifier modifier,
-            RuntimeComposer composer, int changed) {
+    public static final void ContactItem(Contact contacto, X7.a_2 onClick, X7.a_2 onMensaje, UiModifier modifier,
+            Y.p_2 composer, int changed) {
         Checks.checkNotNullParameter(contacto, "contacto");
         Checks.checkNotNullParameter(onClick, "onClick");
         Checks.checkNotNullParameter(onMensaje, "onMensaje");
@@ -290,7 +290,7 @@ public abstract class ContactsComponentsKt {
         }
     }
 
-    public static final void EmptyContactsState(Action onAgregar, UiModifier modifier, RuntimeComposer composer,
+    public static final void EmptyContactsState(X7.a_2 onAgregar, UiModifier modifier, Y.p_2 composer,
             int changed) {
         Checks.checkNotNullParameter(onAgregar, "onAgregar");
         composer.startRestartGroup(-486334412);

@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.CompositionScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.mivanix.brametra.data.remote.dto.HuecoDto;
 
 import java.time.format.DateTimeFormatter;

@@ -2,7 +2,7 @@ package app.schedule;
 
 import kotlin.Unit;
 import functions.Action;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;

@@ -3,11 +3,11 @@ package androidx.compose.foundation.layout;
 
 public class PaddingKt {
     public PaddingKt() {}
-    public static app.flow2.Modifier padding(Object a0, float a1) { return null; }
-    public static app.flow2.Modifier padding(Object a0, float a1, float a2) { return null; }
-    public static app.flow2.Modifier padding(Object a0, float a1, float a2, int a3) { return null; }
+    public static k0.q_2 padding(Object a0, float a1) { return k0.n_2.pass(a0); }
+    public static k0.q_2 padding(Object a0, float a1, float a2) { return k0.n_2.pass(a0); }
+    public static k0.q_2 padding(Object a0, float a1, float a2, int a3) { return k0.n_2.pass(a0); }
     public static k0.q_2 h(Object a0, Object a1) { return k0.n_2.pass(a0); }
-    public static app.flow2.Modifier padding(Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
-    public static app.flow2.Modifier paddingSymmetric(Object a0, float a1, float a2, int a3) { return null; }
+    public static k0.q_2 padding(Object a0, float a1, float a2, float a3, float a4, int a5) { return k0.n_2.pass(a0); }
+    public static k0.q_2 paddingSymmetric(Object a0, float a1, float a2, int a3) { return k0.n_2.pass(a0); }
     public static Object j(Object a0, float a1, float a2) { return null; }
 }

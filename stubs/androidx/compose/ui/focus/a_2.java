@@ -3,5 +3,5 @@ package androidx.compose.ui.focus;
 
 public class a_2 {
     public a_2() {}
-    public static app.flow2.Modifier a(Object a0, Object a1) { return null; }
+    public static k0.q_2 a(Object a0, Object a1) { return k0.n_2.pass(a0); }
 }

@@ -261,7 +261,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void BackButton(Action onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void BackButton(X7.a_2 onClick, Modifier modifier, Y.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(888855017);
         if (((((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18

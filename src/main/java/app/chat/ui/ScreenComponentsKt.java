@@ -119,7 +119,7 @@ public abstract class ScreenComponentsKt {
      * with surfaceVariant and outlined with a 1-unit border at 55% outline alpha. Modifier
      * defaults to the empty modifier when bit 0 of i2 is set.
      */
-    public static final void ContentCard(Modifier modifier, Action2 content, Composer composer, int i, int i2) {
+    public static final void ContentCard(Modifier modifier, Action2 content, Y.p_2 composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-1978098873);
         // Bit 0 of i2 marks modifier as defaulted; in that case its slot is forced to "static" (6)
@@ -190,7 +190,7 @@ public abstract class ScreenComponentsKt {
      * toggles a remembered expanded flag. The modifier parameter is ignored: the body always uses
      * the empty modifier, and 384 marks its slot as static.
      */
-    public static final void SearchBar(Action onBuscar, Action onAjustes, Modifier modifier, Composer composer, int i) {
+    public static final void SearchBar(X7.a_2 onBuscar, X7.a_2 onAjustes, Modifier modifier, Y.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onBuscar, "onBuscar");
         Intrinsics.checkNotNullParameter(onAjustes, "onAjustes");
         composer.startRestartGroup(596937075);

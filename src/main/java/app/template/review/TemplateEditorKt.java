@@ -632,7 +632,7 @@ public abstract class TemplateEditorKt {
      * primary color and uses a stronger border alpha (0.5 against 0.55 of outline).
      */
     public static final void showOptionCard(String titulo, String descripcion, boolean seleccionada, Function0 onClick,
-            ComposerImpl composer, int changed) {
+            Y.p_2 composer, int changed) {
         composer.startRestartGroup(787005335);
         int dirty;
         if ((changed & 6) == 0) {
