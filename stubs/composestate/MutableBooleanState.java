@@ -2,4 +2,5 @@
 package composestate;
 
 public interface MutableBooleanState extends Y.W_2, BooleanState {
+    public MutableBooleanState() {}
 }
