@@ -1,6 +1,8 @@
 package app.schedule
 
 import U.o3_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows a toast message on the given host.
@@ -8,7 +10,10 @@ import U.o3_2
 internal class ShowToastAction(
     private val host: o3_2,
     private val message: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(host: o3_2, message: String, c: Continuation<*>?) : this(host, message)
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         o3_2.b(host, message)
     }

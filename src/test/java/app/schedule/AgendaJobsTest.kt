@@ -227,12 +227,21 @@ class AgendaJobsTest {
         settle { ((agenda.agendaFlow.value as? SuccessState)?.data as? List<*>)?.size == 1 }
         val vm = configVm()
         launch(vm, ScheduleZoneLoader(vm, true, null))
-        settle { PhoneCalendar.events.size == 1 }
+        val db = graph.databaseProvider.get() as AppDatabase
+        settle { PhoneCalendar.events.size == 1 && runBlocking { db.eventoDeCalendarioDao().todos() }.size == 1 }
         val event = PhoneCalendar.events.values.single()
         assertEquals("Corte — Beto", event.getAsString(CalendarContract.Events.TITLE))
-        val db = graph.databaseProvider.get() as AppDatabase
-        assertEquals(1, runBlocking { db.eventoDeCalendarioDao().todos() }.size)
         launch(vm, ScheduleZoneLoader(vm, false, null))
         settle { PhoneCalendar.events.isEmpty() && runBlocking { db.eventoDeCalendarioDao().todos() }.isEmpty() }
+    }
+
+    @Test
+    fun aDeniedCalendarPermissionShowsTheNoticeAndAlertsReachTheSnackbar() {
+        val host = U.o3_2()
+        val vm = configVm()
+        launch(vm, ShowCalendarPermissionAction(host, null))
+        launch(vm, ShowAlertAction(host, "Servicio agregado.", null))
+        settle { host.shown.size == 2 }
+        assertEquals(listOf("Sin permiso de calendario no podemos guardar tus citas ahí.", "Servicio agregado."), host.shown)
     }
 }
