@@ -1,18 +1,25 @@
 package app.schedule
 
 import U.o3_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import n8.c_2
 
 /**
  * Routes refresh events to ActionDispatcher as kind 1.
  */
 internal class AwaitStreamAction(
-    private val viewModel: ServicesViewModel,
+    private val viewModel: AgendaViewModel2,
     private val flow: c_2,
     private val host: o3_2,
 ) {
     suspend fun run() {
         // Never returns: keeps dispatching every emitted event until cancelled.
-        viewModel.refreshEventsFlow.collect(ActionDispatcher(flow = flow, host = host, kind = 1))
+        viewModel.refreshEventsFlow.collect(ActionDispatcher(flow, host, 1))
     }
+}
+
+/** The agenda settings screen's effect (ScheduleScreenKt): runs this collector until the screen leaves. */
+internal class ScheduleSideEffect(private val vm: AgendaViewModel2, private val scope: c_2, private val host: o3_2, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(s: CoroutineScope) = AwaitStreamAction(vm, scope, host).run()
 }

@@ -239,8 +239,11 @@ class AgendaJobsTest {
     fun aDeniedCalendarPermissionShowsTheNoticeAndAlertsReachTheSnackbar() {
         val host = U.o3_2()
         val vm = configVm()
+        // The settings screen's effect routes the view model's notices to its snackbar host.
+        launch(vm, ScheduleEffect(vm, n8.c_2(ViewModelKt.getViewModelScope(vm).coroutineContext), host, null))
         launch(vm, ShowCalendarPermissionAction(host, null))
-        launch(vm, ShowAlertAction(host, "Servicio agregado.", null))
+        settle { host.shown.size == 1 && vm.services().size == 1 }
+        vm.launch(fn(AddServiceAction(vm, "Tinte", 90, null, null)))
         settle { host.shown.size == 2 }
         assertEquals(listOf("Sin permiso de calendario no podemos guardar tus citas ahí.", "Servicio agregado."), host.shown)
     }

@@ -1,0 +1,10 @@
+package app.team
+
+import U.o3_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Shows the message on the screen's snackbar host (launched by app.schedule.ActionDispatcher). */
+internal class TeamAction(private val host: o3_2, private val message: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = o3_2.b(host, message)
+}
