@@ -13,4 +13,6 @@ public abstract class AgendaButtonLambdas {
     public static final b_2 wineButtonLambda = new b_2(447253240, ButtonLabelComposable.o, false);
     public static final b_2 noWineButtonLambda = new b_2(-975835039, ButtonLabelComposable.p, false);
     public static final b_2 cancelButtonLambda = new b_2(-1111862336, ButtonLabelComposable.q, false);
+    /** The appointment row's buttons, in row order: Confirmar, Vino, No vino, Cancelar. */
+    public static final b_2 editButtonContent = confirmButtonLambda, deleteButtonContent = wineButtonLambda, toggleButtonContent = noWineButtonLambda, extraButtonContent = cancelButtonLambda;
 }

@@ -25,4 +25,6 @@ public abstract class FormComposables {
     public static final b_2 nameLabelLambda = new b_2(160088646, FormLabelComposable.m, false);
     public static final b_2 durationLabelLambda = new b_2(28450095, FormLabelComposable.n, false);
     public static final b_2 priceLabelLambda = new b_2(621938766, FormLabelComposable.o, false);
+    /** The names the hours editor and the service dialog use for these labels. */
+    public static final b_2 dialogTitle = newServiceTitleLambda, removeIcon = removeNoonButtonLambda, addIcon = closeAtNoonButtonLambda;
 }

@@ -12,9 +12,6 @@ import U.z2_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.callbacks.ScheduleCallback;
-import app.schedule.ComposeContentLambda;
-import app.common.DaySectionRestartLambda;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
 
@@ -118,7 +115,7 @@ public abstract class ScheduleScreenKt {
      * When no view model is passed, one is obtained from the current ViewModelStoreOwner. Without
      * an owner the screen throws IllegalStateException.
      */
-    public static final void scheduleScreen(X7.a_2 onVolver, ScheduleViewModel viewModel, Y.p_2 composer, int changed) {
+    public static final void scheduleScreen(X7.a_2 onVolver, AgendaViewModel2 viewModel, Y.p_2 composer, int changed) {
         Y7.l_2.f(onVolver, "onVolver");
         composer.S(-1866474130);
 
@@ -128,7 +125,7 @@ public abstract class ScheduleScreenKt {
         } else {
             dirty = changed;
         }
-        ScheduleViewModel vm;
+        AgendaViewModel2 vm;
         // Bit 0x10 is forced for the view-model slot, so the skip test only looks at onVolver's
         // stability and at whether skipping is allowed.
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.x()) {
@@ -158,11 +155,11 @@ public abstract class ScheduleScreenKt {
                         ? ((androidx.lifecycle.j_2) owner).e()
                         : c2.a_2.b;
 
-                ViewModel object = b4.k.T(ScheduleViewModel.class, owner, factory, extras, composer);
+                ViewModel object = b4.k.T(AgendaViewModel2.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
 
-                vm = (ScheduleViewModel) object;
+                vm = (AgendaViewModel2) object;
             }
             composer.q();
 
@@ -208,7 +205,7 @@ public abstract class ScheduleScreenKt {
 
             Object rememberedValue3 = composer.G();
             if (callbackChanged || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new ScheduleCallback(vm, scope, snackbarHostState, 1);
+                rememberedValue3 = new app.flow.ActionDispatcher(vm, scope, snackbarHostState, 1);
 
                 composer.a0(rememberedValue3);
             }
@@ -338,7 +335,7 @@ public abstract class ScheduleScreenKt {
                     new ConfirmButtonContent(onConfirm, string, string2, string3, 3), composer
             ), null, g0.g_2.b(202425209, new ScreenContentLambda(onDismiss, 2), composer),
                     null, FormComposables.dialogTitle, g0.g_2.b(-853915946,
-                            new ComposeContentLambda(string, string2, string3, 2),
+                            new app.ui.screens.ScreenContent(string, string2, string3, 2),
                             composer
                     ), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirty2 & 0xe | 0x1b0c30, 0, 16276);
@@ -452,7 +449,7 @@ public abstract class ScheduleScreenKt {
             Object rememberedValue3 = composer.G();
             Y.P emptyMarker = Y.l_2.a;
             if (z5 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new GetProductosContinuationLambda(dia, 0, action1);
+                rememberedValue3 = new SlotIndexUpdateLambda(dia, 0, action1);
 
                 composer.a0(rememberedValue3);
             }

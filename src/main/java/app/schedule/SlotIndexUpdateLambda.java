@@ -20,7 +20,9 @@ import java.util.List;
 /**
  * Per-index callback; index says which element of the target collection a new value goes to.
  */
-public final class SlotIndexUpdateLambda implements Action1 {
+public final class SlotIndexUpdateLambda implements Action1, X7.c_2 {
+    @Override public final Object a(Object v) { return invoke(v); }
+
     public final int index;
     public final int variant;
     public final Object target;

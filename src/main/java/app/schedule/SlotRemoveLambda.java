@@ -13,7 +13,9 @@ import java.util.ArrayList;
  * Variant 0 removes the slot at index; any other variant appends a new slot using index as its
  * value.
  */
-public final class SlotRemoveLambda implements Action {
+public final class SlotRemoveLambda implements Action, X7.a_2 {
+    @Override public final Object b() { return invoke(); }
+
     public final ArrayList items;
     public final int variant;
     public final Action1 target;

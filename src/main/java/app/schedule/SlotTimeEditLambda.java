@@ -10,7 +10,9 @@ import java.util.ArrayList;
 /**
  * Edits one time of the slot at index and passes the updated list to target.
  */
-public final class SlotTimeEditLambda implements Action1 {
+public final class SlotTimeEditLambda implements Action1, X7.c_2 {
+    @Override public final Object a(Object v) { return invoke(v); }
+
     public final int index;
     public final ArrayList items;
     public final int variant;

@@ -11,7 +11,9 @@ import java.util.List;
  * No-argument callbacks that each set one piece of state; caseId picks the value, and many cases
  * repeat the same action for different screens.
  */
-public final class StateSetter implements Action {
+public final class StateSetter implements Action, X7.a_2 {
+    @Override public final Object b() { return invoke(); }
+
     public final int caseId;
     public final MutableState state;
 
