@@ -3,4 +3,6 @@ package B0;
 
 public final class a_2 {
     public static String m(String prefix, Object value) { return prefix + value; }
+    /** n(a, b, c) = a + b + c. */
+    public static String n(String a, String b, String c) { return a + b + c; }
 }

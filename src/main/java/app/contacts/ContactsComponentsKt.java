@@ -241,7 +241,7 @@ public abstract class ContactsComponentsKt {
             RuntimeHelpers.setNodeValue(setModifier, composer, rowModifier);
             RowScopes rowScope = RowScopes.INSTANCE;
             // The avatar is sized with contactRowHeight (56), so the row is at least that tall.
-            AvatarKt.avatar(contacto.getName(), contacto.getPhoto(), null, contactRowHeight, composer, 3072);
+            AvatarKt.avatar(contacto.getDisplayName(), contacto.getAvatarUrl(), null, contactRowHeight, composer, 3072);
             UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(rowScope.fillWeight(true), spacing,
                     0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(2), Alignments.START,
@@ -261,12 +261,12 @@ public abstract class ContactsComponentsKt {
                 InteractionHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, columnMaterialized);
-            String name = contacto.getName();
+            String name = contacto.getDisplayName();
             long nameSize = UiUnits.sp(16);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             Label.text(name, null, AppColors.textPrimary, nameSize, null, semiBold, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 199680, 3120, 120786);
-            String phone = contacto.getPhone();
+            String phone = contacto.getPhoneNumber();
             long phoneSize = UiUnits.sp(13);
             Label.text(phone, null, AppColors.textSecondary, phoneSize, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 3072, 3120, 120818);

@@ -118,7 +118,7 @@ public final class StateMachineContinuation extends Y7.i_2 implements X7.a_2 {
             case 13: { PipelineViewModel pipelineViewModel2 = (PipelineViewModel) l; pipelineViewModel2.dialogVisible.setValue(false); return K7.s_2.a; }
             // Replaces any existing draft with a fresh FilterState built from null, an empty name,
             // the value L7.m_2.w0 picks from FilterState.STATUSES, and the literal "abierta".
-            case 14: { PipelineViewModel pipelineViewModel3 = (PipelineViewModel) l; pipelineViewModel3.stageDraft.setValue(new FilterState(null, "", (String) L7.m_2.w0(FilterState.STATUSES), "abierta")); return K7.s_2.a; }
+            case 14: { PipelineViewModel pipelineViewModel3 = (PipelineViewModel) l; pipelineViewModel3.stageDraft.setValue(new embudo.FormularioEtapa(null, "", (String) L7.m_2.w0(FilterState.STATUSES), "abierta")); return K7.s_2.a; }
             // refreshing is raised before loadStages(true) is called, so it is already true during
             // that call.
             case 15: { PipelineViewModel pipelineViewModel = (PipelineViewModel) l; pipelineViewModel.refreshing.setValue(true); pipelineViewModel.loadStages(true); return K7.s_2.a; }

@@ -34,11 +34,11 @@ public final class ContactFilterCallback implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                ArrayList without = L7.m_2.G0(this.contact.getLabels(), this.label);
+                ArrayList without = L7.m_2.G0(this.contact.getEtiquetas(), this.label);
                 this.onResult.invoke(without);
                 return Unit.INSTANCE;
             default:
-                ArrayList with = L7.m_2.I0(this.contact.getLabels(), this.label);
+                ArrayList with = L7.m_2.I0(this.contact.getEtiquetas(), this.label);
                 this.onResult.invoke(with);
                 return Unit.INSTANCE;
         }

@@ -404,7 +404,7 @@ public abstract class ContactFollowUpKt {
             composer.end(true);
             composer.startReplaceGroup(383873541);
             // This hint appears only while the contact is outside the 24-hour window.
-            if (contacto.isFueraDeVentana()) {
+            if (contacto.getDormido()) {
                 Label.text("No te escribe hace rato. Si le vas a escribir, hazlo con una plantilla: fuera de las 24 horas WhatsApp no deja mandar texto libre.",
                         null, ThemeColors.hint, UtilsKt.sp(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3078, 0, 131058);
@@ -420,9 +420,9 @@ public abstract class ContactFollowUpKt {
             int invalidFlag;
             // seguimiento must be an ISO offset date-time. It is converted to the device zone
             // before comparing calendar days.
-            if (contacto.getSeguimiento() != null) {
+            if (contacto.getSeguimientoAt() != null) {
                 composer.startReplaceGroup(-983161166);
-                String seguimiento = contacto.getSeguimiento();
+                String seguimiento = contacto.getSeguimientoAt();
                 Object fechaTexto;
                 parse: {
                     Throwable error;
@@ -464,7 +464,7 @@ public abstract class ContactFollowUpKt {
                 }
                 // Si la fecha no se puede leer, se muestra un texto genérico.
                 Label.text((String) (fechaTexto instanceof Result.Failure ? "Agendado" : fechaTexto), null,
-                        contacto.isSeguimientoDestacado() ? ThemeColors.accent() : ThemeColors.textSecondary,
+                        contacto.isFollowUpDue() ? ThemeColors.accent() : ThemeColors.textSecondary,
                         UtilsKt.sp(14), null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 String nota = contacto.getSeguimientoNota();

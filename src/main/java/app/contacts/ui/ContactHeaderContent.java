@@ -88,15 +88,15 @@ public final class ContactHeaderContent implements Function3 {
                     Y.d_2.T(J0.j_2.d, composer, materializedModifier);
                     Contact contact = this.contact;
                     // The avatar is 88 in size and is built from the contact's name and avatar.
-                    TemplateFormKt.showAvatar(contact.getName(), contact.getAvatar(), null, 88, composer, 3072);
+                    TemplateFormKt.showAvatar(contact.getDisplayName(), contact.getAvatarUrl(), null, 88, composer, 3072);
                     C.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, Spacing.xsmall));
-                    String name = contact.getName();
+                    String name = contact.getDisplayName();
                     Q0_2 typographyLocal = Y3_2.a;
                     TextStyle titleStyle = ((X3_2) composer.consume(typographyLocal)).f;
                     // The name is drawn with the title style; d1.i_2(3) is the text alignment
                     // argument.
                     P3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, new d1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
-                    String subtitle = contact.getSubtitle();
+                    String subtitle = contact.getPhoneNumber();
                     TextStyle bodyStyle = ((X3_2) composer.consume(typographyLocal)).k;
                     P3_2.b(subtitle, null, ((d0_2) composer.consume(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     // Closes the node opened by startReusableNode; it must run before returning.
@@ -116,7 +116,7 @@ public final class ContactHeaderContent implements Function3 {
                     // shown.
                     composer2.Q(1174196443);
                     Contact contact2 = this.contact;
-                    if (contact2.isWriteToday()) {
+                    if (contact2.isFollowUpDue()) {
                         ChipsKt.chip("Escribirle hoy", L_2.d(4293436221L), true, composer2, 438);
                     }
                     composer2.p(false);
@@ -131,12 +131,12 @@ public final class ContactHeaderContent implements Function3 {
                     }
                     composer2.p(false);
                     composer2.Q(1174211687);
-                    if (contact2.isDormido()) {
+                    if (contact2.getDormido()) {
                         ChipsKt.chip("Dormido", ColorPalette.SECONDARY2, false, composer2, 390);
                     }
                     composer2.p(false);
                     // At most three tags are shown.
-                    Iterator it = L7.m_2.M0(3, contact2.getTags()).iterator();
+                    Iterator it = L7.m_2.M0(3, contact2.getEtiquetas()).iterator();
                     while (it.hasNext()) {
                         ChipsKt.chip((String) it.next(), ColorPalette.SECONDARY2, false, composer2, 384);
                     }

@@ -120,7 +120,7 @@ public final class TemplatesSheetContent implements Function3 {
                     // Current labels come first as removable chips marked with a trailing cross.
                     // Labels the contact lacks follow as "+" chips, so each known label appears
                     // once either way.
-                    Iterator it = contact.getLabels().iterator();
+                    Iterator it = contact.getEtiquetas().iterator();
                     while (true) {
                         boolean hasNext = it.hasNext();
                         P empty = Y.l_2.a;
@@ -153,7 +153,7 @@ public final class TemplatesSheetContent implements Function3 {
                     Iterator allLabels = ((List) this.callback).iterator();
                     while (allLabels.hasNext()) {
                         Object next = allLabels.next();
-                        if (!contact.getLabels().contains((String) next)) {
+                        if (!contact.getEtiquetas().contains((String) next)) {
                             missingLabels.add(next);
                         }
                     }

@@ -1,51 +1,21 @@
 package app.funnel.ui
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.FunnelDto
 import app.repository.StageRemoteSource
 import com.mivanix.brametra.data.remote.dto.ColumnaDelEmbudoDto
 import com.mivanix.brametra.data.remote.dto.EmbudoDto
-import com.mivanix.brametra.data.remote.dto.TarjetaDelEmbudoDto
+import embudo.EmbudoViewModel
 import embudo.FormularioEtapa
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The sales funnel board (EmbudoViewModel to some screens): the funnel and its search, the card
  * being moved, the stages sheet, the stage editor and the stage to delete. Several screens name
- * the same state differently; the second names below are the same flows.
+ * the same state differently; EmbudoViewModel holds the flows under all their names.
  */
-class PipelineViewModel(@JvmField val repository: StageRemoteSource) : ViewModel() {
-    /** null until the first load ends, then FunnelDto (the board) or FunnelError. */
-    @JvmField val chat = MutableStateFlow<Any?>(null)
-    @JvmField val uiState = chat
-    @JvmField val loading = MutableStateFlow(true)
-    @JvmField val refreshing = loading
-    @JvmField val selectedColumn = MutableStateFlow<Long?>(null)
-    @JvmField val selectedColumnId = selectedColumn
-    /** The message for the snackbar, cleared once shown. */
-    @JvmField val mode = MutableStateFlow<String?>(null)
-    @JvmField val message = mode
-    @JvmField val pendingCard = MutableStateFlow<TarjetaDelEmbudoDto?>(null)
-    @JvmField val cardToMove = pendingCard
-    /** The stages sheet is open. */
-    @JvmField val dialogVisible = MutableStateFlow(false)
-    @JvmField val showingStages = dialogVisible
-    /** The stage editor's form while it is open. */
-    @JvmField val stageSaving = MutableStateFlow<FormularioEtapa?>(null)
-    @JvmField val stageDraft = stageSaving
-    @JvmField val stageForm = stageSaving
-    @JvmField val filterState = stageSaving
-    @JvmField val saving = MutableStateFlow(false)
-    @JvmField val savingStage = saving
-    /** The stage whose delete dialog is open. */
-    @JvmField val pendingColumn = MutableStateFlow<ColumnaDelEmbudoDto?>(null)
-    @JvmField val editingColumn = pendingColumn
-    @JvmField val stageToDelete = pendingColumn
-    var filterText = ""
-        private set
+class PipelineViewModel(@JvmField val repository: StageRemoteSource) : EmbudoViewModel() {
     private var search: Job? = null
 
     init { loadStages(false) }
@@ -61,13 +31,13 @@ class PipelineViewModel(@JvmField val repository: StageRemoteSource) : ViewModel
     /** Loads the funnel again without the full-screen loading state. */
     fun close(removing: Boolean) = loadStages(removing)
 
-    fun refrescar() {
+    override fun refrescar() {
         refreshing.value = true
         loadStages(true)
     }
 
     /** New search text; the funnel is asked for again once typing pauses. */
-    fun onBuscar(text: String) {
+    override fun onBuscar(text: String) {
         filterText = text
         search?.cancel()
         search = viewModelScope.launch(block = DelayCloseCoroutine(this, null))
@@ -76,13 +46,15 @@ class PipelineViewModel(@JvmField val repository: StageRemoteSource) : ViewModel
     fun showMessage(text: String?) { mode.value = text }
     fun showError(text: String?) = showMessage(text)
 
-    fun cerrarMover() { pendingCard.value = null }
-    fun cerrarEtapas() { dialogVisible.value = false }
+    override fun cerrarMover() { pendingCard.value = null }
+    override fun cerrarEtapas() { dialogVisible.value = false }
     fun setDialogVisible(visible: Boolean) { dialogVisible.value = visible }
     fun cambiarEtapa(form: FormularioEtapa) { stageSaving.value = form }
     fun cerrarEditorDeEtapa() { stageSaving.value = null }
+    /** Opens the stage editor for a new stage with the given name. */
+    fun setDialogName(name: String) { stageSaving.value = FormularioEtapa(null, name, FormularioEtapa.STATUSES.first(), "abierta") }
 
-    fun guardarEtapa() {
+    override fun guardarEtapa() {
         val draft = stageSaving.value ?: return
         if (draft.name.isBlank()) {
             showError("Ponle un nombre a la etapa.")

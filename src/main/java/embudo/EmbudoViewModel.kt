@@ -1,0 +1,49 @@
+package embudo
+
+import androidx.lifecycle.ViewModel
+import com.mivanix.brametra.data.remote.dto.ColumnaDelEmbudoDto
+import com.mivanix.brametra.data.remote.dto.TarjetaDelEmbudoDto
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The funnel board's state and actions as its screens name them; app.funnel.ui.PipelineViewModel
+ * (the one ServiceProvider builds) is the ViewModel, so one instance serves under both names.
+ */
+abstract class EmbudoViewModel : ViewModel() {
+    /** null until the first load ends, then FunnelDto (the board) or FunnelError. */
+    @JvmField val chat = MutableStateFlow<Any?>(null)
+    @JvmField val uiState = chat
+    @JvmField val loading = MutableStateFlow(true)
+    @JvmField val refreshing = loading
+    @JvmField val selectedColumn = MutableStateFlow<Long?>(null)
+    @JvmField val selectedColumnId = selectedColumn
+    /** The message for the snackbar, cleared once shown. */
+    @JvmField val mode = MutableStateFlow<String?>(null)
+    @JvmField val message = mode
+    @JvmField val pendingCard = MutableStateFlow<TarjetaDelEmbudoDto?>(null)
+    @JvmField val cardToMove = pendingCard
+    /** The stages sheet is open. */
+    @JvmField val dialogVisible = MutableStateFlow(false)
+    @JvmField val showingStages = dialogVisible
+    /** The stage editor's form while it is open. */
+    @JvmField val stageSaving = MutableStateFlow<FormularioEtapa?>(null)
+    @JvmField val stageDraft = stageSaving
+    @JvmField val stageForm = stageSaving
+    @JvmField val filterState = stageSaving
+    @JvmField val saving = MutableStateFlow(false)
+    @JvmField val savingStage = saving
+    /** The stage whose delete dialog is open. */
+    @JvmField val pendingColumn = MutableStateFlow<ColumnaDelEmbudoDto?>(null)
+    @JvmField val editingColumn = pendingColumn
+    @JvmField val stageToDelete = pendingColumn
+    var filterText = ""
+        protected set
+    /** The search as typed. */
+    val searchQuery: String get() = filterText
+
+    abstract fun refrescar()
+    abstract fun onBuscar(text: String)
+    abstract fun guardarEtapa()
+    abstract fun cerrarEtapas()
+    abstract fun cerrarMover()
+}

@@ -1,0 +1,21 @@
+package screens;
+
+import app.contacts.ContactViewModel;
+import app.whatsapp.ui.ContactSettingsViewModel;
+import functions.Action;
+import functions.Action1;
+
+/** Route entries: contacts (the clients list) and nueva-conversacion?telefono&nombre (a new conversation). */
+public final class MediaTypeKt {
+    private MediaTypeKt() {}
+
+    /** contacts: the clients list with its ViewModel (open a contact, settings, search, open a chat, the funnel). */
+    public static void mediaTypeEditor(Action1 onContact, Action onSettings, Action onSearch, Action1 onOpenChat, Action onFunnel, ContactViewModel vm, runtime.Composer composer, int changed) {
+        app.ui.MediaTypeKt.contactDetailsScreen(onContact, onSettings, onSearch, onOpenChat, onFunnel, vm, (Y.Composer) composer, changed);
+    }
+
+    /** nueva-conversacion: the number and name from the route fill the form. */
+    public static void mediaTypeForm(Action onBack, Action1 onOpenChat, String telefono, String nombre, ContactSettingsViewModel vm, runtime.Composer composer, int changed) {
+        components.MediaTypeKt.settingsDialog(onBack, onOpenChat, telefono, nombre, vm, composer, changed);
+    }
+}
