@@ -4,7 +4,7 @@ package g0;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class b_2 extends ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 

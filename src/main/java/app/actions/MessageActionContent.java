@@ -60,10 +60,24 @@ import java.util.List;
                     this.$$changed = i;
                 }
 
+    /** Kind 2: the new-tag dialog's confirm button; label holds onConfirm, subject the typed name's state. */
+    public MessageActionContent(kotlin.jvm.functions.Function1 onConfirm, Object tagName) {
+        this(null, null, false, onConfirm, null, null, null, null, 0);
+        kind2 = true;
+        tagState = tagName;
+    }
+    private boolean kind2;
+    private Object tagState;
+
         @Override
                 public final Object invoke(Object obj, Object obj2) {
                         Y.p_2 composer = (Y.p_2) obj;
                         ((Integer) obj2).intValue();
+                        if (kind2) {
+                            String name = (String) ((Y.P0_2) tagState).getValue();
+                            U.L1_2.i((X7.a_2) () -> { if (!name.isBlank()) ((kotlin.jvm.functions.Function1) this.$label).invoke(name.trim()); return kotlin.Unit.INSTANCE; }, null, !name.isBlank(), null, null, null, null, null, null, app.contacts.ui.ContactFollowUpSingletons.createLabel, composer, 805306368, 510);
+                            return kotlin.Unit.INSTANCE;
+                        }
                         switch (this.kind) {
                                 case 0:
                                         // OR-ing 1 forces the callee to recompose instead of

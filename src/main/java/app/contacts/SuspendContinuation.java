@@ -9,7 +9,7 @@ import app.flow.MappingFlow;
 /**
  * Continuation of the suspending emit call on the mapping flow.
  */
-public final class SuspendContinuation extends Continuation {
+public final class SuspendContinuation extends Q7.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingFlow flow;

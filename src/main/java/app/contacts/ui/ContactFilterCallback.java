@@ -34,7 +34,7 @@ public final class ContactFilterCallback implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                ArrayList without = L7.m_2.G0(this.contact.getEtiquetas(), this.label);
+                java.util.List without = L7.m_2.G0(this.contact.getEtiquetas(), this.label);
                 this.onResult.invoke(without);
                 return Unit.INSTANCE;
             default:

@@ -20,8 +20,8 @@ import J0.NodeFactory;
 import J0.NodeSetter;
 import J0.UiNodes;
 
-import K6.ScreenContent;
-import K6.UiActionDispatcher;
+import app.ui.screens.ScreenContent;
+import app.ui.screens.UiActionDispatcher;
 
 import kotlin.Result;
 
@@ -59,11 +59,11 @@ import Y3.UtilsKt;
 
 import Y7.Intrinsics;
 
-import Z6.ArgumentedContentLambda;
-import Z6.ComposeContentLambda;
-import Z6.ContentLambda;
-import Z6.RecomposeLambda;
-import Z6.ScreenContentLambda;
+import app.schedule.ArgumentedContentLambda;
+import app.schedule.ComposeContentLambda;
+import app.schedule.ContentLambda;
+import app.contacts.ui.RecomposeLambda;
+import app.schedule.ScreenContentLambda;
 
 import app.assistant.PaymentContentLambda;
 
@@ -139,7 +139,7 @@ public abstract class ContactFollowUpKt {
             composer.end(false);
             Button.alertDialog(onDismiss,
                     ComposableLambdas.remember(-964716864, new MessageActionContent(onConfirm, tagName), composer), null,
-                    ComposableLambdas.remember(-17678978, new ScreenContentLambda(onDismiss, 17), composer), null,
+                    ComposableLambdas.remember(-17678978, new ScreenContentLambda(onDismiss::invoke, 17), composer), null,
                     ContactFollowUpSingletons.newTagTitle,
                     ComposableLambdas.remember(1402877851, new PaymentContentLambda(tagName, 10), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll & 0xe | 0x1b0c30, 0, 16276);
@@ -205,7 +205,7 @@ public abstract class ContactFollowUpKt {
             // The shift by 3 moves the onDismiss bits into the first parameter slot of the dialog.
             DateDialog.show(onDismiss,
                     ComposableLambdas.remember(2085624511, new ScreenContent(suggestionsHolder, onSave, note, 6), composer),
-                    null, ComposableLambdas.remember(-1845876287, new ScreenContentLambda(onDismiss, 18), composer), null,
+                    null, ComposableLambdas.remember(-1845876287, new ScreenContentLambda(onDismiss::invoke, 18), composer), null,
                     0.0F, null, null,
                     ComposableLambdas.remember(-693868842, new ComposeContentLambda(suggestionsHolder, 9, note), composer),
                     composer, dirtyAll >> 3 & 0xe | 0x6000c30);
@@ -604,6 +604,12 @@ public abstract class ContactFollowUpKt {
             scope.block = new DetailRestartLambda(contacto, sugeridas, bloqueado, onEstado, onEtiquetas, onSeguimiento,
                     onQuitarSeguimiento, finalModifier, changed);
         }
+    }
+
+    /** The same CRM section under the name its restart (MessageActionContent kind 1) calls. */
+    public static final void contactFollowUps(Contact contacto, List sugeridas, boolean bloqueado, Function1 onEstado, Function1 onEtiquetas,
+            Function2 onSeguimiento, Function0 onQuitarSeguimiento, k0.q_2 modifier, Y.p_2 composer, int changed) {
+        contactDetail(contacto, sugeridas, bloqueado, onEstado, onEtiquetas, onSeguimiento, onQuitarSeguimiento, modifier, (Composer) composer, changed);
     }
 
     /**

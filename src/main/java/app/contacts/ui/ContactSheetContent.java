@@ -155,7 +155,7 @@ public final class ContactSheetContent implements Action3 {
                     Action2 action2 = (Action2) callback;
                     // Contact's stability flag is passed as the changed mask, so the callee can
                     // decide whether it may skip.
-                    ContactFollowUpKt.contactDetails((Contact) firstValue, (List) secondValue, this.isEditable, this.onNameChange, action1, action2, this.onAction, null, composer, contactStability);
+                    ContactFollowUpKt.contactDetail((Contact) firstValue, (List) secondValue, this.isEditable, this.onNameChange, action1, action2, this.onAction, null, composer, contactStability);
                     composer.end(true);
                 }
                 return unit;

@@ -10,7 +10,7 @@ import app.flow.MappingFlow;
  * Continuation state for a suspended emit on the repository flow; result and label carry the
  * resumed state across suspensions.
  */
-public final class FetchContinuation extends Continuation {
+public final class FetchContinuation extends Q7.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingFlow repository;

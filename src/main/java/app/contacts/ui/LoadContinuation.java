@@ -10,7 +10,7 @@ import app.flow.MappingFlow;
  * Continuation state for a suspended emit on the repository flow, with the same shape as the other
  * two.
  */
-public final class LoadContinuation extends Continuation {
+public final class LoadContinuation extends Q7.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingFlow repository;

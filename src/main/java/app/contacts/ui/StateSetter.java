@@ -47,7 +47,7 @@ public final class StateSetter implements Function0 {
                 return unit;
             case 4:
                 // reading the static makes sure its holder class is initialized
-                DateTimeFormatter formatter = ContactFollowUpKt.dateFormatter;
+                DateTimeFormatter formatter = ContactFollowUpKt.dateFormat;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 5:

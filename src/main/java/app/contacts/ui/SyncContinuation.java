@@ -10,7 +10,7 @@ import app.flow.MappingFlow;
  * Continuation state for a suspended emit on the repository flow, with the same shape as
  * FetchContinuation.
  */
-public final class SyncContinuation extends Continuation {
+public final class SyncContinuation extends Q7.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingFlow repository;
