@@ -182,6 +182,11 @@ public abstract class ContactsComponentsKt {
         }
     }
 
+    /** The same row under the name its restart (DispatchLambda opcode 4) calls. */
+    public static final void contactRow(Contact contacto, Action onClick, Action onMensaje, app.flow2.Modifier modifier, Y.p_2 composer, int changed) {
+        ContactItem(contacto, onClick, onMensaje, (UiModifier) modifier, (RuntimeComposer) composer, changed);
+    }
+
     public static final void ContactItem(Contact contacto, Action onClick, Action onMensaje, UiModifier modifier,
             RuntimeComposer composer, int changed) {
         Checks.checkNotNullParameter(contacto, "contacto");
@@ -286,7 +291,7 @@ public abstract class ContactsComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(contacto, onClick, onMensaje, usedModifier, changed);
+            scope.updateBlock = new DispatchLambda(contacto, onClick, onMensaje, (app.flow2.Modifier) usedModifier, changed);
         }
     }
 
@@ -435,7 +440,7 @@ public abstract class ContactsComponentsKt {
         }
     }
 
-    public static final void ContactsOrderBar(int cantidad, ContactOrder orden, Action1 onOrdenChange,
+    public static final void ContactsOrderBar(int cantidad, ContactSort orden, Action1 onOrdenChange,
             UiModifier modifier, RuntimeComposer composer, int changed) {
         Checks.checkNotNullParameter(orden, "orden");
         Checks.checkNotNullParameter(onOrdenChange, "onOrdenChange");

@@ -15,7 +15,7 @@ import app.chat.ui.ConnectionState;
 
 import conversationlist.ConversationListContent;
 
-import conversations.ConversationFilter;
+import app.account.sync.StatusItem;
 import app.account.sync.ConversationListComponents;
 import app.account.sync.ConversationViewModel;
 
@@ -53,7 +53,7 @@ import node.UiNodes;
 
 import pullrefresh.PullRefresh;
 
-import kotlin.jvm.internal.FunctionReference;
+import app.contacts.FunctionReference;
 
 import runtime.Composer;
 import runtime.EmptySlot;
@@ -213,7 +213,7 @@ public final class ContactsScreenLambda implements Action3 {
                                 // count, while mode 1 reads the same field as a Boolean.
                                 int count = ((Number) indicatorState.getValue()).intValue();
                                 String query = (String) queryState.getValue();
-                                ContactsOrder order = (ContactsOrder) orderState.getValue();
+                                ContactSort order = (ContactSort) orderState.getValue();
                                 Map extras = (Map) extrasState.getValue();
                                 composer.startReplaceGroup(1521828229);
                                 boolean searchChanged = composer.changedInstance(viewModel);
@@ -336,7 +336,7 @@ public final class ContactsScreenLambda implements Action3 {
                         SubscriptionDto current = (SubscriptionDto) subscriptionHolder.getValue();
                         ScreenSections.subscriptionNotice(current != null ? current.getNotice() : null, onSubscriptionClick,
                                 null, composer, 0);
-                        ConversationFilter filter = (ConversationFilter) filterState.getValue();
+                        StatusItem filter = (StatusItem) filterState.getValue();
                         composer.startReplaceGroup(1681559530);
                         ConversationViewModel viewModel = (ConversationViewModel) this.extra;
                         boolean filterChanged = composer.changedInstance(viewModel);
@@ -352,7 +352,7 @@ public final class ContactsScreenLambda implements Action3 {
                         }
                         FunctionAdapter filterAdapter = (FunctionAdapter) filterRef;
                         composer.end(false);
-                        ConversationListComponents.filterBar(filter, (Action1) filterAdapter, null, composer, 0);
+                        ConversationListComponents.ConversationRow(filter, (X7.c_2) filterAdapter, null, composer, 0);
                         // In this mode indicatorState must hold a Boolean; unboxing a null would
                         // throw.
                         boolean refreshing = (Boolean) indicatorState.getValue();

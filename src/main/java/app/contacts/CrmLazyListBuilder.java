@@ -45,7 +45,7 @@ public final class CrmLazyListBuilder implements Function1 {
     public final CrmResumenDto summary;
     public final Function1 onRefresh;
     public final Function0 onEmpty;
-    public final HeaderState header;
+    public final ContactSort header;
     public final Function1 onHeader;
     public final Function1 onItemClick;
     public final Map names;
@@ -62,7 +62,7 @@ public final class CrmLazyListBuilder implements Function1 {
             CrmResumenDto summary,
             Function1 onRefresh,
             Function0 onEmpty,
-            HeaderState header,
+            ContactSort header,
             Function1 onItemClick,
             Function1 onHeader,
             Map map,
@@ -98,12 +98,12 @@ public final class CrmLazyListBuilder implements Function1 {
                     listScope,
                     "buscador",
                     new ComposableContent(
-                            -1937395460, new SearchField(str, this.onQueryChange, this.onFilter, 0), true),
+                            -1937395460, new LazyItemLambda(str, this.onQueryChange::invoke, this.onFilter::invoke, 0), true),
                     2);
             ListScope.item(
                     listScope,
                     "embudo",
-                    new ComposableContent(515924979, new LazyStepLambda(this.onSelectFilter, 0), true),
+                    new ComposableContent(515924979, new LazyStepLambda(this.onSelectFilter::invoke, 0), true),
                     2);
             ListScope.item(
                     listScope,
@@ -118,7 +118,7 @@ public final class CrmLazyListBuilder implements Function1 {
             ListScope.item(
                     listScope,
                     "vacio",
-                    new ComposableContent(637198617, new LazyStepLambda(this.onEmpty, 1), true),
+                    new ComposableContent(637198617, new LazyStepLambda(this.onEmpty::invoke, 1), true),
                     2);
         } else {
             List list = this.items;
@@ -152,7 +152,7 @@ public final class CrmLazyListBuilder implements Function1 {
                         new ListItemLookup(4, list),
                         new ComposableContent(
                                 -632812321,
-                                new ContactListItemsLambda(list, this.onHeader, this.names, this.onMore),
+                                new ContactListItemsLambda(list, this.onHeader::invoke, this.names, this.onMore::invoke),
                                 true));
             }
         }

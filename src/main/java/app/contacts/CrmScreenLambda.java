@@ -27,7 +27,7 @@ public final class CrmScreenLambda implements Function2 {
     public final Function1 onQuery;
     public final int flags;
     public final String query;
-    public final HeaderState header;
+    public final ContactSort header;
     public final Map names;
     public final Function1 onRefresh;
     public final Function0 onEmpty;
@@ -39,7 +39,7 @@ public final class CrmScreenLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CrmScreenLambda(List list, CrmResumenDto summary, ProfileItem profileItem, Function1 action1, int i, String str, HeaderState header, Map map, Function1 action12, Function0 action2, Function1 action3, Function1 action13, Function0 action4, Function1 action14, Function0 action5, int i5, int i7) {
+    public CrmScreenLambda(List list, CrmResumenDto summary, ProfileItem profileItem, Function1 action1, int i, String str, ContactSort header, Map map, Function1 action12, Function0 action2, Function1 action3, Function1 action13, Function0 action4, Function1 action14, Function0 action5, int i5, int i7) {
         this.items = list;
         this.summary = summary;
         this.filterState = profileItem;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import common.CommonComponents;
 
-import composables.ScreenContentLambda;
+import app.schedule.ScreenContentLambda;
 
 import functions.Action;
 import functions.Action3;
@@ -55,7 +55,7 @@ public final class LazyStepLambda implements Action3 {
                         // The inner content lambda is remembered under a fixed key, and the card
                         // receives that lambda rather than a new instance on every pass.
                         CommonComponents.card(null,
-                                ComposableLambdas.remember(-1991740556, new ScreenContentLambda(action, 19), composer),
+                                ComposableLambdas.remember(-1991740556, new ScreenContentLambda(action::invoke, 19), composer),
                                 composer, 48, 1);
                     }
                     return Unit.INSTANCE;

@@ -1,0 +1,63 @@
+package app.ui.screens;
+
+import app.contacts.ContactSort;
+import app.contacts.ProfileItem;
+import com.mivanix.brametra.data.remote.dto.CrmResumenDto;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable bodies of several screens in one class, picked by kind: 5 the contacts order menu's
+ * items, 6 the contacts filter chips.
+ */
+public final class ComposeScreenLambda implements X7.e_2, X7.f_2 {
+    public final Object first, second, third;
+    public final int kind;
+
+    public ComposeScreenLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return e(null, composer, changed);
+    }
+
+    @Override
+    public Object e(Object scope, Object composerArg, Object changed) {
+        Y.p_2 composer = (Y.p_2) composerArg;
+        switch (kind) {
+            case 5: {
+                // One item per order; choosing one closes the menu.
+                Function1 onOrder = (Function1) first;
+                for (ContactSort order : ContactSort.values()) {
+                    material.DropdownMenus.item(new g0.b_2(-1004667001, (X7.e_2) (c, ch) -> {
+                        U.P3_2.b(order.label, k0.n_2.k, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Y.p_2) c, 0, 0, 131070);
+                        return K7.s_2.a;
+                    }), (X7.a_2) () -> { ((Y.W_2) third).setValue(Boolean.FALSE); onOrder.invoke(order); return K7.s_2.a; }, composer);
+                }
+                return K7.s_2.a;
+            }
+            case 6: {
+                // One chip per filter, with its count from the CRM summary when there is one.
+                ProfileItem selected = (ProfileItem) first;
+                CrmResumenDto summary = (CrmResumenDto) second;
+                for (ProfileItem item : ProfileItem.values()) {
+                    Integer count = summary == null ? null : switch (item) {
+                        case TODOS -> summary.getTotal();
+                        case SEGUIMIENTO -> summary.getSeguimientosPendientes();
+                        case DORMIDOS -> summary.getDormidos();
+                        default -> null;
+                    };
+                    app.contacts.ui.ContactFollowUpKt.statusChip(count == null ? item.label : item.label + " · " + count, item == selected, true,
+                            () -> ((Function1) third).invoke(item), (Y.Composer) composer, 0);
+                }
+                return K7.s_2.a;
+            }
+            default:
+                throw new IllegalStateException("ComposeScreenLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (renamed errors.UnknownStateException).
+package errors;
+
+public class UnknownStateException extends kotlin.NoWhenBranchMatchedException {
+    public UnknownStateException() { super(); }
+}
