@@ -82,6 +82,12 @@ public final class ChatViewModel extends ViewModel {
     public final SnapshotMutableState dialogVisible;
     public final MutableSharedFlow requestEvents;
     public final ActionQueue requestQueue;
+    // The names the screens use for the draft, the recording clock, the snackbar and the recording's timer job.
+    public final SnapshotMutableState messageInput;
+    public final SnapshotMutableState recordingDuration;
+    public final events.MessageChannel userMessages;
+    public final events.MessageChannel messenger;
+    public Job recordingJob;
 
     /**
      * Stops playback and discards any recording still in progress, so the recorder and its temp
@@ -150,6 +156,9 @@ public final class ChatViewModel extends ViewModel {
         this.navigationQueue = new ActionQueue(navigationFlow);
         this.recording = ComposerKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
         this.recordingMillis = ComposerKt.mutableStateOf(0L, StructuralEqualityPolicy.INSTANCE);
+        this.messageInput = this.draftText;
+        this.recordingDuration = this.recordingMillis;
+        this.userMessages = this.messenger = new events.MessageChannel(snackbarFlow);
         this.playbackProgress = voiceNotePlayer.playerStateFlow;
         this.playbackDurations = voiceNotePlayer.durationsFlow;
         this.playbackState = voiceNotePlayer.playbackStore.state;
@@ -206,6 +215,10 @@ public final class ChatViewModel extends ViewModel {
             job.cancel(null);
         }
         this.job = null;
+        if (this.recordingJob != null) {
+            this.recordingJob.cancel(null);
+        }
+        this.recordingJob = null;
         this.mediaRecorder = null;
         this.recordingFile = null;
         this.recording.setValue(Boolean.FALSE);
@@ -279,5 +292,70 @@ public final class ChatViewModel extends ViewModel {
 
     public final void markUnread() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ChatRequestJob(this, 2, null, null), 3);
+    }
+
+    public final void onDraftChange(String text) {
+        this.draftText.setValue(text);
+    }
+
+    public final boolean isSending() {
+        return isUploading();
+    }
+
+    /** The recording's cancel control: the recording is thrown away. */
+    public final void cancelRecording() {
+        stopRecording();
+    }
+
+    /** Stops the recorder and sends what it recorded as a voice note; a recording that fails to stop or holds nothing is thrown away. */
+    public final void stopRecordingAndSend() {
+        if (!isRecording()) {
+            return;
+        }
+        MediaRecorder recorder = this.mediaRecorder;
+        File file = this.recordingFile;
+        boolean stopped = true;
+        try {
+            if (recorder != null) {
+                recorder.stop();
+            }
+        } catch (Throwable th) {
+            stopped = false;
+        }
+        if (recorder != null) {
+            recorder.release();
+        }
+        resetRecording();
+        if (file == null) {
+            return;
+        }
+        if (!stopped || file.length() == 0) {
+            file.delete();
+            return;
+        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ShareAudioCoroutine(this, file, null), 3);
+    }
+
+    /** A tap on a voice note: plays it, pauses it or resumes it. */
+    public final void togglePlayback(MediaAttachment media) {
+        this.voiceNotePlayer.togglePlayback(media.getId(), media.getDownloadUrl(), media.getFilename());
+    }
+
+    /** A voice note shown in the list: its file is fetched once to learn its duration. */
+    public final void prefetchAudioDuration(MediaAttachment media) {
+        String url = media.getDownloadUrl();
+        if (url != null) {
+            this.voiceNotePlayer.prefetchVoiceNote(media.getId(), url, media.getFilename());
+        }
+    }
+
+    /** Downloads a document and hands the file to the screen to open (navigationEvents). */
+    public final void downloadAndOpenDocument(MediaAttachment media) {
+        String url = media.getDownloadUrl();
+        if (url == null) {
+            this.snackbarEvents.tryEmit("Este archivo todavía no está disponible.");
+            return;
+        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new OpenDocumentJob(this, url, media, null), 3);
     }
 }

@@ -78,6 +78,18 @@ internal class ChatRequestJob(private val vm: ChatViewModel, private val kind: I
 // The names the chat's job files use for the uploading flag and the snackbar.
 internal val ChatViewModel._isUploading get() = uploading
 internal val ChatViewModel._messages get() = snackbarEvents
+internal val ChatViewModel._recordingDuration get() = recordingMillis
+internal fun ChatViewModel.setUploading(value: Boolean) = ChatViewModel.setUploading(this, value)
+/** Files to open (downloadAndOpenDocument) reach the screen's FileIntentLauncher through here. */
+internal val ChatViewModel.intents get() = navigationQueue
+
+/** downloadAndOpenDocument: the document goes to the downloads folder under its own name, then to the screen to open. */
+internal class OpenDocumentJob(private val vm: ChatViewModel, private val url: String, private val media: MediaAttachment, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val name = java.io.File(media.filename ?: "documento").name
+        vm.fail(vm.mediaDownloader.download(url, name, null, media.mimeType)).onSuccess { vm.navigationEvents.tryEmit(it) }
+    }
+}
 
 /** Opening the product sheet loads the catalogue into it. */
 internal class LoadProductsJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Updates the elapsed time every 200 ms.
  */
-internal suspend fun AppViewModel.runElapsedTimer() {
+internal suspend fun ChatViewModel.runElapsedTimer() {
     val startTime = System.currentTimeMillis()
     // This loops until the calling coroutine is cancelled. Delay is the cancellation point.
     while (true) {

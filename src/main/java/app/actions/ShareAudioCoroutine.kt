@@ -1,13 +1,15 @@
 package app.actions
 
 import android.net.Uri
-import app.errors.toUserError
+import app.error.toAppError as toUserError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 /**
  * Uploads the recorded audio file.
  */
-internal suspend fun AppViewModel.shareAudio(audioFile: File) {
+internal suspend fun ChatViewModel.shareAudio(audioFile: File) {
     setUploading(true)
     val fileUri = Uri.fromFile(audioFile)
     val name = audioFile.name
@@ -18,4 +20,8 @@ internal suspend fun AppViewModel.shareAudio(audioFile: File) {
     }
     
     setUploading(false)
+}
+
+internal class ShareAudioCoroutine(private val vm: ChatViewModel, private val file: File, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.shareAudio(file)
 }

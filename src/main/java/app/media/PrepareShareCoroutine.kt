@@ -1,6 +1,8 @@
 package app.media
 
-import b4.k
+import app.error.toAppError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +23,11 @@ internal suspend fun prepareShare(viewModel: AttachmentViewModel, name: String) 
         }
         .onFailure {
             // The load failure becomes message text through k.S, as in saveToGallery.
-            viewModel.messageEvents.tryEmit(k.S(it).a)
+            viewModel.messageEvents.tryEmit(it.toAppError().message)
         }
     viewModel.savingState.value = false
+}
+
+internal class PrepareShareCoroutine(private val vm: AttachmentViewModel, private val url: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = prepareShare(vm, url)
 }

@@ -1,6 +1,10 @@
 package app.media
 
-import b4.k
+import app.error.toAppError
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.ResponseBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +18,17 @@ internal suspend fun saveToGallery(viewModel: AttachmentViewModel, name: String)
         }
         .onFailure {
             // The failure is turned into message text through k.S before emitting.
-            viewModel.messageEvents.tryEmit(k.S(it).a)
+            viewModel.messageEvents.tryEmit(it.toAppError().message)
         }
     viewModel.savingState.value = false
 }
+
+internal class SaveToGalleryCoroutine(private val vm: AttachmentViewModel, private val url: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveToGallery(vm, url)
+}
+
+// The names the media job files use: messages go out on errorChannel (SaveImageCoroutine shows them), files to share on eventChannel.
+internal val AttachmentViewModel.messageEvents get() = errorChannel
+internal val AttachmentViewModel.shareEvents get() = eventChannel
+internal fun AttachmentViewModel.writeToGallery(image: ResponseBody) = SaveToGalleryTask(this, s8.D_2.of(image), null).u(Unit) as Boolean
+internal fun AttachmentViewModel.writeShareFile(image: ResponseBody) = CopyToCacheTask(this, s8.D_2.of(image), null).u(Unit) as File?

@@ -126,15 +126,7 @@ class VoiceNotePlayer(
                 // Cancels any earlier position loop so only one publishes positions.
                 playbackJob?.cancel()
                 // Publishes the current position every 100 ms while a player is active.
-                playbackJob = scope.launch {
-                    while (true) {
-                        // Ends the loop once stopPlayback clears the player.
-                        val currentPlayer = mediaPlayer ?: return@launch
-                        val position = runCatching { currentPlayer.currentPosition }.getOrDefault(0)
-                        _playerState.update { it.copy(isLoading = false, positionMs = position) }
-                        delay(100L)
-                    }
-                }
+                playbackJob = progressLoop()
                 scope.launch {
                     playbackStore.markAsPlayed(voiceNoteId)
                 }
@@ -183,6 +175,38 @@ class VoiceNotePlayer(
         // complete download.
         runCatching { file.delete() }
         return null
+    }
+
+    private fun progressLoop() = scope.launch {
+        while (true) {
+            // Ends the loop once stopPlayback clears the player.
+            val currentPlayer = mediaPlayer ?: return@launch
+            val position = runCatching { currentPlayer.currentPosition }.getOrDefault(0)
+            _playerState.update { it.copy(isLoading = false, positionMs = position) }
+            delay(100L)
+        }
+    }
+
+    /** A tap on a voice note: another note starts playing, the playing one pauses, a paused one resumes. */
+    fun togglePlayback(voiceNoteId: Long, url: String?, extension: String?) {
+        if (url == null) {
+            _playerEvents.tryEmit("Esta nota de voz todav\u00eda no est\u00e1 disponible.")
+            return
+        }
+        val state = _playerState.value
+        val player = mediaPlayer
+        if (state.voiceNoteId != voiceNoteId) {
+            playVoiceNote(voiceNoteId, url, extension)
+        } else if (state.isPlaying) {
+            runCatching { player?.pause() }
+            playbackJob?.cancel()
+            _playerState.update { it.copy(isPlaying = false) }
+        } else if (player != null) {
+            runCatching { player.start() }
+            _playerState.update { it.copy(isPlaying = true) }
+            playbackJob?.cancel()
+            playbackJob = progressLoop()
+        }
     }
 
     fun stopPlayback() {

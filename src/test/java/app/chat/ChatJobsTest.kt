@@ -7,6 +7,7 @@ import app.network.MediaStore2
 import app.repository.ConversationRepository
 import app.repository.PaymentRepository
 import app.repository.ProductoRemoteSource
+import app.actions.MediaPickCallback
 import app.ui.screens.AppComponent
 import app.ui.state.Success
 import app.voicenote.VoiceNotePlayer
@@ -215,5 +216,89 @@ class ChatJobsTest {
         app.actions.TemplateSendCallback(vm, dialog(), 1).invoke(35000L, "Corte de cabello")
         until { (vm.draftText.value as String).isNotEmpty() }
         assertTrue(vm.draftText.value as String, (vm.draftText.value as String).startsWith("Hola Lucía, el valor de Corte de cabello es"))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val ChatViewModel.media get() = ((messages.value as? Success)?.data as List<Message>?).orEmpty().mapNotNull { it.media }
+    private fun file(name: String, bytes: ByteArray) = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(bytes) }
+    private fun sent(vm: ChatViewModel, path: String): Unit = MediaPickCallback(vm, 0).invoke(android.net.Uri.fromFile(file(path, ByteArray(64) { it.toByte() }))).let {}
+
+    @Test
+    fun pickedImageIsUploadedAndACancelledPickSendsNothing() {
+        val vm = chatVm(incoming("Mándame la foto"))
+        vm.watch()
+        MediaPickCallback(vm, 0).invoke(null)
+        sent(vm, "foto.jpg")
+        until { vm.media.any { it.filename == "foto.jpg" && it.type == "image" } && !vm.isUploading() }
+        assertEquals(1, vm.media.size)
+    }
+
+    @Test
+    fun recordedVoiceNoteIsSentAndACancelledOneIsThrownAway() {
+        val vm = chatVm(incoming("Hola"))
+        vm.watch()
+        fun record(): java.io.File {
+            val f = file("audio_${System.nanoTime()}.m4a", ByteArray(0))
+            val recorder = android.media.MediaRecorder(RuntimeEnvironment.getApplication()).apply {
+                setAudioSource(1); setOutputFormat(2); setAudioEncoder(3); setOutputFile(f.absolutePath); prepare(); start()
+            }
+            vm.mediaRecorder = recorder; vm.recordingFile = f; vm.recording.setValue(true)
+            vm.recordingJob = androidx.lifecycle.ViewModelKt.getViewModelScope(vm).launch { chat.RecordingTimerJob(vm, null).invoke(this) }
+            return f
+        }
+        val cancelled = record()
+        vm.cancelRecording()
+        assertTrue(!cancelled.exists() && !vm.isRecording())
+        val note = record()
+        until { (vm.recordingDuration.value as Long) > 0 }
+        note.writeBytes(ByteArray(128) { 1 })
+        vm.stopRecordingAndSend()
+        until { vm.media.any { it.type == "audio" && it.mimeType == "audio/mp4" } && !vm.isUploading() }
+        assertEquals(0L, vm.recordingDuration.value)
+        assertEquals(1, vm.media.size)
+    }
+
+    @Test
+    fun voiceNotePlaysPausesAndResumesAndOneWithoutAFileReportsIt() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0) }
+        val vm = chatVm(incoming("Hola"))
+        vm.watch()
+        val player = graph.voiceNotePlayerProvider.get() as VoiceNotePlayer
+        val events = mutableListOf<Any>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { player.playerEventFlow.collect { events.add(it) } }
+        MediaPickCallback(vm, 2).invoke(android.net.Uri.fromFile(file("nota.ogg", ByteArray(64) { 2 })))
+        until { vm.media.isNotEmpty() }
+        val note = vm.media.single()
+        vm.prefetchAudioDuration(note)
+        vm.togglePlayback(note)
+        val state = { player.playerStateFlow.value }
+        until { state().voiceNoteId == note.id && state().isPlaying && state().durationMs == 3000 }
+        vm.togglePlayback(note)
+        until { !state().isPlaying && state().voiceNoteId == note.id }
+        vm.togglePlayback(note)
+        until { state().isPlaying }
+        vm.togglePlayback(com.mivanix.brametra.domain.model.MediaAttachment(note.id + 1, "audio", null, null, null, null, false, null))
+        until { events.isNotEmpty() }
+        assertEquals(listOf("Esta nota de voz todavía no está disponible."), events)
+        assertTrue(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "voice-notes/${note.id}.ogg").length() == 64L)
+        player.stopPlayback()
+    }
+
+    @Test
+    fun documentIsDownloadedToOpenAndAMissingOneReportsTheError() {
+        val vm = chatVm(incoming("¿Me mandas la factura?"))
+        val shown = vm.watch()
+        val opened = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { vm.navigationEvents.collect { opened.add(it) } }
+        MediaPickCallback(vm, 2).invoke(android.net.Uri.fromFile(file("factura.pdf", "%PDF-1.4".toByteArray())))
+        until { vm.media.isNotEmpty() && !vm.isUploading() }
+        val doc = vm.media.single()
+        vm.downloadAndOpenDocument(doc)
+        until { opened.isNotEmpty() }
+        val f = opened.single() as java.io.File
+        assertEquals("factura.pdf" to "%PDF-1.4", f.name to f.readText())
+        vm.downloadAndOpenDocument(com.mivanix.brametra.domain.model.MediaAttachment(doc.id, "document", null, "otra.pdf", null, null, false, stub.baseUrl() + "media/999999"))
+        until { shown.isNotEmpty() }
+        assertEquals(1, opened.size)
     }
 }

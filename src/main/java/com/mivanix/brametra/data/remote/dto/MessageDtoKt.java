@@ -88,7 +88,7 @@ public final class MessageDtoKt {
                 Object urlResult;
                 try {
                     URI uri = new URI(downloadUrl);
-                    URI baseUri = new URI("https://chat.service.example/api/v1/");
+                    URI baseUri = new URI(System.getProperty("brametra.baseUrl", "https://chat.service.example/api/v1/"));
                     String scheme = baseUri.getScheme();
                     String host = baseUri.getHost();
                     int port = baseUri.getPort();
