@@ -61,6 +61,10 @@ public final class DashboardViewModel extends ViewModel {
     public final MutableValue mutableRefreshing;
     // Becomes true once logout has finished; the settings screen then goes to login.
     public final ChatRepository chatFlow;
+    // Plan and payment state of the billing step (LoadBillingCoroutine); actionInProgress = isLoading's source.
+    public final ChatRepository billingLoading;
+    public final ChatRepository billing;
+    public final ChatRepository actionInProgress;
 
     public DashboardViewModel(AuthRepository authRepository, WhatsAppRemoteSource whatsAppRepository, BillingRepository billingRepository, NichoRepository negocioRepository, BrametraRepository onboardingRepository, ThemeSettings themePreference, Context context, TourPreferences preferenciaDeRecorrido) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
@@ -111,6 +115,9 @@ public final class DashboardViewModel extends ViewModel {
         this.cacheSize = new LongState(0L);
         this.mutableRefreshing = ComposerKt.mutableStateOf(bool, snapshotPolicy);
         this.chatFlow = StateFlows.stateOf(bool);
+        this.billingLoading = StateFlows.stateOf(bool);
+        this.billing = StateFlows.stateOf(null);
+        this.actionInProgress = chatRepositoryStateOf2;
         CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveThemeCoroutine(this, null), 3);
         startAccountSync();
         CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveAccountCoroutine(this, null), 3);

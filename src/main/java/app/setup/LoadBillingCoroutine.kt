@@ -14,7 +14,7 @@ suspend fun loadBillingCoroutine(viewModel: DashboardViewModel) {
             viewModel.billingLoading.value = true
             // The billing value stays unchanged on failure; only the error message changes.
             viewModel.billingRepository.load()
-                .onSuccess { b -> viewModel.billing.update(b) }
+                .onSuccess { b -> viewModel.billing.value = b }
                 .onFailure { e -> viewModel.setErrorMessage(e.toAppError().message) }
             viewModel.billingLoading.value = false
         }

@@ -290,4 +290,17 @@ class OnboardingJobsTest {
         vm.conectarWhatsApp { _: Any? -> }
         settle { vm.error.value != null && vm.isLoading.value == false }
     }
+
+    @Test
+    fun billingStepLoadsUnpaidStateAndLapsedSessionShowsError() {
+        signUp(acceptedTerms = true)
+        val vm = dashboard()
+        // As StateMachineContinuation case 26 launches it.
+        vm.viewModelScope.launch { app.setup.LoadBillingCoroutine(vm, null).invoke(this) }
+        settle { vm.billing.value != null && vm.billingLoading.value == false }
+        assertEquals(false, (vm.billing.value as com.mivanix.brametra.data.remote.dto.BillingDto).compartido)
+        session.saveToken("caducado")
+        vm.viewModelScope.launch { app.setup.LoadBillingCoroutine(vm, null).invoke(this) }
+        settle { vm.error.value != null && vm.billingLoading.value == false }
+    }
 }
