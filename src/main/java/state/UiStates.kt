@@ -6,3 +6,12 @@ object LoadingState
 class SuccessState(@JvmField val data: Any?)
 
 class ErrorState(@JvmField val message: String)
+
+/** Estado de una pantalla que espera al servidor (el ingreso, la lista de conversaciones): cargando, con error o lista con su dato. */
+sealed class AuthState
+
+object Loading : AuthState()
+
+class Authenticated(@JvmField val data: Any?) : AuthState()
+
+class Failure(@JvmField val message: String) : AuthState()

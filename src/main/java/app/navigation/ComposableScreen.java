@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.routing.NavBackStackEntry;
 import app.routing.SessionRepository;
 import app.screens.OnboardingScreens;
-import app.util.ComposeUtils;
+import app.setup.ComposeUtils;
 
 /**
  * Renders one composable destination, with kind choosing which one: 0 is the account screen, 1 and

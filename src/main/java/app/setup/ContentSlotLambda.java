@@ -1,7 +1,7 @@
 package app.setup;
 
 import clock.ClockProvider;
-import app.util.ComposeUtils;
+import app.setup.ComposeUtils;
 
 /**
  * Restart lambda for showAccountScreen: it holds the ten slot actions, the clock provider, the

@@ -27,6 +27,8 @@ public final class LoginViewModel extends U_2 {
     public final d0_2 password;
     public final d0_2 loading;
     public final d0_2 message;
+    /** A code that came by the amcchat://ingreso?code= link, for the code step. */
+    public final d0_2 code;
     public final L_2 eventChannel;
     public final G_2 events;
 
@@ -41,6 +43,7 @@ public final class LoginViewModel extends U_2 {
         this.password = Y.d_2.M("", policy);
         this.loading = Y.d_2.M(Boolean.FALSE, policy);
         this.message = Y.d_2.M(null, policy);
+        this.code = Y.d_2.M("", policy);
         // The event stream is built on this channel, and its arguments include a buffer size of 1.
         this.eventChannel = M_2.b(0, 1, null, 5);
         this.events = new G_2(this.eventChannel);
@@ -92,5 +95,13 @@ public final class LoginViewModel extends U_2 {
     public final void volverAPedirCorreo() {
         step.setValue(LoginStep.PEDIR_CORREO);
         setMessage(null);
+    }
+
+    /** The code of an amcchat://ingreso?code= link: kept for the code step, which is shown. */
+    public final void usarCodigoDelEnlace(String codigo) {
+        if (codigo == null || codigo.trim().isEmpty()) return;
+        code.setValue(codigo.trim());
+        setMessage(null);
+        step.setValue(LoginStep.CANJEAR_CODIGO);
     }
 }

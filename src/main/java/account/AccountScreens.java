@@ -1,0 +1,68 @@
+package account;
+
+import Y.W_2;
+import animation.AnimatedVisibilityScope;
+import app.routing.SessionRepository;
+import app.screens.DeepLinkEffect;
+import app.screens.NavigateOnSignal;
+import app.screens.OnboardingScreens;
+import app.ui.screens.AppComponent;
+import app.ui.screens2.LoginCardContent;
+import app.ui.screens2.LoginStep;
+import app.ui.screens2.LoginViewModel;
+import app.ui.screens2.ScreenContentLambda;
+import clock.ClockProvider;
+import com.mivanix.brametra.BrameTraApp;
+import deeplink.LoginCode;
+import kotlin.Unit;
+import state.Failure;
+import state.Loading;
+
+/** Route entries of the account screens: login (email and password) and forgot-password (a code by e-mail, then a new password). */
+public final class AccountScreens {
+    private AccountScreens() {}
+
+    private static Object go(SessionRepository nav, String route) {
+        SessionRepository.navigate$default(nav, route, null, 6);
+        return Unit.INSTANCE;
+    }
+
+    /** Both screens take the code of an amcchat://ingreso?code= link (deeplink.LoginCode) to the code step; once in, they go to conversations. */
+    private static LoginViewModel enter(SessionRepository nav, LoginViewModel vm, Y.p_2 composer) {
+        LoginViewModel v = vm != null ? vm : OnboardingScreens.viewModel(LoginViewModel.class, composer);
+        Y.d_2.f(new NavigateOnSignal(v.events, nav, "conversations"), composer, v);
+        ClockProvider links = (ClockProvider) ((AppComponent) ((BrameTraApp) composer.context.getApplicationContext()).component()).clockProviderProvider.get();
+        Y.d_2.f(new DeepLinkEffect(links, link -> {
+            if (link instanceof LoginCode) {
+                v.usarCodigoDelEnlace(((LoginCode) link).getCode());
+                go(nav, "forgot-password");
+            }
+            return Unit.INSTANCE;
+        }), composer, links);
+        return v;
+    }
+
+    /** login: the credentials form; its links lead to forgot-password and register. */
+    public static void settingsScreen(SessionRepository nav, LoginViewModel vm, Y.p_2 composer, int changed) {
+        LoginViewModel v = enter(nav, vm, composer);
+        String message = (String) v.message.getValue();
+        W_2 auth = Y.d_2.M((Boolean) v.loading.getValue() ? Loading.INSTANCE : message != null ? new Failure(message) : null, Y.P.p);
+        functions.Action forgot = () -> go(nav, "forgot-password");
+        functions.Action register = () -> go(nav, "register");
+        new ScreenContentLambda(v, forgot, register, Y.d_2.M(Boolean.FALSE, Y.P.p), auth, 0).invoke(new AnimatedVisibilityScope(), composer, 0);
+    }
+
+    /** forgot-password: the e-mail step, then the code with the new password (LoginStep). */
+    public static void helpScreen(SessionRepository nav, LoginViewModel vm, Y.p_2 composer, int changed) {
+        LoginViewModel v = enter(nav, vm, composer);
+        LoginStep step = (LoginStep) v.step.getValue();
+        String email = (String) v.email.getValue();
+        new LoginCardContent(1,
+                () -> { if (v.step.getValue() == LoginStep.CANJEAR_CODIGO) v.volverAPedirCorreo(); else nav.popBackStack(); return Unit.INSTANCE; },
+                () -> { v.pedirCodigo((String) v.email.getValue()); return Unit.INSTANCE; },
+                e -> { v.pedirCodigo((String) e); return Unit.INSTANCE; },
+                e -> { v.usarCodigoQueYaTengo((String) e); return Unit.INSTANCE; },
+                (code, clave) -> { v.canjearCodigo((String) code, (String) clave); return Unit.INSTANCE; },
+                step, (String) v.message.getValue(), email, !(Boolean) v.loading.getValue()).invoke(composer, 0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.screens
+
+import app.routing.SessionRepository
+import clock.ClockProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/** LaunchedEffect of a route entry: each time [signal] emits, goes to [route] with the back stack cleared (popUpTo(0) inclusive). */
+class NavigateOnSignal(private val signal: Flow<*>, private val nav: SessionRepository, private val route: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = signal.collect {
+        nav.k(route) { b -> (b as o3.H_2).a(0) { p -> (p as o3.U_2).a = true; Unit }; Unit }
+    }
+}
+
+/** LaunchedEffect of a route entry: hands the amcchat:// links that arrive while it shows (deeplink) to [onLink]. */
+class DeepLinkEffect(private val links: ClockProvider, private val onLink: (Any) -> Unit) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = links.events.collect { onLink(it) }
+}
+
+/** LaunchedEffect of a route entry: runs [action] on each value [signal] emits. */
+class OnSignal(private val signal: Flow<*>, private val action: () -> Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = signal.collect { action() }
+}

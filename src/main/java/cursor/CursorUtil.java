@@ -1,0 +1,28 @@
+package cursor;
+
+import Y.W_2;
+import app.onboarding3.AnimatedTemplateLayout;
+import app.ui.screens2.SetTrueEffect;
+
+/** Route entries: welcome (register or log in) and edit-profile. */
+public final class CursorUtil {
+    private CursorUtil() {}
+
+    /** welcome: the animated welcome page; its entries show once composed (SetTrueEffect). */
+    public static void cursorList(kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onLogin, Y.p_2 composer, int changed) {
+        W_2 visible = Y.d_2.M(Boolean.FALSE, Y.P.p);
+        Y.d_2.f(new SetTrueEffect(visible, null), composer, kotlin.Unit.INSTANCE);
+        new AnimatedTemplateLayout(visible, onRegister::invoke, onLogin::invoke, 1).e(new C.x_2(), composer, 0);
+    }
+
+    /** edit-profile: the user's profile (GET me/profile on entry) in the profile form; back pops the route. */
+    public static void cursorSession(app.routing.SessionRepository nav, app.setup.BusinessSetupViewModel vm, Y.p_2 composer, int changed) {
+        app.setup.BusinessSetupViewModel v = vm != null ? vm : app.screens.OnboardingScreens.viewModel(app.setup.BusinessSetupViewModel.class, composer);
+        Y.d_2.f(new app.setup.LoadUserDetailsCoroutine(v, null), composer, v);
+        // The form saves through its SaveAction (X7.SaveAction, still missing: null until it is written; UpdateUserCoroutine does the saving).
+        new app.onboarding3.EditProfileContent(false, null, (String) v.errorMessage.getValue(), Y.d_2.M("", Y.P.p), true,
+                (com.mivanix.brametra.data.remote.dto.UserDto) v.selectedType.getValue(), false, false, Y.d_2.M("", Y.P.p), Y.d_2.M("", Y.P.p), false, null, true,
+                (Boolean) v.isLoading.getValue(), () -> { nav.popBackStack(); return kotlin.Unit.INSTANCE; }, Y.d_2.M(null, Y.P.p), Y.d_2.M("", Y.P.p),
+                Y.d_2.M(Boolean.FALSE, Y.P.p), Y.d_2.M("", Y.P.p), Y.d_2.M("", Y.P.p), 1).invoke(composer, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package todo;
+
+import app.profile.BusinessProfileViewModel;
+import app.schedule.BusinessScreenContent;
+
+/** Route entry of business-profile: the WhatsApp business profile form (BusinessScreenContent variant 1). */
+public final class TodoScreens {
+    private TodoScreens() {}
+
+    public static void todoScreen(kotlin.jvm.functions.Function0 onBack, BusinessProfileViewModel vm, Y.p_2 composer, int changed) {
+        BusinessProfileViewModel v = vm != null ? vm : app.screens.OnboardingScreens.viewModel(BusinessProfileViewModel.class, composer);
+        // The photo picker (an ActionHandler) is not made here: the photo button has none.
+        new BusinessScreenContent((functions.Action) onBack::invoke, Y.d_2.w(v.businessProfileState, composer), v, null,
+                Y.d_2.w(v.editProfileState, composer), Y.d_2.M(Boolean.FALSE, Y.P.p), Y.d_2.w(v.isSavingState, composer))
+                .invoke(new layout.PaddingValues(), composer, 0);
+    }
+}

@@ -1,0 +1,60 @@
+package welcome;
+
+import Y.W_2;
+import android.content.Context;
+import app.navigation.LegalAndSessionAction;
+import app.navigation.OnboardingStep;
+import app.navigation.RegisterSubmitAction;
+import app.onboarding3.AccountViewModel;
+import app.onboarding3.ConnectWhatsAppContent;
+import app.onboarding3.OnboardingUiState;
+import app.onboarding3.SignUpScreen;
+import app.routing.SessionRepository;
+import app.screens.DeepLinkEffect;
+import app.screens.NavigateOnSignal;
+import clock.ClockProvider;
+import com.mivanix.brametra.domain.model.BusinessTypeOptions;
+import deeplink.WhatsAppConnected;
+
+/** One onboarding step on screen: register, then complete the profile, then connect WhatsApp, each going on to the next. */
+public final class OnboardingScreens {
+    private OnboardingScreens() {}
+
+    private static W_2 text() { return Y.d_2.M("", Y.P.p); }
+
+    public static void onboardingStepScreen(SessionRepository nav, OnboardingStep step, ClockProvider links, AccountViewModel vm, Y.p_2 composer, int changed) {
+        Context context = composer.context;
+        OnboardingUiState state = (OnboardingUiState) Y.d_2.w(vm.getUiState(), composer).getValue();
+        X7.a_2 back = nav::popBackStack;
+        switch (step) {
+            case REGISTRO: {
+                // A new account goes on to complete its profile.
+                Y.d_2.f(new NavigateOnSignal(vm.getLoginSuccess(), nav, "complete-profile"), composer, vm);
+                RegisterSubmitAction submit = new RegisterSubmitAction(vm);
+                X7.h_2 onSubmit = submit::invoke;
+                X7.a_2 toLogin = () -> { SessionRepository.navigate$default(nav, "login", null, 6); return kotlin.Unit.INSTANCE; };
+                new SignUpScreen(state, back, Y.d_2.M(Boolean.TRUE, Y.P.p), back, back, BusinessTypeOptions.businessTypeOptions(), text(), text(), text(), text(), text(), text(),
+                        onSubmit, !state.cargando, toLogin, Y.d_2.M(Boolean.FALSE, Y.P.p),
+                        new LegalAndSessionAction(context, vm, 1)::invoke, new LegalAndSessionAction(context, vm, 2)::invoke).e(new C.x_2(), composer, 0);
+                return;
+            }
+            case COMPLETAR_PERFIL: {
+                // Saving or skipping the profile goes on to the WhatsApp step.
+                Y.d_2.f(new NavigateOnSignal(vm.getProfileSaved(), nav, "connect-whatsapp"), composer, vm);
+                // The form saves through its SaveAction (X7.SaveAction, still missing: null until it is written) and picks the photo with no picker here.
+                new app.onboarding3.EditProfileContent(false, null, state.error, text(), false, (com.mivanix.brametra.data.remote.dto.UserDto) Y.d_2.w(vm.getUserDto(), composer).getValue(), false, true,
+                        text(), text(), false, null, true, state.cargando, () -> { vm.omitirPerfil(); return kotlin.Unit.INSTANCE; }, Y.d_2.M(null, Y.P.p), text(), Y.d_2.M(Boolean.FALSE, Y.P.p), text(), text(), 1).invoke(composer, 0);
+                return;
+            }
+            default: {
+                // Back from Meta's signup (amcchat://whatsapp-conectado): a connected number ends onboarding.
+                Y.d_2.f(new DeepLinkEffect(links, link -> {
+                    if (link instanceof WhatsAppConnected && ((WhatsAppConnected) link).getOk()) SessionRepository.navigate$default(nav, "conversations", null, 6);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, links);
+                X7.a_2 done = () -> { SessionRepository.navigate$default(nav, "conversations", null, 6); return kotlin.Unit.INSTANCE; };
+                new ConnectWhatsAppContent(null, null, new LegalAndSessionAction(context, vm, 0)::invoke, true, done::b, done::b, context, 1).invoke(composer, 0);
+            }
+        }
+    }
+}
