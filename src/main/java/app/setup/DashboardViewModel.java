@@ -183,4 +183,9 @@ public final class DashboardViewModel extends ViewModel {
     public final void logout() {
         CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SignalCompletionCoroutine(this, null), 3);
     }
+
+    /** The settings' cache item: empties the cache folder, then shows its size again. */
+    public final void clearCache() {
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ClearCacheJob(this, null), 3);
+    }
 }

@@ -174,6 +174,12 @@ class AuthJobsTest {
         assertEquals(LoginStep.PEDIR_CORREO, vm.step.value)
         vm.usarCodigoQueYaTengo(" $email")
         assertEquals(LoginStep.CANJEAR_CODIGO to email, vm.step.value to vm.email.value)
+        // A code by the amcchat://ingreso?code= link (an empty one is ignored) lands on the code step.
+        vm.volverAPedirCorreo()
+        vm.usarCodigoDelEnlace(" ")
+        assertEquals(LoginStep.PEDIR_CORREO, vm.step.value)
+        vm.usarCodigoDelEnlace("123456 ")
+        assertEquals(LoginStep.CANJEAR_CODIGO to "123456", vm.step.value to vm.code.value)
     }
 
     @Test

@@ -245,6 +245,8 @@ class OnboardingJobsTest {
         val vm = dashboard()
         settle { vm.account.value is UserDto && (vm.selectedTheme.value as List<*>).isNotEmpty() && vm.cacheSize.longValue >= 4096 }
         assertEquals("Ana", (vm.account.value as UserDto).name)
+        vm.clearCache()
+        settle { vm.cacheSize.longValue == 0L && context.cacheDir.listFiles().isNullOrEmpty() }
         vm.verElRecorridoDeNuevo()
         settle { runBlocking { tour.repository.first() } == false }
         // A lapsed session: the numbers can't be read and the hub says why.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
-import toast.ToastHelper;
+import app.util.ToastHelper;
 
 import com.mivanix.brametra.data.remote.dto.LegalDto;
 

@@ -1,0 +1,14 @@
+package app.setup
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** clearCache: the cache folder is emptied on IO (ClearCacheLambda), then its size is read again. */
+internal class ClearCacheJob(private val vm: DashboardViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(Dispatchers.IO) { ClearCacheLambda(vm, null).invokeSuspend(Unit) }
+        delayedValueCoroutine(vm)
+    }
+}
