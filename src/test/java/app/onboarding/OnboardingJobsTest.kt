@@ -245,6 +245,8 @@ class OnboardingJobsTest {
         val vm = dashboard()
         settle { vm.account.value is UserDto && (vm.selectedTheme.value as List<*>).isNotEmpty() && vm.cacheSize.longValue >= 4096 }
         assertEquals("Ana", (vm.account.value as UserDto).name)
+        vm.clearCache()
+        settle { vm.cacheSize.longValue == 0L && context.cacheDir.listFiles().isNullOrEmpty() }
         vm.verElRecorridoDeNuevo()
         settle { runBlocking { tour.repository.first() } == false }
         // A lapsed session: the numbers can't be read and the hub says why.
@@ -289,5 +291,18 @@ class OnboardingJobsTest {
         session.saveToken("caducado")
         vm.conectarWhatsApp { _: Any? -> }
         settle { vm.error.value != null && vm.isLoading.value == false }
+    }
+
+    @Test
+    fun billingStepLoadsUnpaidStateAndLapsedSessionShowsError() {
+        signUp(acceptedTerms = true)
+        val vm = dashboard()
+        // As StateMachineContinuation case 26 launches it.
+        vm.viewModelScope.launch { app.setup.LoadBillingCoroutine(vm, null).invoke(this) }
+        settle { vm.billing.value != null && vm.billingLoading.value == false }
+        assertEquals(false, (vm.billing.value as com.mivanix.brametra.data.remote.dto.BillingDto).compartido)
+        session.saveToken("caducado")
+        vm.viewModelScope.launch { app.setup.LoadBillingCoroutine(vm, null).invoke(this) }
+        settle { vm.error.value != null && vm.billingLoading.value == false }
     }
 }
