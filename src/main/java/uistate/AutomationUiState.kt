@@ -1,10 +1,9 @@
 package uistate
 
-/** Estado de la pantalla de automatizaciones: cargando, cargada (con los datos) o con error. */
-sealed interface AutomationUiState
+import app.state.ContentState
+import app.state.ErrorState
 
-object Loading : AutomationUiState
+/** Estado de la pantalla de automatizaciones: cargando (uistate.Loading), cargada (con los datos) o con error. */
+class Loaded(data: Any?) : ContentState(data)
 
-class Loaded(@JvmField val data: Any?) : AutomationUiState
-
-class LoadFailed(@JvmField val message: String) : AutomationUiState
+class LoadFailed(message: String) : ErrorState(message)

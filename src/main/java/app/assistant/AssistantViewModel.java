@@ -49,6 +49,9 @@ public final class AssistantViewModel extends ViewModel {
 
     public final SnapshotState message;
 
+    /** Whether the platform offers the assistant: the flag the load sets from the server's disponible. */
+    public final SnapshotState assistantEnabled;
+
     public AssistantViewModel(AiAgentRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -73,7 +76,13 @@ public final class AssistantViewModel extends ViewModel {
         this.error = ComposeFunctions.mutableStateOf(null, policy);
         this.items = ComposeFunctions.mutableStateOf(EmptyList.INSTANCE, policy);
         this.message = ComposeFunctions.mutableStateOf(null, policy);
+        this.assistantEnabled = this.loading;
         // Loading runs in the view model scope, so it is cancelled when the view model is cleared.
+        CoroutineLauncher.launch(androidx.lifecycle.O_2.i(this), null, null, new LoadAiAgentCoroutine(this, null), 3);
+    }
+
+    /** Loads the stored agent again (the screen's retry). */
+    public final void cargar() {
         CoroutineLauncher.launch(androidx.lifecycle.O_2.i(this), null, null, new LoadAiAgentCoroutine(this, null), 3);
     }
 

@@ -21,6 +21,8 @@ public final class AutomationViewModel extends androidx.lifecycle.U_2 {
     public final d0_2 loading;
     public final d0_2 errorMessage;
     public final d0_2 saving;
+    /** What the editors show as saving (a save in progress) and uploading (an image on its way): the loading and saving flags the jobs set. */
+    public final d0_2 isSaving, isUploadingImage;
 
     public AutomationViewModel(WaRemoteClient repository) {
         super();
@@ -39,6 +41,69 @@ public final class AutomationViewModel extends androidx.lifecycle.U_2 {
         // until the constructor returns.
         loadAutomation();
         this.saving = Y.d_2.M(bool, policy);
+        this.isSaving = this.loading;
+        this.isUploadingImage = this.saving;
+    }
+
+    public final void cargar() { loadAutomation(); }
+
+    public final void cambiarDisparador(TriggerForm form) { setAutomation(form); }
+
+    public final void cambiarSeguimiento(FollowUpForm form) { setDialog(form); }
+
+    public final void agregarPaso(MessageStep paso) { addStep(paso); }
+
+    /** The open trigger's steps with one of them replaced, removed, or moved by delta places (within the list). */
+    private void steps(int index, MessageStep paso, int delta) {
+        TriggerForm form = getAutomation();
+        if (form == null || index < 0 || index >= form.steps.size()) return;
+        java.util.ArrayList pasos = new java.util.ArrayList(form.steps);
+        if (paso != null) pasos.set(index, paso);
+        else if (delta == 0) pasos.remove(index);
+        else if (index + delta >= 0 && index + delta < pasos.size()) java.util.Collections.swap(pasos, index, index + delta);
+        setAutomation(TriggerForm.copy(form, null, null, pasos, null, null, null, false, false, null, null, 4079));
+    }
+
+    public final void cambiarPaso(int index, MessageStep paso) { steps(index, paso, 0); }
+
+    public final void quitarPaso(int index) { steps(index, null, 0); }
+
+    public final void moverPaso(int index, int delta) { steps(index, null, delta); }
+
+    public final void subirImagen(android.net.Uri uri) {
+        i8.y_2.q(androidx.lifecycle.O_2.i(this), null, null, new UploadImageCoroutine(this, uri, null), 3);
+    }
+
+    /** Saves the open trigger; a name is needed first. */
+    public final void guardarDisparador() {
+        TriggerForm form = getAutomation();
+        if (form == null || (Boolean) this.loading.getValue()) return;
+        if (form.name.trim().isEmpty()) { setErrorMessage("Ponle un nombre al disparador."); return; }
+        i8.y_2.q(androidx.lifecycle.O_2.i(this), null, null, new SaveDisparadorCoroutine(this, form, null), 3);
+    }
+
+    /** Deletes the open trigger; one not saved yet is only closed. */
+    public final void borrarDisparadorEnEdicion() {
+        TriggerForm form = getAutomation();
+        if (form == null) return;
+        if (form.formId == null) setAutomation(null);
+        else i8.y_2.q(androidx.lifecycle.O_2.i(this), null, null, new DeleteDisparadorCoroutine(this, form.formId, null), 3);
+    }
+
+    /** Saves the open follow-up; a name and a message are needed first. */
+    public final void guardarSeguimiento() {
+        FollowUpForm form = (FollowUpForm) this.dialog.getValue();
+        if (form == null || (Boolean) this.loading.getValue()) return;
+        if (form.name.trim().isEmpty() || form.text.trim().isEmpty()) { setErrorMessage("Ponle un nombre y un mensaje al seguimiento."); return; }
+        i8.y_2.q(androidx.lifecycle.O_2.i(this), null, null, new SaveSeguimientoCoroutine(this, form, null), 3);
+    }
+
+    /** Deletes the open follow-up; one not saved yet is only closed. */
+    public final void borrarSeguimientoEnEdicion() {
+        FollowUpForm form = (FollowUpForm) this.dialog.getValue();
+        if (form == null) return;
+        if (form.formId == null) setDialog(null);
+        else i8.y_2.q(androidx.lifecycle.O_2.i(this), null, null, new DeleteSeguimientoCoroutine(this, form.formId, null), 3);
     }
 
     /**

@@ -12,7 +12,7 @@ internal suspend fun loadAutomatizacionesCoroutine(
     // A spinner replaces the screen only on first load; a refresh keeps showing the existing data
     // until the result arrives.
     if (viewModel.mutableState.value !is Loaded) {
-        viewModel.mutableState.value = Loading
+        viewModel.mutableState.value = Loading.INSTANCE
     }
     viewModel.repository.fetchAutomations().onSuccess { dto ->
         viewModel.mutableState.value = Loaded(dto)

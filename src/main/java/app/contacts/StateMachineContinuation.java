@@ -519,8 +519,8 @@ public final class StateMachineContinuation extends Y7.i_2 implements X7.a_2 {
             case 21: { AccountViewModel onboardingViewModel = (AccountViewModel) this.l; onboardingViewModel.pendingAction = null; onboardingViewModel.updateState(OnboardingUiState.copy(onboardingViewModel.currentState(), false, false, null, false, 0, 19)); return K7.s_2.a; }
             // The value sent on eventChannel is the same K7.s_2.a object the method returns.
             case 22: { kotlin.Unit unit = K7.s_2.a; ((AccountViewModel) this.l).eventChannel.n(unit); return unit; }
-            case 23: { AccountViewModel onboardingViewModel = (AccountViewModel) this.l; i8.y_2.q(O_2.i(onboardingViewModel), null, null, new LoadStatusLambda(onboardingViewModel, null), 3); return K7.s_2.a; }
-            case 24: { AccountViewModel onboardingViewModel = (AccountViewModel) this.l; i8.y_2.q(O_2.i(onboardingViewModel), null, null, new LoadStatusMessageLambda(onboardingViewModel, null), 3); return K7.s_2.a; }
+            case 23: { AccountViewModel onboardingViewModel = (AccountViewModel) this.l; i8.y_2.q(O_2.i(onboardingViewModel), null, null, new LoadStatusMessageLambda(onboardingViewModel, null), 3); return K7.s_2.a; }
+            case 24: { AccountViewModel onboardingViewModel = (AccountViewModel) this.l; i8.y_2.q(O_2.i(onboardingViewModel), null, null, new LoadStatusLambda(onboardingViewModel, null), 3); return K7.s_2.a; }
             // The only case that casts l to EditorUiState.
             case 25: ((EditorUiState) this.l).loadMembers(); return K7.s_2.a;
             case 26: { DashboardViewModel dashboardViewModel = (DashboardViewModel) l; i8.y_2.q(O_2.i(dashboardViewModel), null, null, new LoadBillingCoroutine(dashboardViewModel, null), 3); return K7.s_2.a; }

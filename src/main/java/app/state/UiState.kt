@@ -8,3 +8,6 @@ object LoadingState : UiState
 open class SuccessState(@JvmField val data: Any?) : UiState
 
 open class ErrorState(@JvmField val message: String) : UiState
+
+/** The loaded data as the screens that read ContentState take it. */
+open class ContentState(data: Any?) : SuccessState(data)

@@ -53,11 +53,11 @@ class AssistantJobsTest {
 
     // As ServiceProvider builds them (cases 1 and 2).
     private fun assistant() = AssistantViewModel(graph.aiAgentRepositoryProvider.get() as AiAgentRepository)
-    private fun automation() = AutomationViewModel(graph.waRemoteClientProvider.get() as WaRemoteClient).also { vm -> settle { vm.uiState.value !is uistate.Loading } }
+    private fun automation() = AutomationViewModel(graph.waRemoteClientProvider.get() as WaRemoteClient).also { vm -> settle { vm.uiState.value !is app.state.LoadingState } }
     private fun AutomationViewModel.run(job: suspend (CoroutineScope) -> Unit, done: () -> Boolean) {
         errorMessage.value = null
         viewModelScope.launch(block = job)
-        settle { errorMessage.value != null && loading.value == false && uiState.value !is uistate.Loading && done() }
+        settle { errorMessage.value != null && loading.value == false && uiState.value !is app.state.LoadingState && done() }
     }
     private val AutomationViewModel.data get() = (uiState.value as Loaded).data as AutomatizacionesDto
     private fun agent() = runBlocking { api.getAiAgent() }.body()!!.data!!

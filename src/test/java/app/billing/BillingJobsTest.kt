@@ -111,7 +111,7 @@ class BillingJobsTest {
         while (!condition()) { shadowOf(Looper.getMainLooper()).idle(); check(System.currentTimeMillis() < end) { "timed out" }; Thread.sleep(10) }
     }
 
-    /** The plan step: checkout (LegalAndSessionAction 4), cancel and resume (StateMachineContinuation 24 and 23's jobs). */
+    /** The plan step: checkout (LegalAndSessionAction 4), cancel and resume (StateMachineContinuation 23 and 24: cancelarPlan, reactivarPlan). */
     @Test
     fun checkoutCancelAndResumeLeaveThePlanUnpaid() {
         val acc = AccountViewModel(graph.accountRepositoryProvider.get() as BrametraRepository, graph.nichoRepositoryProvider.get() as NichoRepository,
