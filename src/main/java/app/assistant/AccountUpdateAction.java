@@ -23,7 +23,7 @@ public final class AccountUpdateAction implements X7.a_2 {
             case 0: {
                 // Selecting the already chosen tag clears it
                 TriggerForm state = this.state;
-                String etiqueta = state.etiqueta;
+                String etiqueta = state.label;
                 String value = this.value;
                 // Each mask passed to copy$default clears exactly the bit of the one field that is
                 // supplied, so every other field keeps its current value.

@@ -48,7 +48,7 @@ public final class AutomationChipsContent implements X7.f_2 {
                     // from here.
                     for (String etiqueta : (List<String>) L7.m_2.M0(10, this.dto.getEtiquetasSugeridas())) {
                         TriggerForm triggerForm = this.state;
-                        boolean selected = Y7.l_2.a(triggerForm.etiqueta, etiqueta);
+                        boolean selected = Y7.l_2.a(triggerForm.label, etiqueta);
                         composer.Q(1644910237);
                         X7.c_2 onChange = this.onChange;
                         // The key includes the state, so each chip's action captures the current
@@ -96,7 +96,7 @@ public final class AutomationChipsContent implements X7.f_2 {
                         String id = (String) pair.k;
                         String nombre = (String) pair.l;
                         TriggerForm triggerForm = this.state;
-                        boolean selected = Y7.l_2.a(triggerForm.etapaId, id);
+                        boolean selected = Y7.l_2.a(triggerForm.stageId, id);
                         composer.Q(1644953178);
                         X7.c_2 onChange = this.onChange;
                         boolean changed = composer.f(onChange) | composer.h(triggerForm) | composer.f(id);

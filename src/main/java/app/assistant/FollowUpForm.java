@@ -31,6 +31,11 @@ public final class FollowUpForm {
      * Mask bits 2, 4, 8 and 0x10 keep name, waitTime, inHours and text from followUpForm. formId
      * and active are always kept.
      */
+    /** copy$default, as the Kotlin data class names it: the same as copy. */
+    public static FollowUpForm copy$default(FollowUpForm followUpForm, String nombre, String espera, boolean enHoras, String texto, int mask) {
+        return copy(followUpForm, nombre, espera, enHoras, texto, mask);
+    }
+
     public static FollowUpForm copy(FollowUpForm followUpForm, String nombre, String espera, boolean enHoras, String texto, int mask) {
         Long formId = followUpForm.formId;
         String name = (mask & 2) != 0 ? followUpForm.name : nombre;

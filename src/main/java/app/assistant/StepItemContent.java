@@ -120,14 +120,14 @@ public final class StepItemContent implements X7.e_2 {
             }
             X7.c_2 textHandler = (X7.c_2) remembered;
             composer.p(false);
-            TextInputs.textArea(step.text, textHandler, "", "Escribe el mensaje…", 8, composer, 28032, 0);
+            TextInputs.textArea(step.value, textHandler, "", "Escribe el mensaje…", 8, composer, 28032, 0);
             composer.p(false);
         } else if (Y7.l_2.a(stepType, "imagen")) {
             composer.Q(243386581);
             H0.L_2 contentScale = H0.i_2.b;
             // Full-width image at least 200 high, clipped to rounded corners.
             k0.q_2 imageModifier = b4.k.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 200, 1), J.e_2.b(Dimens.cornerRadius));
-            F3.y_2.b(step.imageUrl, null, imageModifier, contentScale, composer, 1572912, 4024);
+            F3.y_2.b(step.url, null, imageModifier, contentScale, composer, 1572912, 4024);
             composer.Q(1116250397);
             X7.c_2 onChange = onStepChange;
             boolean inputsChanged = composer.f(onChange) | composer.f(step);
@@ -138,7 +138,7 @@ public final class StepItemContent implements X7.e_2 {
             }
             X7.c_2 captionHandler = (X7.c_2) remembered;
             composer.p(false);
-            TextInputs.textArea(step.caption, captionHandler, "", "Texto que acompaña la imagen (opcional)", 5, composer, 28032, 0);
+            TextInputs.textArea(step.footer, captionHandler, "", "Texto que acompaña la imagen (opcional)", 5, composer, 28032, 0);
             composer.p(false);
         } else {
             composer.Q(244279071);

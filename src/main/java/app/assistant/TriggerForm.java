@@ -65,6 +65,11 @@ public final class TriggerForm {
      * example, mask 0x7FE with only nombre changed still takes every argument. formId and active
      * are always kept as they are.
      */
+    /** copy$default, as the Kotlin data class names it: the same as copy. */
+    public static TriggerForm copy$default(TriggerForm triggerForm, String nombre, String cuando, ArrayList pasos, String etiqueta, String estado, String etapaId, boolean pausarIa, boolean avisar, String aviso, String datos, int mask) {
+        return copy(triggerForm, nombre, cuando, pasos, etiqueta, estado, etapaId, pausarIa, avisar, aviso, datos, mask);
+    }
+
     public static TriggerForm copy(TriggerForm triggerForm, String nombre, String cuando, ArrayList pasos, String etiqueta, String estado, String etapaId, boolean pausarIa, boolean avisar, String aviso, String datos, int mask) {
         Long formId = triggerForm.formId;
         String name = (mask & 2) != 0 ? triggerForm.name : nombre;

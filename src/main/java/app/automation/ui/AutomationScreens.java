@@ -98,7 +98,7 @@ public final class AutomationScreens {
         composer.p(false);
     }
 
-    public static Object viewModel(Class<? extends androidx.lifecycle.U_2> type, Y.p_2 composer) {
+    public static Object viewModel(Class<? extends androidx.lifecycle.ViewModel> type, Y.p_2 composer) {
         androidx.lifecycle.a0_2 owner = d2.b_2.a(composer);
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         I5.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : c2.a_2.b;
@@ -139,7 +139,7 @@ public final class AutomationScreens {
         for (int i = 0; i < steps.size(); i++) {
             int index = i;
             FollowUpItem(i, (MessageStep) steps.get(i), null, i > 0, i < steps.size() - 1, (X7.c_2) step -> { onChangeStep.invoke(index, step); return K7.s_2.a; },
-                    new IntValueAction(onMoveStep::invoke, i, 0), new IntValueAction(onMoveStep::invoke, i, 1), () -> { onRemoveStep.invoke(index); return K7.s_2.a; }, composer, 0);
+                    new IntValueAction(onMoveStep::invoke, i, 0)::invoke, new IntValueAction(onMoveStep::invoke, i, 1)::invoke, () -> { onRemoveStep.invoke(index); return K7.s_2.a; }, composer, 0);
         }
         button(new TemplateStatusAction(0, onAddStep::invoke), !uploading, "Agregar mensaje", composer);
         C.T_2.a(null, null, null, 0, 0, null, g0.g_2.b(1644910237, new AutomationChipsContent(dto, form, onChange::invoke, 0), composer), composer, 1572864, 57);
@@ -186,9 +186,7 @@ public final class AutomationScreens {
 
     /** A title and subtitle with a switch; the switch reports the new value. */
     public static void toggleRow(String title, String subtitle, boolean checked, Function1 onCheckedChange, Y.p_2 composer, int changed) {
-        text(title, composer);
-        if (subtitle != null && !subtitle.isEmpty()) text(subtitle, composer);
-        button(() -> onCheckedChange.invoke(!checked), true, checked ? "Activo" : "Inactivo", composer);
+        settings.ToggleRows.toggleRow(title, subtitle, checked, onCheckedChange::invoke, composer, changed);
     }
 
     /** A selectable row: its leading content, title, subtitle and detail; a tap selects it. */
