@@ -1,6 +1,7 @@
 package account;
 
 import Y.W_2;
+import app.onboarding3.AccountViewModel;
 import animation.AnimatedVisibilityScope;
 import app.routing.SessionRepository;
 import app.screens.DeepLinkEffect;
@@ -64,5 +65,11 @@ public final class AccountScreens {
                 e -> { v.usarCodigoQueYaTengo((String) e); return Unit.INSTANCE; },
                 (code, clave) -> { v.canjearCodigo((String) code, (String) clave); return Unit.INSTANCE; },
                 step, (String) v.message.getValue(), email, !(Boolean) v.loading.getValue()).invoke(composer, 0);
+    }
+
+
+    /** plans: the subscription route with its ViewModel and the nav controller (back, legal links). */
+    public static void profileScreen(routing.SessionRepository nav, AccountViewModel vm, runtime.Composer composer, int changed) {
+        app.support.AppHelpers.SubscriptionRoute(nav, vm, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import app.contacts.ContactViewModel;
+import app.payment.ui.PaymentViewModel;
 import app.whatsapp.ui.ContactSettingsViewModel;
 import functions.Action;
 import functions.Action1;
@@ -17,5 +18,11 @@ public final class MediaTypeKt {
     /** nueva-conversacion: the number and name from the route fill the form. */
     public static void mediaTypeForm(Action onBack, Action1 onOpenChat, String telefono, String nombre, ContactSettingsViewModel vm, runtime.Composer composer, int changed) {
         components.MediaTypeKt.settingsDialog(onBack, onOpenChat, telefono, nombre, vm, composer, changed);
+    }
+
+
+    /** cobros/medios: the payment methods with their ViewModel; back. */
+    public static void mediaTypeList(Action onBack, PaymentViewModel vm, runtime.Composer composer, int changed) {
+        app.ui.MediaTypeKt.mainScreen(onBack, vm, (Y.Composer) composer, changed);
     }
 }
