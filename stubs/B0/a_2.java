@@ -5,4 +5,6 @@ public final class a_2 {
     public static String m(String prefix, Object value) { return prefix + value; }
     /** A new path builder moved to (x, y). */
     public static Y.O0_2 h(float x, float y) { Y.O0_2 p = new Y.O0_2(1); p.i(x, y); return p; }
+    /** n(a, b, c) = a + b + c. */
+    public static String n(String a, String b, String c) { return a + b + c; }
 }
