@@ -1,0 +1,102 @@
+// Moves to src/test/java/app/start once MainActivity and the UI tangle are in the build.
+package app.start
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import app.data.ApiDataSource
+import app.repository.AuthRepository
+import app.repository.BrametraRepository
+import app.ui.screens.AppComponent
+import app.ui.screens.MainNavigation
+import app.ui.screens.BottomTab
+import callbacks.LoginDoneLambda
+import app.ui.screens2.LoginViewModel
+import com.mivanix.brametra.BrameTraApp
+import com.mivanix.brametra.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHostView
+import server.StubServer
+import session.SessionStore
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val server = StubServer.start(0).also {
+        System.setProperty("brametra.baseUrl", it.baseUrl())
+        System.setProperty("brametra.realtimeUrl", "ws://127.0.0.1:${it.wsPort()}/app/${it.appKey()}")
+    }
+    private val app = RuntimeEnvironment.getApplication() as BrameTraApp
+    private val graph = app.component() as AppComponent
+
+    @After
+    fun stop() {
+        (graph.remoteDataSourceProvider.get() as realtime.RemoteDataSource).disconnect()
+        server.stop()
+    }
+
+    private fun settle(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** An account made on the server, then the login job as the login screen runs it. */
+    private fun login() {
+        val email = "ana${System.nanoTime()}@ejemplo.com"
+        runBlocking { (graph.accountRepositoryProvider.get() as BrametraRepository).register("Tienda", "Ana", email, "secreto123", null, true) }.getOrThrow()
+        val session = graph.sessionStoreProvider.get() as SessionStore
+        session.prefs.edit().clear().commit()
+        val vm = LoginViewModel(graph.authRepositoryProvider.get() as AuthRepository)
+        vm.onEmailChange(email)
+        vm.onPasswordChange("secreto123")
+        LoginDoneLambda(2, vm).invoke(null)
+        settle { session.hasToken() && (graph.apiDataSourceProvider.get() as ApiDataSource).permissions.value != null }
+    }
+
+    private fun start(intent: Intent? = null): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+
+    private fun composition(a: MainActivity) = (a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView).composition!!
+
+    private fun nav(a: MainActivity) = composition(a).slots.filterIsInstance<app.routing.SessionRepository>().first()
+
+    private fun route(a: MainActivity) = nav(a).getCurrentBackStackEntry()?.l?.q
+
+    @Test
+    fun withoutSessionOpensWelcome() {
+        assertEquals("welcome", route(start()))
+    }
+
+    @Test
+    fun afterLoginOpensConversationsWithTheAllowedTabs() {
+        login()
+        val a = start()
+        assertEquals("conversations", route(a))
+        val granted = (graph.apiDataSourceProvider.get() as ApiDataSource).permissions.value!!
+        @Suppress("UNCHECKED_CAST")
+        val tabs = MainNavigation.navItems as List<BottomTab>
+        val allowed = tabs.filter { it.permissions.isEmpty() || it.permissions.any { p -> p in granted } }.map { it.label }
+        val shown = composition(a).shown.map { it[0] }.filterIsInstance<String>().filter { t -> tabs.any { it.label == t } }
+        assertEquals(allowed, shown)
+    }
+
+    @Test
+    fun conversationIdExtraOpensTheChat() {
+        login()
+        val a = start(Intent(app, MainActivity::class.java).putExtra("conversation_id", 42L))
+        settle { route(a) == "chat/{conversationId}" }
+        assertEquals(42L, nav(a).getCurrentBackStackEntry()!!.arguments!!.getLong("conversationId"))
+        assertTrue(nav(a).backStack.size >= 2)
+    }
+}
