@@ -1,0 +1,6 @@
+package app.push.model;
+
+/**
+ * A push event's payload; PayloadHolder carries it.
+ */
+public final class Payload {}

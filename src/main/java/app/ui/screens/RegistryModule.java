@@ -1,0 +1,6 @@
+package app.ui.screens;
+
+/**
+ * Marker interface with no members.
+ */
+public interface RegistryModule {}
