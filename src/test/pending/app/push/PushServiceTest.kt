@@ -2,6 +2,17 @@
 package app.push
 
 import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import clock.ClockProvider
+import deeplink.LoginCode
+import deeplink.OpenConnect
+import deeplink.OpenPlans
+import deeplink.PaymentReady
+import deeplink.WhatsAppConnected
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.Assert.assertNull
 import app.brametra.api.BrameTraApi
 import app.ui.screens.AppComponent
 import com.google.firebase.messaging.RemoteMessage
@@ -64,5 +75,24 @@ class PushServiceTest {
         service().onNewToken("fcm-nuevo")
         val end = System.currentTimeMillis() + 30_000
         while ("fcm-nuevo" !in server.pushTokens(email)) { check(System.currentTimeMillis() < end) { "timed out" }; Thread.sleep(20) }
+    }
+
+    @Test
+    fun amcchatLinksReachTheirEvents() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val events = (graph.clockProviderProvider.get() as ClockProvider).events
+        fun open(link: String): Any? {
+            activity.handleDeepLink(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            return runBlocking { withTimeoutOrNull(2_000) { events.first() } }
+        }
+        assertEquals(LoginCode("123456"), open("amcchat://ingreso?code=123456"))
+        assertEquals(WhatsAppConnected(true, "5215512345678", false, "final", null), open("amcchat://whatsapp-conectado?ok=1&numero=5215512345678&paso=final"))
+        assertEquals(WhatsAppConnected(false, null, true, null, "denegado"), open("amcchat://whatsapp-conectado?cancelado=1&error=denegado"))
+        assertEquals(PaymentReady, open("amcchat://pago-listo"))
+        assertEquals(OpenConnect, open("amcchat://conectar"))
+        assertEquals(OpenPlans, open("amcchat://planes"))
+        // Another host or scheme gives no event.
+        assertNull(open("amcchat://otro"))
+        assertNull(open("https://ejemplo.com/ingreso?code=1"))
     }
 }
