@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class SessionRepository {
+public class SessionRepository extends androidx.navigation.NavController {
     /** The graph: destinations added by NavGraphBuilderKt.composable. */
     public final ArrayList<o3.x_2> graph = new ArrayList<>();
     public final ArrayList<o3.l_2> backStack = new ArrayList<>();
@@ -52,7 +52,7 @@ public class SessionRepository {
     public static void navigate$default(SessionRepository nav, String route, Object navOptions, int mask) { nav.k(route, null); }
 
     /** navigate(route, builder). */
-    public void navigateWith(String route, Function1 builder) { k(route, builder); }
+    @Override public void navigateWith(String route, Function1 builder) { k(route, builder); }
 
     /** navigate(route, builder) under another renamed name. */
     public void selectItem(String route, Function1 builder) { k(route, builder); }

@@ -13,6 +13,11 @@ class DataMapper {
     @JvmField
     val state: StateFlow<Boolean?> = _state.asStateFlow()
 
+    /** Vuelve a "no se sabe" (al salir de la sesión). */
+    fun reset() {
+        _state.value = null
+    }
+
     fun setTermsAccepted(accepted: Boolean) {
         _state.value = !accepted
     }

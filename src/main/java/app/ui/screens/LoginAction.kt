@@ -11,3 +11,7 @@ private suspend fun loginAction(auth: AuthRepository, navigator: NavController) 
         popUpTo(0) { inclusive = true }
     }
 }
+
+internal class LoginAction(private val auth: AuthRepository, private val navigator: NavController, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loginAction(auth, navigator)
+}

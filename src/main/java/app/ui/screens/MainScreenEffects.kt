@@ -40,3 +40,17 @@ internal class UiStateLambda(
         return Unit
     }
 }
+
+/** The legal screen's way out: signs out, forgets the gate's state and starts again at welcome. */
+internal class ChatSyncLambda(
+    private val auth: app.repository.AuthRepository,
+    private val gate: app.brametra.api.DataMapper,
+    private val nav: session.SessionRepository,
+    c: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        auth.logout()
+        gate.reset()
+        nav.navigate("welcome") { popUpTo(0) { inclusive = true } }
+    }
+}

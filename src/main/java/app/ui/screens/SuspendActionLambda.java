@@ -112,7 +112,7 @@ public final class SuspendActionLambda implements Action {
                 // Tapping the tab that is already selected does nothing.
                 if (!Intrinsics.areEqual((String) obj2, route)) {
                     ErrorDialogState navOptions = new ErrorDialogState(2);
-                    ((SessionRepository) obj).navigate(tab.route, navOptions);
+                    ((SessionRepository) obj).navigateWith(tab.route, navOptions);
                 }
                 return unit;
             case 1:
