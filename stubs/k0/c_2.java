@@ -1,6 +1,5 @@
-// Stand-in for a Compose name, k0.c_2: only the members the code calls; nothing is drawn.
+// Stand-in for a Modifier.Node kind (R8 name k0.c_2): an interface that nodes of that kind implement.
 package k0;
 
-public class c_2 {
-    public c_2() {}
+public interface c_2 {
 }

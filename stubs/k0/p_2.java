@@ -4,8 +4,8 @@ package k0;
 public class p_2 {
     public p_2() {}
     public k0.p_2 k_2;
-    public Object m;
-    public Object n;
+    public int m;
+    public int n;
     public k0.p_2 p;
     public boolean w_3;
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose name, p0.l_2: only the members the code calls; nothing is drawn.
+// Stand-in for a Modifier.Node kind (R8 name p0.l_2): an interface that nodes of that kind implement.
 package p0;
 
-public class l_2 {
-    public l_2() {}
+public interface l_2 {
 }

@@ -1,17 +1,12 @@
-// Stand-in for a Compose name, app.runtime.ComposeContext: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.Composer (renamed app.runtime.ComposeContext): one class of the composer chain (under Y.p_2, over androidx.compose.runtime.Composer); its members are the composer's.
 package app.runtime;
 
-public class ComposeContext {
-    public ComposeContext() {}
-    public boolean inserting;
+public class ComposeContext extends Y.p_2 {
+    public ComposeContext(android.content.Context context) { super(context); }
+    /** compoundKeyHash. */
     public int keyHash;
-    public Object createNode(Object a0) { return null; }
-    public app.runtime.CompositionScope currentLocals() { return null; }
-    public Object end(boolean a0) { return null; }
-    public Object isSkipping() { return null; }
-    public Object rememberedValue() { return null; }
-    public Object skipToEnd() { return null; }
-    public Object startNode() { return null; }
-    public Object useNode() { return null; }
-    public Object consume(Object a0) { return null; }
+    /** skipToGroupEnd. */
+    public void skipToEnd() { skipToGroupEnd(); }
+    /** consume(CompositionLocal) for a local of any of its names. */
+    @SuppressWarnings("unchecked") public <T> T consume(Object local) { return (T) k((Y.x_2) local); }
 }

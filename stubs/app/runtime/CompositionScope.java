@@ -1,6 +1,5 @@
-// Stand-in for a Compose name, app.runtime.CompositionScope: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed app.runtime.CompositionScope): Y.g0_2, the map the composer hands out, implements it.
 package app.runtime;
 
-public class CompositionScope {
-    public CompositionScope() {}
+public interface CompositionScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (the real name): one link of the composer chain (see Y.p_2), so one composer passes as every alias.
 package androidx.compose.runtime;
 
-public class Composer extends Y.p_2 {
+public class Composer extends app.runtime.ComposeContext {
     public Composer(android.content.Context context) { super(context); }
     public static androidx.compose.runtime.EmptyMarker Empty = Y.l_2.a;
 }

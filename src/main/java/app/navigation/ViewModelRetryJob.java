@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs retry() on the onboarding view model once per launch.
  */
-public final class ViewModelRetryJob extends Q7.i_2 implements Function2 {
+public final class ViewModelRetryJob extends Q7.i_2 implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
     public ViewModelRetryJob(AccountViewModel onboardingViewModel, Continuation continuation) {

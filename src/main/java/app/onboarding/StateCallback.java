@@ -33,7 +33,7 @@ import app.textinput.InsertTextCommand;
 
 import java.util.List;
 
-public final class StateCallback extends Lambda implements Action1 {
+public final class StateCallback extends Lambda<Object> implements Action1 {
    /**
     * Selects the invoke branch: 0 to 4 have their own cases and any other value runs the
     * value-change branch.
