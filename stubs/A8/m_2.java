@@ -4,5 +4,5 @@ package A8;
 public class m_2 {
     public m_2() {}
     public static Object B() { return null; }
-    public static Object D() { return null; }
+    public static x0.f_2 D() { return null; }
 }

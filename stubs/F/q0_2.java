@@ -4,7 +4,7 @@ package F;
 public class q0_2 {
     public q0_2() {}
     public int a;
-    public Object b;
+    public long b;
     public Object c;
     public Object d;
     public Object e;

@@ -3,5 +3,5 @@ package G;
 
 public class e_2 {
     public e_2() {}
-    public Object j() { return null; }
+    public int j() { return 0; }
 }

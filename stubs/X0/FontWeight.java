@@ -3,6 +3,6 @@ package X0;
 
 public class FontWeight {
     public FontWeight() {}
-    public static Object EMPHASIZED;
-    public static Object REGULAR;
+    public static FontWeight EMPHASIZED = new FontWeight();
+    public static FontWeight REGULAR = new FontWeight();
 }

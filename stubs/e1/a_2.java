@@ -5,6 +5,6 @@ public class a_2 {
     public a_2() {}
     public static boolean c(long a0) { return false; }
     public static boolean d(long a0) { return false; }
-    public static Object g(long a0) { return null; }
-    public static Object h(long a0) { return null; }
+    public static int g(long a0) { return 0; }
+    public static int h(long a0) { return 0; }
 }

@@ -3,5 +3,5 @@ package e1;
 
 public class b_2 {
     public b_2() {}
-    public Object r0(Object a0) { return null; }
+    public float r0(Object a0) { return 0f; }
 }

@@ -3,5 +3,5 @@ package input;
 
 public class NoTransformation {
     public NoTransformation() {}
-    public static Object INSTANCE;
+    public static VisualTransformation INSTANCE = new VisualTransformation();
 }

@@ -5,7 +5,7 @@ public class c_2 {
     public c_2() {}
     public c_2(long a0) {}
     public static long a;
-    public static Object a(long a0, float a1, int a2) { return null; }
+    public static long a(long a0, float a1, int a2) { return 0L; }
     public static float e(long a0) { return 0; }
     public static float f(long a0) { return 0; }
     public static long j(float a0, long a1) { return 0; }

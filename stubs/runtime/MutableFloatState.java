@@ -1,8 +1,8 @@
-// Stand-in for a Compose name, runtime.MutableFloatState: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.MutableFloatState (renamed runtime.MutableFloatState): Y.Z_2 under its readable names.
 package runtime;
 
-public class MutableFloatState {
+public class MutableFloatState extends Y.Z_2 {
     public MutableFloatState() {}
-    public Object getFloatValue() { return null; }
-    public Object setFloatValue(float a0) { return null; }
+    public float getFloatValue() { return i(); }
+    public void setFloatValue(float a0) { j(a0); }
 }

@@ -3,5 +3,5 @@ package textinput;
 
 public class VisualTransformations {
     public VisualTransformations() {}
-    public static Object NONE;
+    public static VisualTransformation NONE = new VisualTransformation();
 }

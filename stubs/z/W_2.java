@@ -3,6 +3,6 @@ package z;
 
 public class W_2 {
     public W_2() {}
-    public static Object Horizontal;
-    public static Object Vertical;
+    public static z.W_2 Horizontal = new z.W_2();
+    public static z.W_2 Vertical = new z.W_2();
 }

@@ -3,5 +3,5 @@ package z;
 
 public class b1_2 {
     public b1_2() {}
-    public Object e;
+    public float e;
 }

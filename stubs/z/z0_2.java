@@ -3,5 +3,5 @@ package z;
 
 public class z0_2 {
     public z0_2() {}
-    public Object d;
+    public z.W_2 d;
 }

@@ -77,7 +77,8 @@ public final class ColorTokens {
     public static final long accentDark = c(0xFF25D366);
     public static final long onAccentDark = c(0xFF00391C);
 
-    public static final long seedColor = c(0xFF25D366);
+    /** The seed colour the user chose (an r0.u_2), or null: AppTheme then keeps the scheme as it is. */
+    public static final Y.W_2 seedColor = Y.d_2.M(null, Y.P.p);
     public static final long primaryText = c(0xFF111B21);
     public static final long secondaryText = c(0xFF667781);
 

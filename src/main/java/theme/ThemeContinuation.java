@@ -3,7 +3,7 @@ package theme;
 import app.flow.MappingFlow;
 
 /**
- * Continuation that stores the resumed result and re-enters source.r with itself.
+ * Continuation that stores the resumed result and re-enters source.emit with itself.
  */
 public final class ThemeContinuation extends Q7.c_2 {
     public final MappingFlow source;
@@ -18,8 +18,8 @@ public final class ThemeContinuation extends Q7.c_2 {
     @Override
     public final Object u(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the label as a resumed call for source.r.
+        // Setting the sign bit marks the label as a resumed call for source.emit.
         this.label |= Integer.MIN_VALUE;
-        return this.source.r(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -4,6 +4,6 @@ package androidx.compose.ui.text.font;
 public class FontWeight {
     public FontWeight() {}
     public static androidx.compose.ui.text.font.FontWeight Bold = new androidx.compose.ui.text.font.FontWeight();
-    public static Object Normal;
+    public static androidx.compose.ui.text.font.FontWeight Normal = new androidx.compose.ui.text.font.FontWeight();
     public static androidx.compose.ui.text.font.FontWeight SemiBold = new androidx.compose.ui.text.font.FontWeight();
 }
