@@ -3,4 +3,6 @@ package B0;
 
 public final class a_2 {
     public static String m(String prefix, Object value) { return prefix + value; }
+    /** Ends the open group (p(ended)), opens the next remember group and reads its slot. */
+    public static Object i(Y.p_2 composer, boolean ended, int key) { composer.p(ended); composer.Q(key); return composer.G(); }
 }

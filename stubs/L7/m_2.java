@@ -15,7 +15,7 @@ public final class m_2 {
     /** minus(element) */
     public static List G0(Iterable items, Object element) { return CollectionsKt.minus(items, element); }
     /** plus(elements) */
-    public static List H0(Collection items, Iterable more) { return CollectionsKt.plus(items, more); }
+    public static java.util.ArrayList H0(Collection items, Iterable more) { return (java.util.ArrayList) CollectionsKt.plus(items, more); }
     /** plus(element) */
     public static ArrayList I0(Collection items, Object element) { ArrayList r = new ArrayList(items.size() + 1); r.addAll(items); r.add(element); return r; }
     /** reversed() */

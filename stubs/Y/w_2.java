@@ -1,7 +1,8 @@
-// Stand-in for a Compose name, Y.w_2: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (R8 name Y.w_2): holds the scope that rememberCoroutineScope hands out (k).
 package Y;
 
 public class w_2 {
+    public n8.c_2 k;
     public w_2() {}
-    public static Object k;
+    public w_2(n8.c_2 scope) { k = scope; }
 }

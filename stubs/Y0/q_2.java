@@ -3,4 +3,9 @@ package Y0;
 
 public final class q_2 {
     public static String e(String a, String b) { return a + b; }
+    public static String x(String a, String b) { return a + b; }
+    /** rememberCoroutineScope's slot: a holder of a scope over the composition's context, stored in the composer. */
+    public static Object b(kotlinx.coroutines.CoroutineScope scope, Y.p_2 composer) { Y.w_2 w = new Y.w_2(new n8.c_2(scope.getCoroutineContext())); composer.a0(w); return w; }
+    /** Outlined concatenation: the builder's text, then a, then b. */
+    public static String h(StringBuilder sb, String a, String b) { sb.append(a); sb.append(b); return sb.toString(); }
 }

@@ -107,6 +107,11 @@ public abstract class ConsentComponentsKt {
         }
     }
 
+    /** The booking sheet's section title (the same label as TitleLabel). */
+    public static final void SectionTitle(String text, Y.p_2 $composer, int $changed) {
+        TitleLabel(text, $composer, $changed);
+    }
+
     /**
      * Bold 14sp title in the main text colour.
      */

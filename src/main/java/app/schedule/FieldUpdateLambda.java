@@ -1,7 +1,7 @@
 package app.schedule;
 
 import kotlin.Unit;
-import Y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.contacts.ui.ContactFollowUpKt;
 import com.mivanix.brametra.data.remote.dto.ProductoDto;
 import com.mivanix.brametra.domain.model.Conversation;
@@ -46,7 +46,7 @@ public final class FieldUpdateLambda implements X7.c_2 {
                     // field unchanged.
                     if (text.length() <= 80) {
                         // reading the static field initializes ScheduleScreenKt
-                        List items = ScheduleScreenKt.ITEMS;
+                        List items = ScheduleScreenKt.dayNames;
                         mutableState.setValue(text);
                     }
                     return unit;
@@ -69,7 +69,7 @@ public final class FieldUpdateLambda implements X7.c_2 {
                     String digits = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     String lastDigits = g8.l_2.J0(3, digits);
-                    List items = ScheduleScreenKt.ITEMS;
+                    List items = ScheduleScreenKt.dayNames;
                     mutableState.setValue(lastDigits);
                     return unit;
                 }
@@ -89,7 +89,7 @@ public final class FieldUpdateLambda implements X7.c_2 {
                     Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     // This is the same digit filter as case 1, but with a limit of 8.
                     String lastDigits = g8.l_2.J0(8, digits);
-                    List items = ScheduleScreenKt.ITEMS;
+                    List items = ScheduleScreenKt.dayNames;
                     mutableState.setValue(lastDigits);
                     return unit;
                 }
@@ -97,7 +97,7 @@ public final class FieldUpdateLambda implements X7.c_2 {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
                     // reading the static field initializes ConsentComponentsKt
-                    DateTimeFormatter formatter = ConsentComponentsKt.FORMATTER;
+                    DateTimeFormatter formatter = ConsentComponentsKt.dayFormatter;
                     mutableState.setValue(text);
                     return unit;
                 }
@@ -105,7 +105,7 @@ public final class FieldUpdateLambda implements X7.c_2 {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
                     if (text.length() <= 300) {
-                        DateTimeFormatter formatter = ConsentComponentsKt.FORMATTER;
+                        DateTimeFormatter formatter = ConsentComponentsKt.dayFormatter;
                         mutableState.setValue(text);
                     }
                     return unit;
@@ -275,7 +275,7 @@ public final class FieldUpdateLambda implements X7.c_2 {
                     // state unchanged.
                     if (text.length() <= 30) {
                         // reading the static field initializes ContactFollowUpKt
-                        DateTimeFormatter formatter = ContactFollowUpKt.FORMATTER;
+                        DateTimeFormatter formatter = ContactFollowUpKt.dateFormat;
                         mutableState.setValue(text);
                     }
                     return unit;
@@ -284,7 +284,7 @@ public final class FieldUpdateLambda implements X7.c_2 {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
                     if (text.length() <= 200) {
-                        DateTimeFormatter formatter = ContactFollowUpKt.FORMATTER;
+                        DateTimeFormatter formatter = ContactFollowUpKt.dateFormat;
                         mutableState.setValue(text);
                     }
                     return unit;

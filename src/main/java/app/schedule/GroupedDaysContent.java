@@ -38,7 +38,7 @@ public final class GroupedDaysContent implements X7.c_2 {
             // stay distinct from the item keys produced by ItemKeyLambda.
             String str = "dia-" + date;
 
-            DayHeaderContent header = new DayHeaderContent(date, 0, this.zone);
+            ComposeContentLambda header = new ComposeContentLambda(date, 0, this.zone);
             D.j_2.n(lazy, str, new g0.b_2(1619251325, header, true), 2);
 
             // A null event list for a date fails here instead of later inside the lazy layout.

@@ -2,6 +2,7 @@ package app.schedule;
 
 import C.u0_2;
 import C.w0_2;
+import app.common.DaySectionRestartLambda;
 
 import U.L1_2;
 import U.P3_2;

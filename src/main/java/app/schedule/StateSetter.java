@@ -43,7 +43,7 @@ public final class StateSetter implements Action, X7.a_2 {
                 }
             case 3:
                 {
-                    DateTimeFormatter formatter = AgendaScreenKt.dateFormatter;
+                    DateTimeFormatter formatter = AppointmentUi.dateFormatter;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -12,4 +12,6 @@ public final class b_2 {
         } catch (RuntimeException ignored) {
         }
     }
+    /** Outlined state.setValue(flag) of a Boolean state. */
+    public static void e(runtime.MutableState state, boolean flag) { state.setValue(flag); }
 }

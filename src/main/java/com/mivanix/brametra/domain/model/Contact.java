@@ -123,6 +123,15 @@ public final class Contact {
         return this.phoneNumber;
     }
 
+    /** The names the agenda's booking sheet reads. */
+    public final String getName() {
+        return this.displayName;
+    }
+
+    public final String getPhone() {
+        return this.phoneNumber;
+    }
+
     @Override
     public final int hashCode() {
         // The hash is seeded from the id and then folds waId, phoneNumber and displayName. The

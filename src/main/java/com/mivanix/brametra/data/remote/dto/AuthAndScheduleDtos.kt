@@ -31,7 +31,13 @@ data class LegalDto(
 }
 
 /** One opening range of the week: dia goes from 0 (Sunday) to 6, abre and cierra as HH:mm. */
-data class FranjaDto(val id: Long?, val dia: Int, val abre: String, val cierra: String)
+data class FranjaDto(val id: Long?, val dia: Int, val abre: String, val cierra: String) {
+    companion object {
+        /** copy with the defaults mask of the Java callers: bit 4 keeps abre, bit 8 keeps cierra. */
+        @JvmStatic fun copy(f: FranjaDto, abre: String?, cierra: String?, mask: Int) =
+            f.copy(abre = if (mask and 4 != 0) f.abre else abre!!, cierra = if (mask and 8 != 0) f.cierra else cierra!!)
+    }
+}
 
 data class HorarioDto(
     @SerializedName("zona_horaria") val zonaHoraria: String?,

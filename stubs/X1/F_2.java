@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts' contracts (R8 name X1.F_2, kind picks one; 5 = RequestMultiplePermissions).
+package X1;
+
+public class F_2 {
+    public final int kind;
+    public F_2(int kind) { this.kind = kind; }
+}
