@@ -1,8 +1,7 @@
-// Stand-in for a Compose name, androidx.compose.runtime.MutableState: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.MutableState: the widest name of MutableState (typed value); Y.W_2 and every other alias of it are under it.
 package androidx.compose.runtime;
 
-public class MutableState {
-    public MutableState() {}
-    public Object getValue() { return null; }
-    public Object setValue(Object a0) { return null; }
+public interface MutableState<T> extends Y.P0_2 {
+    T getValue();
+    void setValue(Object value);
 }

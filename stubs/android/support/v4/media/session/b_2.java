@@ -12,6 +12,11 @@ public final class b_2 {
         } catch (RuntimeException ignored) {
         }
     }
+
+    /** EntryPoints.get(holder, entryPoint): the component the holder hands out, as the entry point. */
+    public static Object D(Class<?> entryPoint, Object holder) {
+        return entryPoint.cast(holder instanceof generated.ComponentProvider p ? p.component() : holder);
+    }
     /** Outlined state.setValue(flag) of a Boolean state. */
     public static void e(runtime.MutableState state, boolean flag) { state.setValue(flag); }
 }
