@@ -66,7 +66,7 @@ public abstract class AppointmentUi {
                 // empty default.
                 I5.d_2 defaultExtras = localOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) localOwner).e() : c2.a_2.b;
-                androidx.lifecycle.U_2 created = b4.k.T(AgendaViewModel.class, localOwner, factory, defaultExtras, composer);
+                androidx.lifecycle.ViewModel created = b4.k.T(AgendaViewModel.class, localOwner, factory, defaultExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (AgendaViewModel) created;
@@ -143,7 +143,7 @@ public abstract class AppointmentUi {
                 }
                 X7.a_2 onDismiss = (X7.a_2) rememberedDismiss;
                 composer.p(false);
-                WordDialogKt.WordDialog(viewModel, title, onDismiss, composer, 392);
+                ConsentComponentsKt.WordDialog(viewModel, title, onDismiss, composer, 392);
             }
         }
         Y.l0_2 endRestartGroup = composer.r();
