@@ -27,7 +27,7 @@ import keys.CompositionUpdater;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.MeasurePolicy;
-import material.DraftStore;
+import U.o3_2;
 import material.ProgressIndicatorKt;
 import material.SurfaceScaffold;
 import node.ComposeNodeFactory;
@@ -42,7 +42,6 @@ import runtime.ComposerKt;
 import runtime.CompositionScope;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import state.DetailState;
 import state.ErrorState;
 import state.LoadingState;
 import state.SuccessState;
@@ -70,10 +69,10 @@ public final class ContactScreenLambda implements Action3 {
     public final Object selectedSlot;
 
     /**
-     * Kind 0: viewModel is a DraftStore, target an AgendaViewModel and selectedSlot a
+     * Kind 0: viewModel is a o3_2, target an AgendaViewModel and selectedSlot a
      * MutableState.
      */
-    public ContactScreenLambda(DraftStore draftStore, AgendaViewModel agendaViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Action action, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public ContactScreenLambda(o3_2 draftStore, AgendaViewModel agendaViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Action action, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.kind = 0;
         this.viewModel = draftStore;
         this.target = agendaViewModel;
@@ -108,7 +107,7 @@ public final class ContactScreenLambda implements Action3 {
     /**
      * Kind 2: target is a TemplateDraftViewModel; otherwise the same field layout as kind 0.
      */
-    public ContactScreenLambda(DraftStore draftStore, TemplateDraftViewModel templateDraftViewModel, Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public ContactScreenLambda(o3_2 draftStore, TemplateDraftViewModel templateDraftViewModel, Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.kind = 2;
         this.viewModel = draftStore;
         this.target = templateDraftViewModel;
@@ -136,10 +135,10 @@ public final class ContactScreenLambda implements Action3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     long containerColor = ThemeColors.containerColor;
                     BackgroundConfig backgroundConfig = new BackgroundConfig();
-                    DraftStore draftStore = (DraftStore) this.viewModel;
+                    o3_2 draftStore = (o3_2) this.viewModel;
                     // The integer keys identify each lambda group; changing one loses the state
                     // remembered under it.
-                    ComposableLambda snackbarHost = ComposableLambdas.create(1098906542, new StoreHostLambda(draftStore, 0), composer);
+                    ComposableLambda snackbarHost = ComposableLambdas.create(1098906542, new PreviewLambda2(draftStore, 0), composer);
                     AgendaViewModel agendaViewModel = (AgendaViewModel) this.target;
                     ComposableLambda actionButton = ComposableLambdas.create(1860787853, new AgendaActionLambda(agendaViewModel, this.uiState, this.timeSlots, this.isFavorite, 0), composer);
                     // The last two integers are the changed-flags and default mask for Scaffold;
@@ -149,7 +148,7 @@ public final class ContactScreenLambda implements Action3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer1 = (Composer) obj2;
@@ -188,7 +187,7 @@ public final class ContactScreenLambda implements Action3 {
                     }
                     ComposerKt.set(ComposeNodeSetters.setModifier, composer1, materialize);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    DetailState value = (DetailState) this.uiState.getValue();
+                    Object value = this.uiState.getValue();
                     // Each state branch opens its own replace group with a distinct key so
                     // switching between loading, error and success replaces the content rather
                     // than reusing slots.
@@ -332,7 +331,7 @@ public final class ContactScreenLambda implements Action3 {
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 DecorativeScope DecorativeBackground2 = (DecorativeScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -341,17 +340,17 @@ public final class ContactScreenLambda implements Action3 {
                 if ((intValue3 & 17) != 16 || !composer2.getSkipping()) {
                     long containerColor2 = ThemeColors.containerColor;
                     BackgroundConfig backgroundConfig2 = new BackgroundConfig();
-                    DraftStore draftStore2 = (DraftStore) this.viewModel;
+                    o3_2 draftStore2 = (o3_2) this.viewModel;
                     // Same scaffold as kind 0 but without an action button; 16 selects a different
                     // StoreHostLambda variant and the default mask 183 reflects the extra null.
-                    ComposableLambda snackbarHost2 = ComposableLambdas.create(-590120229, new StoreHostLambda(draftStore2, 16), composer2);
+                    ComposableLambda snackbarHost2 = ComposableLambdas.create(-590120229, new PreviewLambda2(draftStore2, 16), composer2);
                     TemplateDraftViewModel templateDraftViewModel = (TemplateDraftViewModel) this.target;
                     SurfaceScaffold.Scaffold(null, null, null, snackbarHost2, null, 0, containerColor2, 0L, backgroundConfig2,
                             ComposableLambdas.create(1241178596, new EditorContent(templateDraftViewModel, this.onBack, this.uiState, this.timeSlots, this.isFavorite, this.conversation, this.tags, this.unreadCount, (MutableState) this.selectedSlot), composer2), composer2, 806882304, 183);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

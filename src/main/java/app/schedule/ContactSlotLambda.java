@@ -109,7 +109,7 @@ public final class ContactSlotLambda implements Action3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 SpacerFactory DropdownMenu = (SpacerFactory) obj;
                 Composer composer2 = (Composer) obj2;
@@ -151,7 +151,7 @@ public final class ContactSlotLambda implements Action3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 TopAppBarScope TopAppBar = (TopAppBarScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -206,7 +206,7 @@ public final class ContactSlotLambda implements Action3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -458,7 +458,7 @@ public final class ScheduleSheetContent implements X7.f_2 {
                     // Insets are created fresh on each composition that is not skipped.
                     C.K_2 insets = new C.K_2();
                     o3_2 hostState = (o3_2) this.serviceName;
-                    g0.b_2 hostContent = g0.g_2.b(-405650885, new AgendaContentLambda(hostState, 10), composer);
+                    g0.b_2 hostContent = g0.g_2.b(-405650885, new PreviewLambda2(hostState, 10), composer);
                     X7.a_2 onButtonClick = (X7.a_2) this.slot;
                     g0.b_2 buttonContent = g0.g_2.b(-541678182, new AgendaButtonLambda(onButtonClick, 20), composer);
                     app.account.sync.G_2 scope = (app.account.sync.G_2) this.notes;
