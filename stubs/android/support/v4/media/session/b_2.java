@@ -18,5 +18,5 @@ public final class b_2 {
         return entryPoint.cast(holder instanceof generated.ComponentProvider p ? p.component() : holder);
     }
     /** Outlined state.setValue(flag) of a Boolean state. */
-    public static void e(runtime.MutableState state, boolean flag) { state.setValue(flag); }
+    public static void e(androidx.compose.runtime.MutableState state, boolean flag) { state.setValue(flag); }
 }
