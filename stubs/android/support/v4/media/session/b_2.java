@@ -19,4 +19,6 @@ public final class b_2 {
     }
     /** The cached outlined settings icon. */
     public static x0.f_2 q;
+    /** Outlined state.setValue(flag) of a Boolean state. */
+    public static void e(androidx.compose.runtime.MutableState state, boolean flag) { state.setValue(flag); }
 }
