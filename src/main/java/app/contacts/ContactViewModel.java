@@ -73,6 +73,12 @@ public final class ContactViewModel extends ViewModel {
 
     public final ActionQueue messageSendFlow;
 
+    /** The screens' names for the same flows: the list's state, the search, the filter, the CRM summary, the order, the contacts count, refreshing, the conversation ids by contact. */
+    public final ReadOnlyStateFlow uiState, query, filter, selection, status, items, loading, error;
+
+    /** The new-contact sheet's fields and its saving flag, as the sheet and the contact picker name them. */
+    public final MutableValue newName, newPhone, savingContact, contactName, contactPhone, saving;
+
     public ContactViewModel(ContactRepository contactRepository, ConversationRepository conversationRepository) {
         super();
         Intrinsics.checkNotNullParameter(contactRepository, "contactRepository");
@@ -124,6 +130,17 @@ public final class ContactViewModel extends ViewModel {
         this.messageInput = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
         this.messageSendEvents = FlowBuilders.createEventFlow(0, 1, null, 5);
         this.messageSendFlow = new ActionQueue(this.messageSendEvents);
+        this.uiState = filteredContacts;
+        this.query = queryFlow;
+        this.filter = typeFilterFlow;
+        this.selection = selectedContactFlow;
+        this.status = statusFilterFlow;
+        this.items = contactsState;
+        this.loading = dialogVisibleFlow;
+        this.error = conversationIdsByContact;
+        this.newName = this.contactName = nameInput;
+        this.newPhone = this.contactPhone = phoneInput;
+        this.savingContact = this.saving = messageInput;
     }
 
     public final void collectContacts() {

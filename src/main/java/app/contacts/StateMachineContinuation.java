@@ -64,7 +64,7 @@ public final class StateMachineContinuation extends Y7.i_2 implements X7.a_2 {
             case 1: ((ContactViewModel) l).collectContacts(); return K7.s_2.a;
             // Gives query.k a null and an empty string; nothing else in the view model is touched
             // here.
-            case 2: { a0_2 query = ((ContactViewModel) l).query; query.k(null, ""); return K7.s_2.a; }
+            case 2: { flow.MutableStateFlow query = ((ContactViewModel) l).queryState; query.k(null, ""); return K7.s_2.a; }
             case 3: {
                 ContactViewModel contactViewModel = (ContactViewModel) l;
                 // The save coroutine is only created when saving is false and g8.l_2.t0 returns

@@ -189,7 +189,7 @@ import app.contacts.ContactDialogEffect;
 import app.contacts.ContactEventsEffect;
 import app.contacts.ContactPickerCallback;
 import app.contacts.ContactViewModel;
-import app.contacts.ContactsScreenContent;
+import app.contacts.DecorativeBackgroundLambda;
 import app.contacts.ContactsScreenRestarter;
 import app.contacts.CrmFilter;
 import app.contacts.CrmListContent;
@@ -862,14 +862,14 @@ public abstract class MediaTypeKt {
             // resulting launcher is what the sheet's ActionDispatcher triggers.
             ActivityLauncher a0_22 = ChatComponents.rememberLauncher(f_2, rememberRequestAccessScope2, composer, 0);
 
-            // ContactsScreenContent receives every collected state and callback, and it reads the
+            // DecorativeBackgroundLambda receives every collected state and callback, and it reads the
             // states' values when it runs.
             AuthScreensKt.screenFrame(null, false,
                     ComposableLambdas.rememberLambda(-501220140,
-                            new ContactsScreenContent(v2, showNewContact, onSearchClick, onSettingsClick, viewModel,
+                            new DecorativeBackgroundLambda(v2, showNewContact, onSearchClick, onSettingsClick, viewModel,
                                     loadingState, onContactClick, onOpenConversation,
                                     onSaveContact, screenState, selectionState, filterState,
-                                    statusState, itemsState, queryState, errorState),
+                                    itemsState, queryState, statusState, errorState),
                             composer),
                     composer, 384, 3);
 
