@@ -184,11 +184,11 @@ public abstract class ContactsComponentsKt {
 
     /** The same row under the name its restart (DispatchLambda opcode 4) calls. */
     public static final void contactRow(Contact contacto, Action onClick, Action onMensaje, app.flow2.Modifier modifier, Y.p_2 composer, int changed) {
-        ContactItem(contacto, onClick, onMensaje, (UiModifier) modifier, (RuntimeComposer) composer, changed);
+        ContactItem(contacto, onClick, onMensaje, (UiModifier) modifier, composer, changed);
     }
 
-    public static final void ContactItem(Contact contacto, Action onClick, Action onMensaje, UiModifier modifier,
-            RuntimeComposer composer, int changed) {
+    public static final void ContactItem(Contact contacto, X7.a_2 onClick, X7.a_2 onMensaje, UiModifier modifier,
+            Y.p_2 composer, int changed) {
         Checks.checkNotNullParameter(contacto, "contacto");
         Checks.checkNotNullParameter(onClick, "onClick");
         Checks.checkNotNullParameter(onMensaje, "onMensaje");
@@ -295,7 +295,7 @@ public abstract class ContactsComponentsKt {
         }
     }
 
-    public static final void EmptyContactsState(Action onAgregar, UiModifier modifier, RuntimeComposer composer,
+    public static final void EmptyContactsState(X7.a_2 onAgregar, UiModifier modifier, Y.p_2 composer,
             int changed) {
         Checks.checkNotNullParameter(onAgregar, "onAgregar");
         composer.startRestartGroup(-486334412);
@@ -750,7 +750,7 @@ public abstract class ContactsComponentsKt {
         }
     }
 
-    public static final void NoResults(String termino, UiModifier modifier, RuntimeComposer composer, int changed) {
+    public static final void NoResults(String termino, UiModifier modifier, Y.p_2 composer, int changed) {
         Checks.checkNotNullParameter(termino, "termino");
         composer.startRestartGroup(-1954400247);
         UiModifier usedModifier;
@@ -804,7 +804,7 @@ public abstract class ContactsComponentsKt {
         }
     }
 
-    public static final void LoadingList(int count, int changed, RuntimeComposer composer, UiModifier modifier) {
+    public static final void LoadingList(int count, int changed, Y.p_2 composer, UiModifier modifier) {
         composer.startRestartGroup(1801972910);
         // Both parameters are forced static with 0x36, so this skips whenever the composer allows
         // it, regardless of count.
@@ -853,7 +853,7 @@ public abstract class ContactsComponentsKt {
         }
     }
 
-    public static final void ContactsHeader(UiModifier modifier, RuntimeComposer composer, int changed) {
+    public static final void ContactsHeader(UiModifier modifier, Y.p_2 composer, int changed) {
         composer.startRestartGroup(935089024);
         UiModifier usedModifier;
         // The modifier slot is forced static, so this skips whenever skipping is allowed; the
