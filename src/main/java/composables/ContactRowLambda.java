@@ -26,8 +26,8 @@ public final class ContactRowLambda implements X7.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         Object conversation = conversationIds.get(contact.getId());
-        ContactsComponentsKt.ContactItem(contact, () -> onContactClick.invoke(contact.getId()),
-                () -> conversation != null ? onMissing.invoke(conversation) : onContactClick.invoke(contact.getId()), null, (runtime.RuntimeComposer) composer, 0);
+        ContactsComponentsKt.ContactItem(contact, app.contacts.Actions.of(() -> onContactClick.invoke(contact.getId())),
+                app.contacts.Actions.of(() -> conversation != null ? onMissing.invoke(conversation) : onContactClick.invoke(contact.getId())), null, (runtime.RuntimeComposer) composer, 0);
         return K7.s_2.a;
     }
 }

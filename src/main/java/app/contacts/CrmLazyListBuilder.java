@@ -98,12 +98,12 @@ public final class CrmLazyListBuilder implements Function1 {
                     listScope,
                     "buscador",
                     new ComposableContent(
-                            -1937395460, new LazyItemLambda(str, this.onQueryChange::invoke, this.onFilter::invoke, 0), true),
+                            -1937395460, new LazyItemLambda(str, this.onQueryChange::invoke, Actions.of(this.onFilter), 0), true),
                     2);
             ListScope.item(
                     listScope,
                     "embudo",
-                    new ComposableContent(515924979, new LazyStepLambda(this.onSelectFilter::invoke, 0), true),
+                    new ComposableContent(515924979, new LazyStepLambda(Actions.of(this.onSelectFilter), 0), true),
                     2);
             ListScope.item(
                     listScope,
@@ -118,7 +118,7 @@ public final class CrmLazyListBuilder implements Function1 {
             ListScope.item(
                     listScope,
                     "vacio",
-                    new ComposableContent(637198617, new LazyStepLambda(this.onEmpty::invoke, 1), true),
+                    new ComposableContent(637198617, new LazyStepLambda(Actions.of(this.onEmpty), 1), true),
                     2);
         } else {
             List list = this.items;

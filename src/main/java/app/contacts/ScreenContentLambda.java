@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Setting bit 0 before updating forces the recomposed call to treat its inputs as
                 // changed.
                 int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                ContactsComponentsKt.MessageButton(this.content::invoke, (runtime.RuntimeComposer) composer, flags);
+                ContactsComponentsKt.MessageButton(Actions.of(this.content), (runtime.RuntimeComposer) composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -27,13 +27,13 @@ public final class CursorUtil {
     public static void showContactList(Function0 onBack, Function3 onOpenMedia, Function0 onSecondary, Function2 onNavigate, ContactDetailViewModel vm, Y.p_2 composer, int changed) {
         composer.S(-1555848001);
         ContactDetailViewModel viewModel = vm != null && (changed & 1) != 0 ? vm : resolve(ContactDetailViewModel.class, composer);
-        Y.W_2 state = Y.d_2.w(viewModel.contactState, composer);
-        Y.W_2 suggested = Y.d_2.w(viewModel.uiStateView, composer);
-        Y.W_2 saving = Y.d_2.w(viewModel.isSavingView, composer);
-        Y.W_2 conversation = Y.d_2.w(viewModel.conversationState, composer);
-        Y.W_2 media = Y.d_2.w(viewModel.contactList, composer);
-        Y.W_2 messages = Y.d_2.w(viewModel.uiFlags, composer);
-        ContactScreenLambda content = new ContactScreenLambda(viewModel, (Action) onBack::invoke, (Action3) onOpenMedia::invoke, (Action2) onNavigate::invoke, state, suggested, saving, conversation, media, messages);
+        runtime.MutableState state = (runtime.MutableState) Y.d_2.w(viewModel.contactState, composer);
+        runtime.MutableState suggested = (runtime.MutableState) Y.d_2.w(viewModel.uiStateView, composer);
+        runtime.MutableState saving = (runtime.MutableState) Y.d_2.w(viewModel.isSavingView, composer);
+        runtime.MutableState conversation = (runtime.MutableState) Y.d_2.w(viewModel.conversationState, composer);
+        runtime.MutableState media = (runtime.MutableState) Y.d_2.w(viewModel.contactList, composer);
+        runtime.MutableState messages = (runtime.MutableState) Y.d_2.w(viewModel.uiFlags, composer);
+        ContactScreenLambda content = new ContactScreenLambda(viewModel, app.contacts.Actions.of(onBack), (Action3) onOpenMedia::invoke, (Action2) onNavigate::invoke, state, suggested, saving, conversation, media, messages);
         material.SurfaceScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, g0.g_2.b(-1155424461, content, composer), composer, 805306368, 511);
         Y.l0_2 scope = composer.r();
         ContactDetailViewModel kept = viewModel;
