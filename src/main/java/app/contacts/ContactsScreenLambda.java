@@ -4,7 +4,7 @@ import app.product.ui.ContentLambda;
 
 import banners.ConnectionBanner;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import com.mivanix.brametra.data.remote.dto.CrmResumenDto;

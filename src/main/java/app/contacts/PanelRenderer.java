@@ -12,7 +12,7 @@ import runtime.Composer;
 import screens.ConversationScreens;
 import screens.CrmScreens;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.account.sync.ConversationViewModel;

@@ -152,7 +152,7 @@ public final class ContactLazyListContent implements Function1 {
         boolean sheetFlag = this.sheetFlag;
         Function1 action1 = this.firstSheetHandler;
         Function1 action12 = this.secondSheetHandler;
-        ContactSheetContent contactSheetContent = new ContactSheetContent(contact, list2, sheetFlag, action1, action12, action23, action4);
+        ContactSheetContent contactSheetContent = new ContactSheetContent(contact, list2, sheetFlag, action1::invoke, action12::invoke, action23::invoke, app.contacts.Actions.of(action4));
         LazyListScope.n(lazyListScope, null, new g0.b_2(-262256756, contactSheetContent, true), 3);
         W_2 mutableState = this.footerState;
         Function1 action14 = this.footerHandler;

@@ -39,7 +39,7 @@ import foundation.LayoutElements;
 import foundation.LayoutResult;
 import foundation.SpacerFactory;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import font.FontWeights;
@@ -155,7 +155,7 @@ public final class ContactSheetContent implements Action3 {
                     Action2 action2 = (Action2) callback;
                     // Contact's stability flag is passed as the changed mask, so the callee can
                     // decide whether it may skip.
-                    ContactFollowUpKt.contactDetail((Contact) firstValue, (List) secondValue, this.isEditable, this.onNameChange, action1, action2, this.onAction, null, composer, contactStability);
+                    ContactFollowUpKt.contactDetail((Contact) firstValue, (List) secondValue, this.isEditable, this.onNameChange, action1, action2, this.onAction, null, (Y.Composer) composer, contactStability);
                     composer.end(true);
                 }
                 return unit;

@@ -61,7 +61,7 @@ public final class ConversationInfoContent implements Function2 {
             // A null conversation passes null to the formatter.
             String lastActivity = DbUtil.formatLastActivity(conversation != null ? conversation.getLastMessageAt() : null);
             // A blank formatted result is shown as a dash, so the row is never empty.
-            CursorUtil.showInfoRow("Última actividad", StringsKt.t0(lastActivity) ? "—" : lastActivity, composer, 6);
+            CursorUtil.showInfoRow("Última actividad", StringsKt.isBlank(lastActivity) ? "—" : lastActivity, composer, 6);
             // Closes the row node opened above.
             composer.p(true);
         } else {
