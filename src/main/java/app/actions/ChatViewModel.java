@@ -349,7 +349,7 @@ public final class ChatViewModel extends ViewModel {
         }
     }
 
-    /** Downloads a document and hands the file to the screen to open (navigationEvents). */
+    /** Downloads a document and hands the file to the screen to open (requestEvents). */
     public final void downloadAndOpenDocument(MediaAttachment media) {
         String url = media.getDownloadUrl();
         if (url == null) {

@@ -81,13 +81,13 @@ internal val ChatViewModel._messages get() = snackbarEvents
 internal val ChatViewModel._recordingDuration get() = recordingMillis
 internal fun ChatViewModel.setUploading(value: Boolean) = ChatViewModel.setUploading(this, value)
 /** Files to open (downloadAndOpenDocument) reach the screen's FileIntentLauncher through here. */
-internal val ChatViewModel.intents get() = navigationQueue
+internal val ChatViewModel.intents get() = requestQueue
 
 /** downloadAndOpenDocument: the document goes to the downloads folder under its own name, then to the screen to open. */
 internal class OpenDocumentJob(private val vm: ChatViewModel, private val url: String, private val media: MediaAttachment, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val name = java.io.File(media.filename ?: "documento").name
-        vm.fail(vm.mediaDownloader.download(url, name, null, media.mimeType)).onSuccess { vm.navigationEvents.tryEmit(it) }
+        vm.fail(vm.mediaDownloader.download(url, name, null, media.mimeType)).onSuccess { vm.requestEvents.tryEmit(it) }
     }
 }
 
@@ -111,5 +111,17 @@ internal class CreateChargeJob(private val vm: ChatViewModel, private val contac
         vm.uploading.setValue(true)
         vm.cobroRepository.createCharge(contactId, amount, concepto, null).also { vm.fail(it) }.onSuccess { r -> r.mensajeSugerido?.let { vm.draftText.setValue(it) } }
         vm.uploading.setValue(false)
+    }
+}
+
+/** The menu's "Vaciar" after its confirm dialog (ChatDialogType.Clear): the messages go, the chat stays. */
+internal class FetchCatalogJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { vm.fail(vm.conversationRepository.purgeConversation(vm.conversationId)) }
+}
+
+/** The menu's "Eliminar" after its confirm dialog (ChatDialogType.Delete): the chat goes and the screen is told to leave it. */
+internal class FetchBalanceJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.fail(vm.conversationRepository.deleteConversation(vm.conversationId)).onSuccess { vm.navigationEvents.tryEmit(Unit) }
     }
 }

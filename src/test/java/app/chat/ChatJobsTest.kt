@@ -289,7 +289,7 @@ class ChatJobsTest {
         val vm = chatVm(incoming("¿Me mandas la factura?"))
         val shown = vm.watch()
         val opened = mutableListOf<Any?>()
-        CoroutineScope(Dispatchers.Main.immediate).launch { vm.navigationEvents.collect { opened.add(it) } }
+        CoroutineScope(Dispatchers.Main.immediate).launch { vm.requestEvents.collect { opened.add(it) } }
         MediaPickCallback(vm, 2).invoke(android.net.Uri.fromFile(file("factura.pdf", "%PDF-1.4".toByteArray())))
         until { vm.media.isNotEmpty() && !vm.isUploading() }
         val doc = vm.media.single()
@@ -300,5 +300,67 @@ class ChatJobsTest {
         vm.downloadAndOpenDocument(com.mivanix.brametra.domain.model.MediaAttachment(doc.id, "document", null, "otra.pdf", null, null, false, stub.baseUrl() + "media/999999"))
         until { shown.isNotEmpty() }
         assertEquals(1, opened.size)
+    }
+
+    private fun attachmentVm(url: String?, type: String) = app.media.AttachmentViewModel(L_2(mapOf("url" to url?.let { java.net.URLEncoder.encode(it, "UTF-8") }, "type" to type, "filename" to "foto.jpg")),
+        graph.attachmentClientProvider.get() as network.AttachmentClient, repo, graph.appModule.context)
+
+    @Test
+    fun fullScreenMediaIsSavedToTheGalleryAndSharedAndADocumentIsNotSaved() {
+        val vm = chatVm(incoming("Hola"))
+        vm.watch()
+        sent(vm, "foto.jpg")
+        until { vm.media.isNotEmpty() }
+        val viewer = attachmentVm(vm.media.single().downloadUrl, "image")
+        val said = mutableListOf<Any?>(); val shared = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { viewer.errorFlow.collect { said.add(it) } }
+        CoroutineScope(Dispatchers.Main.immediate).launch { viewer.eventFlow.collect { shared.add(it) } }
+        viewer.saveToGallery()
+        until { said.isNotEmpty() && !viewer.isSaving() }
+        assertEquals(listOf("Guardado en la galería."), said)
+        androidx.lifecycle.ViewModelKt.getViewModelScope(viewer).launch { app.media.PrepareShareCoroutine(viewer, viewer.url!!, null).invoke(this) }
+        until { shared.isNotEmpty() }
+        assertEquals(64L, (shared.single() as java.io.File).length())
+        val doc = attachmentVm(vm.media.single().downloadUrl, "document")
+        CoroutineScope(Dispatchers.Main.immediate).launch { doc.errorFlow.collect { said.add(it) } }
+        doc.saveToGallery()
+        attachmentVm(null, "image").also { v -> CoroutineScope(Dispatchers.Main.immediate).launch { v.errorFlow.collect { said.add(it) } } }.saveToGallery()
+        assertEquals(listOf("Guardado en la galería.", "Solo se pueden guardar imágenes y videos en la galería.", "Este adjunto ya no está disponible."), said)
+    }
+
+    @Test
+    fun customersMessageArrivesLiveWhileTheChatIsOpen() {
+        val id = incoming("Hola")
+        val realtime = graph.remoteDataSourceProvider.get() as RemoteDataSource
+        realtime.connect()
+        until { realtime.socketState.value }
+        val vm = chatVm(id)
+        vm.watch()
+        until { vm.texts == setOf("Hola") && row(id)!!.unreadCount == 0 }
+        val body = """{"phone_number":"+5215511112222","display_name":"Lucía","text":"¿Sigues ahí?"}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(stub.baseUrl() + "dev/incoming").header("Authorization", "Bearer ${session.token}").post(body).build()).execute().close()
+        until { vm.texts == setOf("Hola", "¿Sigues ahí?") }
+        realtime.disconnect()
+    }
+
+    @Test
+    fun menuClearsTheChatThenDeletesItAndLeavesAndOfflineItReportsIt() {
+        val id = incoming("Hola", "Adiós")
+        val vm = chatVm(id)
+        val shown = vm.watch()
+        val left = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { vm.navigationEvents.collect { left.add(it) } }
+        until { vm.texts == setOf("Hola", "Adiós") }
+        val dialog = runtime.ComposerKt.mutableStateOf(app.actions.ChatDialogType.Clear, runtime.StructuralEqualityPolicy.INSTANCE)
+        val menu = { t: app.actions.ChatDialogType -> dialog.value = t; androidx.lifecycle.ViewModelKt.getViewModelScope(vm).launch {
+            (if (t == app.actions.ChatDialogType.Clear) app.actions.FetchCatalogJob(vm, null) else app.actions.FetchBalanceJob(vm, null)).invoke(this) } }
+        menu(app.actions.ChatDialogType.Clear)
+        until { vm.texts == setOf<String>() && row(id) != null }
+        menu(app.actions.ChatDialogType.Delete)
+        until { row(id) == null && left.isNotEmpty() }
+        stub.stop()
+        menu(app.actions.ChatDialogType.Clear)
+        until { shown.isNotEmpty() }
+        assertEquals(listOf("Sin conexión. Revisa tu internet e intenta de nuevo."), shown)
     }
 }
