@@ -344,7 +344,7 @@ public abstract class AuthScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TimestampLambda(restartModifier, fontSize, changed, defaults);
+            endRestartGroup.block = new TimestampLambda((k0.q_2) restartModifier, fontSize, changed, defaults);
         }
     }
 
@@ -1129,5 +1129,18 @@ public abstract class AuthScreensKt {
                     BorderStrokeFactory.withAlpha(((Number) layer.getSecond()).floatValue() * alpha, TextTypography.primary()), 0.0F,
                     new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 52);
         }
+    }
+
+    // The names the restart lambdas and other screens call these composables by.
+    public static final void ColorSwatch(k0.q_2 modifier, long fontSize, Y.p_2 composer, int changed, int defaults) {
+        AmcChatTitle((Modifier) modifier, fontSize, (Composer) composer, changed, defaults);
+    }
+
+    public static final void ChatTitle(Modifier modifier, long fontSize, Composer composer, int changed, int defaults) {
+        AmcChatTitle(modifier, fontSize, composer, changed, defaults);
+    }
+
+    public static final void VerifiedBadge(k0.q_2 modifier, Y.p_2 composer, int changed) {
+        VerifiedNotice((Modifier) modifier, (Composer) composer, changed);
     }
 }

@@ -62,10 +62,32 @@ public final class StatusLambda implements X7.e_2 {
         this.$changed1 = changed1;
     }
 
+    /** Restart of AuthScreensKt's modifier-only composables: kind 0 OrWithEmailSection, 1 CloseIconButton, 2 VerifiedNotice, 3 MenuIconButton. */
+    public StatusLambda(app.flow2.Modifier modifier, int changed, int kind) {
+        this.$id = 10 + kind;
+        this.$onForward = modifier;
+        this.$onReply = false;
+        this.$modifier = null;
+        this.$onWave = null;
+        this.$onClick = null;
+        this.$isSending = false;
+        this.$changed = changed;
+        this.$changed1 = 0;
+    }
+
     @Override
     public final Object h(Object p1, Object p2) {
         Y.p_2 composer;
         int changedFlags;
+        if ($id >= 10) {
+            app.flow2.Modifier modifier = (app.flow2.Modifier) $onForward;
+            int flags = Y.d_2.X(this.$changed | 1);
+            if ($id == 10) AuthScreensKt.OrWithEmailSection(modifier, (Y.p_2) p1, flags);
+            else if ($id == 11) AuthScreensKt.CloseIconButton(modifier, (Y.p_2) p1, flags);
+            else if ($id == 12) AuthScreensKt.VerifiedNotice(modifier, (runtime.Composer) p1, flags);
+            else AuthScreensKt.MenuIconButton(modifier, (Y.p_2) p1, flags);
+            return K7.s_2.a;
+        }
         switch ($id) {
             case 0:
                 composer = (Y.p_2) p1;
