@@ -5,9 +5,17 @@ import animation.AnimatedVisibilityScope;
 import app.routing.SessionRepository;
 import app.screens.DeepLinkEffect;
 import app.screens.NavigateOnSignal;
+import app.cursor.CursorUtil;
 import app.screens.OnboardingScreens;
 import app.ui.screens.AppComponent;
-import app.ui.screens2.LoginCardContent;
+import android.app.Activity;
+import android.content.Context;
+import app.navigation.ActivityLogoutAction;
+import app.navigation.LegalAndSessionAction;
+import app.onboarding3.AccountViewModel;
+import app.onboarding3.OnboardingUiState;
+import app.ui.screens2.AuthButtons;
+import app.ui.screens2.ButtonComposables;
 import app.ui.screens2.LoginStep;
 import app.ui.screens2.LoginViewModel;
 import app.ui.screens2.ScreenContentLambda;
@@ -42,27 +50,33 @@ public final class AccountScreens {
         return v;
     }
 
-    /** login: the credentials form; its links lead to forgot-password and register. */
+    /** login: the header, the credentials form (its links lead to forgot-password and register) and the Google and Facebook buttons. */
     public static void settingsScreen(SessionRepository nav, LoginViewModel vm, Y.p_2 composer, int changed) {
         LoginViewModel v = enter(nav, vm, composer);
+        AccountViewModel social = OnboardingScreens.viewModel(AccountViewModel.class, composer);
+        Y.d_2.f(new NavigateOnSignal(social.getLoginSuccess(), nav, "conversations"), composer, social);
+        OnboardingUiState socialState = (OnboardingUiState) Y.d_2.w(social.getUiState(), composer).getValue();
         String message = (String) v.message.getValue();
         W_2 auth = Y.d_2.M((Boolean) v.loading.getValue() ? Loading.INSTANCE : message != null ? new Failure(message) : null, Y.P.p);
         functions.Action forgot = () -> go(nav, "forgot-password");
         functions.Action register = () -> go(nav, "register");
-        new ScreenContentLambda(v, forgot, register, Y.d_2.M(Boolean.FALSE, Y.P.p), auth, 0).invoke(new AnimatedVisibilityScope(), composer, 0);
+        AnimatedVisibilityScope shown = new AnimatedVisibilityScope();
+        ButtonComposables.composableA.invoke(shown, composer, 0);
+        ButtonComposables.composableB.invoke(shown, composer, 0);
+        new ScreenContentLambda(v, forgot, register, Y.d_2.M(Boolean.FALSE, Y.P.p), auth, 0).invoke(shown, composer, 0);
+        Context context = composer.context;
+        new AuthButtons((functions.Action) new LegalAndSessionAction(context, social, 3)::invoke, (functions.Action) new ActivityLogoutAction((Activity) context, social, 0)::invoke, socialState.error, false,
+                !socialState.cargandoSocial).invoke(shown, composer, 0);
     }
 
-    /** forgot-password: the e-mail step, then the code with the new password (LoginStep). */
+    /** forgot-password: the e-mail step, then the code with the new password (LoginStep); "pedir otro código" goes back to the e-mail step. */
     public static void helpScreen(SessionRepository nav, LoginViewModel vm, Y.p_2 composer, int changed) {
         LoginViewModel v = enter(nav, vm, composer);
-        LoginStep step = (LoginStep) v.step.getValue();
-        String email = (String) v.email.getValue();
-        new LoginCardContent(1,
-                () -> { if (v.step.getValue() == LoginStep.CANJEAR_CODIGO) v.volverAPedirCorreo(); else nav.popBackStack(); return Unit.INSTANCE; },
-                () -> { v.pedirCodigo((String) v.email.getValue()); return Unit.INSTANCE; },
+        CursorUtil.loginCardContent((LoginStep) v.step.getValue(), (String) v.message.getValue(), !(Boolean) v.loading.getValue(), (String) v.email.getValue(),
                 e -> { v.pedirCodigo((String) e); return Unit.INSTANCE; },
                 e -> { v.usarCodigoQueYaTengo((String) e); return Unit.INSTANCE; },
                 (code, clave) -> { v.canjearCodigo((String) code, (String) clave); return Unit.INSTANCE; },
-                step, (String) v.message.getValue(), email, !(Boolean) v.loading.getValue()).invoke(composer, 0);
+                () -> { v.volverAPedirCorreo(); return Unit.INSTANCE; },
+                () -> { nav.popBackStack(); return Unit.INSTANCE; }, composer, 0);
     }
 }

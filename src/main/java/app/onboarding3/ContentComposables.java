@@ -27,4 +27,12 @@ public abstract class ContentComposables {
      */
     public static final b_2 laterButtonLambda =
             new b_2(-222520912, AnimatedLambda.textButtonLambda, false);
+
+    // The connect step (ConnectWhatsAppContent) and its help (OnboardingHelpContent) read the
+    // same lambdas under these names.
+    public static final b_2 closeIcon = backIconLambda;
+    public static final b_2 connectSteps = howItWorksLambda;
+    public static final b_2 connectTips = prerequisitesLambda;
+    public static final b_2 skipLabel = laterButtonLambda;
+    public static final b_2 whatsAppBadge = statusIconLambda;
 }

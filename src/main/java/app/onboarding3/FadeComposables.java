@@ -15,4 +15,8 @@ public abstract class FadeComposables {
 
     public static final b_2 signupLambda =
             new b_2(-205038328, AnimatedLambda.animatedSignupLambda, false);
+
+    // The sign-up screen (SignUpScreen) reads them under these names.
+    public static final b_2 firstFadeLambda = firstLambda;
+    public static final b_2 secondFadeLambda = signupLambda;
 }

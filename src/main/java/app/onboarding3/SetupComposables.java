@@ -62,4 +62,16 @@ public abstract class SetupComposables {
      */
     public static final b_2 confirmPasswordHintLambda =
             new b_2(1848809991, SetupLambda.confirmPasswordHint, false);
+
+    // The profile form (EditProfileContent) reads the same lambdas under these names: the new
+    // password, its repetition and the current password ("extra", asked when saving closes sessions).
+    public static final b_2 emailSupportingLambda = emailHintLambda;
+    public static final b_2 passwordLabelLambda = newPasswordLabelLambda;
+    public static final b_2 passwordIconLambda = newPasswordIconLambda;
+    public static final b_2 passwordSupportingLambda = passwordHintLambda;
+    public static final b_2 confirmLabelLambda = repeatPasswordLabelLambda;
+    public static final b_2 confirmIconLambda = repeatPasswordIconLambda;
+    public static final b_2 extraLabelLambda = currentPasswordLabelLambda;
+    public static final b_2 extraIconLambda = currentPasswordIconLambda;
+    public static final b_2 extraSupportingLambda = confirmPasswordHintLambda;
 }

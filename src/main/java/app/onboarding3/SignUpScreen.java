@@ -157,11 +157,11 @@ public final class SignUpScreen implements X7.f_2 {
                     g0.g_2.b(-508895863, new ComposeScreenLambda(onboardingUiState, onNextClick, onRegisterClick, 9), composer), composer, 1575942);
 
             composer.Q(-824843297);
-            // The banner shows only while an error is present and not yet consumed; its spacer
+            // The banner shows only while an error is present; its spacer
             // sits inside the same condition so no gap remains without it.
-            if (onboardingUiState.errorMessage != null && !onboardingUiState.errorConsumed) {
+            if (onboardingUiState.error != null) {
                 C.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, dp));
-                MultipartFactory.ErrorBanner(onboardingUiState.errorMessage, null, composer, 0);
+                MultipartFactory.ErrorBanner(onboardingUiState.error, null, composer, 0);
             }
             composer.p(false);
 

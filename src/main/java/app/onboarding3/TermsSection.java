@@ -225,7 +225,7 @@ public final class TermsSection implements X7.f_2 {
         C.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding3));
         OnboardingUiState uiState = this.uiState;
         // Label follows the loading flag, so the button text changes while a request is in flight.
-        String buttonText = uiState.isLoading ? "Creando cuenta…" : "Crear cuenta";
+        String buttonText = uiState.cargando ? "Creando cuenta…" : "Crear cuenta";
         x0.f_2 buttonIcon = Y3.i_2.y();
         composer.Q(-945156993);
         X7.h_2 onSubmit = this.onSubmit;
@@ -241,7 +241,7 @@ public final class TermsSection implements X7.f_2 {
         composer.p(false);
         // Both enabled and the loading flag are passed, leaving disabling during loading to
         // LoadingButton.
-        AuthScreensKt.LoadingButton(0, 8, submitAction, composer, buttonText, null, buttonIcon, enabled, uiState.isLoading);
+        AuthScreensKt.LoadingButton(0, 8, submitAction, composer, buttonText, null, buttonIcon, enabled, uiState.cargando);
         C.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.spaceMd));
         u0_2 rowPolicy3 = s0_2.b(rowArrangement, verticalAlignment, composer, 48);
         int hash5 = composer.P_2;

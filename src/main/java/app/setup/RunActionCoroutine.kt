@@ -16,6 +16,6 @@ suspend fun runActionCoroutine(viewModel: DashboardViewModel, block: (String) ->
         }
 
 /** Asks for the embedded-signup link and hands it to the opener (conectarWhatsApp). */
-internal class RunActionCoroutine(private val vm: DashboardViewModel, private val open: (String) -> Unit, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+internal class RunActionCoroutine(private val vm: DashboardViewModel, private val open: (Any?) -> Any?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = runActionCoroutine(vm) { open(it) }
 }
