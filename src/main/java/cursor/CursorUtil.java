@@ -19,9 +19,10 @@ public final class CursorUtil {
     public static void cursorSession(app.routing.SessionRepository nav, app.setup.BusinessSetupViewModel vm, Y.p_2 composer, int changed) {
         app.setup.BusinessSetupViewModel v = vm != null ? vm : app.screens.OnboardingScreens.viewModel(app.setup.BusinessSetupViewModel.class, composer);
         Y.d_2.f(new app.setup.LoadUserDetailsCoroutine(v, null), composer, v);
-        // The form saves through its SaveAction (X7.SaveAction, still missing: null until it is written; UpdateUserCoroutine does the saving).
-        new app.onboarding3.EditProfileContent(false, null, (String) v.errorMessage.getValue(), Y.d_2.M("", Y.P.p), true,
-                (com.mivanix.brametra.data.remote.dto.UserDto) v.selectedType.getValue(), false, false, Y.d_2.M("", Y.P.p), Y.d_2.M("", Y.P.p), false, null, true,
+        // Saving is UpdateUserCoroutine (ViewModelLaunchRef kind 1); the photo launcher keeps its request.
+        X7.SaveAction save = new app.navigation.ViewModelLaunchRef(6, v, app.setup.BusinessSetupViewModel.class, "guardar", "guardar", 0, 1);
+        new app.onboarding3.EditProfileContent(false, new app.progress.ProgressHandle(), (String) v.errorMessage.getValue(), Y.d_2.M("", Y.P.p), true,
+                (com.mivanix.brametra.data.remote.dto.UserDto) v.selectedType.getValue(), false, false, Y.d_2.M("", Y.P.p), Y.d_2.M("", Y.P.p), false, save, true,
                 (Boolean) v.isLoading.getValue(), () -> { nav.popBackStack(); return kotlin.Unit.INSTANCE; }, Y.d_2.M(null, Y.P.p), Y.d_2.M("", Y.P.p),
                 Y.d_2.M(Boolean.FALSE, Y.P.p), Y.d_2.M("", Y.P.p), Y.d_2.M("", Y.P.p), 1).invoke(composer, 0);
     }

@@ -41,9 +41,10 @@ public final class OnboardingScreens {
             case COMPLETAR_PERFIL: {
                 // Saving or skipping the profile goes on to the WhatsApp step.
                 Y.d_2.f(new NavigateOnSignal(vm.getProfileSaved(), nav, "connect-whatsapp"), composer, vm);
-                // The form saves through its SaveAction (X7.SaveAction, still missing: null until it is written) and picks the photo with no picker here.
-                new app.onboarding3.EditProfileContent(false, null, state.error, text(), false, (com.mivanix.brametra.data.remote.dto.UserDto) Y.d_2.w(vm.getUserDto(), composer).getValue(), false, true,
-                        text(), text(), false, null, true, state.cargando, () -> { vm.omitirPerfil(); return kotlin.Unit.INSTANCE; }, Y.d_2.M(null, Y.P.p), text(), Y.d_2.M(Boolean.FALSE, Y.P.p), text(), text(), 1).invoke(composer, 0);
+                // Saving uploads the profile (ViewModelLaunchRef kind 0: UploadProfileLambda); the photo launcher keeps its request.
+                X7.SaveAction save = new app.navigation.ViewModelLaunchRef(6, vm, AccountViewModel.class, "completarPerfil", "completarPerfil", 0, 0);
+                new app.onboarding3.EditProfileContent(false, new app.progress.ProgressHandle(), state.error, text(), false, (com.mivanix.brametra.data.remote.dto.UserDto) Y.d_2.w(vm.getUserDto(), composer).getValue(), false, true,
+                        text(), text(), false, save, true, state.cargando, () -> { vm.omitirPerfil(); return kotlin.Unit.INSTANCE; }, Y.d_2.M(null, Y.P.p), text(), Y.d_2.M(Boolean.FALSE, Y.P.p), text(), text(), 1).invoke(composer, 0);
                 return;
             }
             default: {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to a six-argument method on a view model stored in l; kind 0 expects
  * AccountViewModel and any other kind expects BusinessSetupViewModel.
  */
-public final class ViewModelLaunchRef extends Y7.i_2 implements X7.i_2 {
+public final class ViewModelLaunchRef extends Y7.i_2 implements X7.SaveAction {
     public final int kind;
 
     public ViewModelLaunchRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -171,7 +171,8 @@ class OnboardingJobsTest {
         val vm = accountVm()
         val saved = vm.saved()
         val photo = File(context.cacheDir, "yo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        vm.completarPerfil("Ana Flores", "", Uri.fromFile(photo), "+5491155", null, null)
+        // As the profile form saves (SaveProfileAction -> ViewModelLaunchRef kind 0).
+        app.navigation.ViewModelLaunchRef(6, vm, AccountViewModel::class.java, "completarPerfil", "", 0, 0).o("Ana Flores", "", Uri.fromFile(photo), "+5491155", null, null)
         settle { saved() == 1 && !vm.state.cargando }
         val user = runBlocking { api.getProfile() }.body()!!.user!!
         assertEquals("Ana Flores" to "+5491155", user.name to user.phoneNumber)
@@ -210,7 +211,7 @@ class OnboardingJobsTest {
         vm.viewModelScope.launch(block = LoadUserDetailsCoroutine(vm, null))
         settle { vm.selectedType.value != null && vm.isLoading.value == false }
         assertEquals("Ana", (vm.selectedType.value as UserDto).name)
-        vm.viewModelScope.launch(block = UpdateUserCoroutine(vm, "Ana María", "", null, "+5491100", null, null, null))
+        app.navigation.ViewModelLaunchRef(6, vm, BusinessSetupViewModel::class.java, "guardar", "", 0, 1).o("Ana María", "", null, "+5491100", null, null)
         settle { (vm.selectedType.value as UserDto).name == "Ana María" && vm.isLoading.value == false }
         assertEquals("+5491100", runBlocking { api.getProfile() }.body()!!.user!!.phoneNumber)
         session.saveToken("caducado")
