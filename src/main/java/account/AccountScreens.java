@@ -1,6 +1,7 @@
 package account;
 
 import Y.W_2;
+import app.onboarding3.AccountViewModel;
 import animation.AnimatedVisibilityScope;
 import app.routing.SessionRepository;
 import app.screens.DeepLinkEffect;
@@ -78,5 +79,11 @@ public final class AccountScreens {
                 (code, clave) -> { v.canjearCodigo((String) code, (String) clave); return Unit.INSTANCE; },
                 () -> { v.volverAPedirCorreo(); return Unit.INSTANCE; },
                 () -> { nav.popBackStack(); return Unit.INSTANCE; }, composer, 0);
+    }
+
+
+    /** plans: the subscription route with its ViewModel and the nav controller (back, legal links). */
+    public static void profileScreen(routing.SessionRepository nav, AccountViewModel vm, runtime.Composer composer, int changed) {
+        app.support.AppHelpers.SubscriptionRoute(nav, vm, composer, changed);
     }
 }

@@ -1,12 +1,17 @@
 package cursor;
 
 import Y.W_2;
+import app.contacts.ui.ContactDetailViewModel;
 import app.onboarding3.AnimatedTemplateLayout;
 import app.ui.screens2.SetTrueEffect;
 
-/** Route entries: welcome (register or log in) and edit-profile. */
+/** Route entries: welcome (register or log in), edit-profile and contact/{contactId} (the contact detail). */
 public final class CursorUtil {
     private CursorUtil() {}
+
+    public static void cursorDialog(functions.Action onBack, functions.Action3 onOpenMedia, functions.Action onSecondary, functions.Action2 onNavigate, ContactDetailViewModel vm, runtime.Composer composer, int changed) {
+        app.util.CursorUtil.showContactList(onBack, onOpenMedia, onSecondary, onNavigate, vm, composer, changed);
+    }
 
     /** welcome: the animated welcome page; its entries show once composed (SetTrueEffect). */
     public static void cursorList(kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onLogin, Y.p_2 composer, int changed) {

@@ -118,7 +118,7 @@ public final class StateMachineContinuation extends Y7.i_2 implements X7.a_2 {
             case 13: { PipelineViewModel pipelineViewModel2 = (PipelineViewModel) l; pipelineViewModel2.dialogVisible.setValue(false); return K7.s_2.a; }
             // Replaces any existing draft with a fresh FilterState built from null, an empty name,
             // the value L7.m_2.w0 picks from FilterState.STATUSES, and the literal "abierta".
-            case 14: { PipelineViewModel pipelineViewModel3 = (PipelineViewModel) l; pipelineViewModel3.stageDraft.setValue(new FilterState(null, "", (String) L7.m_2.w0(FilterState.STATUSES), "abierta")); return K7.s_2.a; }
+            case 14: { PipelineViewModel pipelineViewModel3 = (PipelineViewModel) l; pipelineViewModel3.stageDraft.setValue(new embudo.FormularioEtapa(null, "", (String) L7.m_2.w0(FilterState.STATUSES), "abierta")); return K7.s_2.a; }
             // refreshing is raised before loadStages(true) is called, so it is already true during
             // that call.
             case 15: { PipelineViewModel pipelineViewModel = (PipelineViewModel) l; pipelineViewModel.refreshing.setValue(true); pipelineViewModel.loadStages(true); return K7.s_2.a; }
@@ -519,8 +519,8 @@ public final class StateMachineContinuation extends Y7.i_2 implements X7.a_2 {
             case 21: { AccountViewModel onboardingViewModel = (AccountViewModel) this.l; onboardingViewModel.pendingAction = null; onboardingViewModel.updateState(OnboardingUiState.copy(onboardingViewModel.currentState(), false, false, null, false, 0, 19)); return K7.s_2.a; }
             // The value sent on eventChannel is the same K7.s_2.a object the method returns.
             case 22: { kotlin.Unit unit = K7.s_2.a; ((AccountViewModel) this.l).eventChannel.n(unit); return unit; }
-            case 23: { AccountViewModel onboardingViewModel = (AccountViewModel) this.l; i8.y_2.q(O_2.i(onboardingViewModel), null, null, new LoadStatusLambda(onboardingViewModel, null), 3); return K7.s_2.a; }
-            case 24: { AccountViewModel onboardingViewModel = (AccountViewModel) this.l; i8.y_2.q(O_2.i(onboardingViewModel), null, null, new LoadStatusMessageLambda(onboardingViewModel, null), 3); return K7.s_2.a; }
+            case 23: { AccountViewModel onboardingViewModel = (AccountViewModel) this.l; i8.y_2.q(O_2.i(onboardingViewModel), null, null, new LoadStatusMessageLambda(onboardingViewModel, null), 3); return K7.s_2.a; }
+            case 24: { AccountViewModel onboardingViewModel = (AccountViewModel) this.l; i8.y_2.q(O_2.i(onboardingViewModel), null, null, new LoadStatusLambda(onboardingViewModel, null), 3); return K7.s_2.a; }
             // The only case that casts l to EditorUiState.
             case 25: ((EditorUiState) this.l).loadMembers(); return K7.s_2.a;
             case 26: { DashboardViewModel dashboardViewModel = (DashboardViewModel) l; i8.y_2.q(O_2.i(dashboardViewModel), null, null, new LoadBillingCoroutine(dashboardViewModel, null), 3); return K7.s_2.a; }
