@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, RandomAccess, java.io.Serializable {
+public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, b_2<E>, RandomAccess, java.io.Serializable {
     private final List<E> entries;
 
     public EnumEntriesList(E[] entries) { this.entries = kotlin.enums.EnumEntriesKt.enumEntries(entries); }

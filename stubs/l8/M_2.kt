@@ -16,6 +16,10 @@ object M_2 {
     @JvmStatic
     fun <T> c(value: T): a0_2<T> = StateFlowHolder(MutableStateFlow(value))
 
+    /** An existing MutableStateFlow under this name (the same flow, not a copy). */
+    @JvmStatic
+    fun <T> of(flow: MutableStateFlow<T>): a0_2<T> = StateFlowHolder(flow)
+
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the defaults mask. */
     @JvmStatic
     fun b(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, defaults: Int): L_2<Any?> =

@@ -225,10 +225,10 @@ import s8.MediaTypeCompanion;
 import v.ComposeNodeApplier;
 import v.EnterTransitions;
 
-import app.templates.ui.CategoryFilter;
+import app.templates.ui.TemplateSummary;
 import app.templates.ui.DecorativeBackgroundContent;
 import app.templates.ui.FlowViewModel;
-import app.templates.ui.LanguageFilter;
+import app.templates.ui.TemplateOrder;
 import app.templates.ui.TemplateListContent;
 import app.templates.ui.TemplatesScreen;
 
@@ -1203,7 +1203,7 @@ public abstract class MediaTypeKt {
      * remembered TemplateListContent that a lazy column renders with listBottomPadding at the
      * bottom.
      */
-    public static final void templateListContent(List templates, List meta, CategoryFilter categorias, List langs, String busqueda, TemplateStatus onLangChange, String colorDescription, LanguageFilter lang, Function1 onTemplateChange, Function0 lang2, Function1 body, Function1 body2,
+    public static final void templateListContent(List templates, List meta, TemplateSummary categorias, List langs, String busqueda, TemplateStatus onLangChange, String colorDescription, TemplateOrder lang, Function1 onTemplateChange, Function0 lang2, Function1 body, Function1 body2,
             Function1 headerFile, Function0 header, Function1 footer, Composer composer, int i4, int i5) {
         composer.startRestartGroup(1829977008);
 

@@ -28,6 +28,8 @@ public final class TemplateDraftViewModel extends U_2 {
     public final a0_2 draftState;
     public final H_2 draftFlow;
     public final a0_2 infoTypeState;
+    /** The editor's step under the name the step references read it (the same flow as infoTypeState). */
+    public final a0_2 state;
     public final H_2 infoTypeFlow;
     public final a0_2 isLoadingState;
     public final H_2 isLoadingFlow;
@@ -54,6 +56,7 @@ public final class TemplateDraftViewModel extends U_2 {
         this.draftState = M_2.c(new TemplateDraftInput("", "MARKETING", "es", null, null, null, "", null, emptyList = L7.v_2.k, emptyList));
         this.draftFlow = new H_2(this.draftState);
         this.infoTypeState = M_2.c(PasoDelEditor.INFORMACION);
+        this.state = this.infoTypeState;
         this.infoTypeFlow = new H_2(this.infoTypeState);
         Boolean falseValue = Boolean.FALSE;
         this.isLoadingState = M_2.c(falseValue);

@@ -8,6 +8,7 @@ import app.flow.StateFlows;
 import app.lambdas.CapturingLambda;
 import app.repository.TemplateRepository;
 import app.state.LoadState;
+import state.LoadingState;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
@@ -67,6 +68,23 @@ public final class FlowViewModel extends ViewModel {
     public final MutableValueFlow<Boolean> _isLoading = StateFlows.create(false);
     public final ReadOnlyValueFlow<Boolean> isLoading = new ReadOnlyValueFlow<>(_isLoading);
 
+    // The list screen's state (Loading / Error / Content with the templates), as the screen reads it.
+    public final MutableValueFlow<Object> _query = StateFlows.create(LoadingState.INSTANCE);
+    public final ReadOnlyValueFlow<Object> query = new ReadOnlyValueFlow<>(_query);
+    // Other names the screens read these flows under.
+    public final ReadOnlyValueFlow<String> filter = searchQuery;
+    public final ReadOnlyValueFlow<TemplateStatus> status = statusFilter;
+    public final ReadOnlyValueFlow<String> category = categoryFilter;
+    public final ReadOnlyValueFlow<TemplateOrder> sort = sortOrder;
+    public final ReadOnlyValueFlow<Boolean> refresh = refreshing;
+    public final ReadOnlyValueFlow<List<PlantillaSugerida>> categorias = items;
+    public final ReadOnlyValueFlow<Boolean> languagesLoading = isLoading;
+    public final ReadOnlyValueFlow<String> sheetError = error;
+    // Search text, status and category filters as the limpiarBusqueda / limpiarFiltros references set them.
+    public final l8.a0_2 state = l8.M_2.of(_searchQuery);
+    public final l8.a0_2 loadingState = l8.M_2.of(_statusFilter);
+    public final l8.a0_2 errorState = l8.M_2.of(_categoryFilter);
+
     public FlowViewModel(TemplateRepository templateRepository) {
         super();
         this.repository = templateRepository;
@@ -78,6 +96,14 @@ public final class FlowViewModel extends ViewModel {
     }
 
     // Pull to refresh: the same load, with the refreshing flag shown until it ends.
+    public final void load() {
+        refresh();
+    }
+
+    public final List<MessageTemplate> filter(List<MessageTemplate> plantillas) {
+        return filterTemplates(plantillas);
+    }
+
     public final void refresh() {
         _refreshing.setValue(true);
         loadTemplates();

@@ -26,9 +26,10 @@ internal class LoadTemplatesCoroutine(
                 .onFailure { vm._error.value = it.toAppError().message }
         } else {
             vm._loadState.value = LoadState.LOADING
+            if (vm._templates.value.isEmpty()) vm._query.value = state.LoadingState
             vm.repository.getMessageTemplates()
-                .onSuccess { vm._templates.value = it; vm._loadState.value = LoadState.LOADED }
-                .onFailure { vm._error.value = it.toAppError().message; vm._loadState.value = LoadState.ERROR }
+                .onSuccess { vm._templates.value = it; vm._loadState.value = LoadState.LOADED; vm._query.value = state.ContentState(it) }
+                .onFailure { vm._error.value = it.toAppError().message; vm._loadState.value = LoadState.ERROR; vm._query.value = state.ErrorState(vm._error.value ?: "") }
         }
         vm._loading.value = false
         vm._refreshing.value = false

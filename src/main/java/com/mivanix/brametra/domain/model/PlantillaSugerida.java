@@ -63,6 +63,10 @@ public final class PlantillaSugerida {
         return cuerpo;
     }
 
+    public final String getTexto() {
+        return cuerpo;
+    }
+
     public final List<String> getBotones() {
         return botones;
     }

@@ -58,6 +58,10 @@ public final class TemplateButton {
         return url;
     }
 
+    public final String getPhone() {
+        return getPhoneNumber();
+    }
+
     public final String getPhoneNumber() {
         return phoneNumber;
     }

@@ -79,6 +79,19 @@ public final class TemplateDraftInput {
         return new TemplateDraftInput(name, category, language, headerFormat, headerText, headerExample, body, footer, buttons, examples);
     }
 
+    // The same copy under the names its callers use.
+    public static TemplateDraftInput copy$default(TemplateDraftInput in, String a, String b, String c, String d, String e, String f, String g, String h, ArrayList i, ArrayList j, int mask) {
+        return copy(in, a, b, c, d, e, f, g, h, i, j, mask);
+    }
+
+    public static TemplateDraftInput copyWithDefaults(TemplateDraftInput in, String a, String b, String c, String d, String e, String f, String g, String h, ArrayList i, ArrayList j, int mask) {
+        return copy(in, a, b, c, d, e, f, g, h, i, j, mask);
+    }
+
+    public final String getHeaderType() {
+        return this.headerFormat;
+    }
+
     public final String getBody() {
         return this.body;
     }

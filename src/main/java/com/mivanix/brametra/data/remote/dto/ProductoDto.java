@@ -127,6 +127,23 @@ public final class ProductoDto {
         return this.precioDescuento;
     }
 
+    // The names the product rows read: name, photo, price line and photos.
+    public final String getName() {
+        return this.nombre;
+    }
+
+    public final String getImageUrl() {
+        return getImagenUrl();
+    }
+
+    public final String getSubtitle() {
+        return this.precioTexto;
+    }
+
+    public final List getFotos() {
+        return getImagenes();
+    }
+
     public final String getPrecioTexto() {
         return this.precioTexto;
     }

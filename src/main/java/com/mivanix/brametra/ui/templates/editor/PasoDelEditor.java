@@ -14,7 +14,7 @@ public enum PasoDelEditor {
     ENVIO(7, "Envío", "Resultado del envío a Meta.");
 
     public static final EnumEntries<PasoDelEditor> entries = EnumEntriesKt.enumEntries(values());
-    public static final EnumEntries<PasoDelEditor> ENTRIES = entries;
+    public static final R7.b_2<PasoDelEditor> ENTRIES = new R7.EnumEntriesList<>(values());
 
     public final int number;
     public final String title;
