@@ -11,3 +11,12 @@ class ErrorState(@JvmField val message: String) : ScreenState
 
 /** Listo, con el dato (la lista de plantillas en la pantalla de plantillas). */
 class ContentState(@JvmField val data: Any?) : ScreenState
+
+/** Estado de una pantalla que espera al servidor (el ingreso, la lista de conversaciones): cargando, con error o lista con su dato. */
+sealed class AuthState
+
+object Loading : AuthState()
+
+class Authenticated(@JvmField val data: Any?) : AuthState()
+
+class Failure(@JvmField val message: String) : AuthState()

@@ -182,8 +182,13 @@ public abstract class ContactsComponentsKt {
         }
     }
 
-    public static final void ContactItem(Contact contacto, Action onClick, Action onMensaje, UiModifier modifier,
-            RuntimeComposer composer, int changed) {
+    /** The same row under the name its restart (DispatchLambda opcode 4) calls. */
+    public static final void contactRow(Contact contacto, Action onClick, Action onMensaje, app.flow2.Modifier modifier, Y.p_2 composer, int changed) {
+        ContactItem(contacto, onClick, onMensaje, (UiModifier) modifier, composer, changed);
+    }
+
+    public static final void ContactItem(Contact contacto, X7.a_2 onClick, X7.a_2 onMensaje, UiModifier modifier,
+            Y.p_2 composer, int changed) {
         Checks.checkNotNullParameter(contacto, "contacto");
         Checks.checkNotNullParameter(onClick, "onClick");
         Checks.checkNotNullParameter(onMensaje, "onMensaje");
@@ -241,7 +246,7 @@ public abstract class ContactsComponentsKt {
             RuntimeHelpers.setNodeValue(setModifier, composer, rowModifier);
             RowScopes rowScope = RowScopes.INSTANCE;
             // The avatar is sized with contactRowHeight (56), so the row is at least that tall.
-            AvatarKt.avatar(contacto.getName(), contacto.getPhoto(), null, contactRowHeight, composer, 3072);
+            AvatarKt.avatar(contacto.getDisplayName(), contacto.getAvatarUrl(), null, contactRowHeight, composer, 3072);
             UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(rowScope.fillWeight(true), spacing,
                     0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(2), Alignments.START,
@@ -261,12 +266,12 @@ public abstract class ContactsComponentsKt {
                 InteractionHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, columnMaterialized);
-            String name = contacto.getName();
+            String name = contacto.getDisplayName();
             long nameSize = UiUnits.sp(16);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             Label.text(name, null, AppColors.textPrimary, nameSize, null, semiBold, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 199680, 3120, 120786);
-            String phone = contacto.getPhone();
+            String phone = contacto.getPhoneNumber();
             long phoneSize = UiUnits.sp(13);
             Label.text(phone, null, AppColors.textSecondary, phoneSize, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 3072, 3120, 120818);
@@ -286,11 +291,11 @@ public abstract class ContactsComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(contacto, onClick, onMensaje, usedModifier, changed);
+            scope.updateBlock = new DispatchLambda(contacto, onClick, onMensaje, (app.flow2.Modifier) usedModifier, changed);
         }
     }
 
-    public static final void EmptyContactsState(Action onAgregar, UiModifier modifier, RuntimeComposer composer,
+    public static final void EmptyContactsState(X7.a_2 onAgregar, UiModifier modifier, Y.p_2 composer,
             int changed) {
         Checks.checkNotNullParameter(onAgregar, "onAgregar");
         composer.startRestartGroup(-486334412);
@@ -435,7 +440,7 @@ public abstract class ContactsComponentsKt {
         }
     }
 
-    public static final void ContactsOrderBar(int cantidad, ContactOrder orden, Action1 onOrdenChange,
+    public static final void ContactsOrderBar(int cantidad, ContactSort orden, Action1 onOrdenChange,
             UiModifier modifier, RuntimeComposer composer, int changed) {
         Checks.checkNotNullParameter(orden, "orden");
         Checks.checkNotNullParameter(onOrdenChange, "onOrdenChange");
@@ -745,7 +750,7 @@ public abstract class ContactsComponentsKt {
         }
     }
 
-    public static final void NoResults(String termino, UiModifier modifier, RuntimeComposer composer, int changed) {
+    public static final void NoResults(String termino, UiModifier modifier, Y.p_2 composer, int changed) {
         Checks.checkNotNullParameter(termino, "termino");
         composer.startRestartGroup(-1954400247);
         UiModifier usedModifier;
@@ -799,7 +804,7 @@ public abstract class ContactsComponentsKt {
         }
     }
 
-    public static final void LoadingList(int count, int changed, RuntimeComposer composer, UiModifier modifier) {
+    public static final void LoadingList(int count, int changed, Y.p_2 composer, UiModifier modifier) {
         composer.startRestartGroup(1801972910);
         // Both parameters are forced static with 0x36, so this skips whenever the composer allows
         // it, regardless of count.
@@ -848,7 +853,7 @@ public abstract class ContactsComponentsKt {
         }
     }
 
-    public static final void ContactsHeader(UiModifier modifier, RuntimeComposer composer, int changed) {
+    public static final void ContactsHeader(UiModifier modifier, Y.p_2 composer, int changed) {
         composer.startRestartGroup(935089024);
         UiModifier usedModifier;
         // The modifier slot is forced static, so this skips whenever skipping is allowed; the
