@@ -74,11 +74,10 @@ public final class AutomationViewModel extends androidx.lifecycle.U_2 {
         i8.y_2.q(androidx.lifecycle.O_2.i(this), null, null, new UploadImageCoroutine(this, uri, null), 3);
     }
 
-    /** Saves the open trigger; a name is needed first. */
+    /** Saves the open trigger (the server checks it). */
     public final void guardarDisparador() {
         TriggerForm form = getAutomation();
-        if (form == null || (Boolean) this.loading.getValue()) return;
-        if (form.name.trim().isEmpty()) { setErrorMessage("Ponle un nombre al disparador."); return; }
+        if (form == null) return;
         i8.y_2.q(androidx.lifecycle.O_2.i(this), null, null, new SaveDisparadorCoroutine(this, form, null), 3);
     }
 
@@ -90,11 +89,10 @@ public final class AutomationViewModel extends androidx.lifecycle.U_2 {
         else i8.y_2.q(androidx.lifecycle.O_2.i(this), null, null, new DeleteDisparadorCoroutine(this, form.formId, null), 3);
     }
 
-    /** Saves the open follow-up; a name and a message are needed first. */
+    /** Saves the open follow-up (the server checks it). */
     public final void guardarSeguimiento() {
         FollowUpForm form = (FollowUpForm) this.dialog.getValue();
-        if (form == null || (Boolean) this.loading.getValue()) return;
-        if (form.name.trim().isEmpty() || form.text.trim().isEmpty()) { setErrorMessage("Ponle un nombre y un mensaje al seguimiento."); return; }
+        if (form == null) return;
         i8.y_2.q(androidx.lifecycle.O_2.i(this), null, null, new SaveSeguimientoCoroutine(this, form, null), 3);
     }
 

@@ -25,4 +25,7 @@ public abstract class TriggerFormLambdas {
         triggerScreenContent = TriggerScreenContent.raiseLimitButton;
         raiseLimitLambda = new g0.b_2(1414819148, triggerScreenContent, false);
     }
+
+    /** The automations card of the assistant screen, as the screen names it: the triggers content. */
+    public static final g0.b_2 cardContent = contentLambda;
 }

@@ -250,7 +250,7 @@ public abstract class PlanScreensKt {
                 v.a_2.j(nameHash, $composer, nameHash, setCompositeKeyHash);
             }
             Y.d_2.T(setModifier, $composer, nameMaterialized);
-            String planName = plan.e();
+            String planName = plan.getName();
             Q0_2 typography = Y3_2.a;
             I_2 titleStyle = ((X3_2) $composer.k(typography)).h;
             X0.l_2 bold = X0.l_2.p;
@@ -305,7 +305,7 @@ public abstract class PlanScreensKt {
                 v.a_2.j(priceHash, $composer, priceHash, setCompositeKeyHash);
             }
             Y.d_2.T(setModifier, $composer, priceMaterialized);
-            long price = plan.f();
+            long price = plan.getPriceCents();
             Locale locale = colombiaLocale;
             // The amount is divided by 100 before it is shown.
             P3_2.b(Y0.q_2.x("$ ", NumberFormat.getNumberInstance(locale).format(price / 100)), null, 0L, 0L, null, bold, null, 0L,
@@ -347,7 +347,7 @@ public abstract class PlanScreensKt {
             $composer.p(false);
             $composer.p(true);
             C.e_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.featureSpacing));
-            Number messages = plan.b();
+            Number messages = plan.getMaxMessagesPerMonth();
             String messagesLine;
             // A null message count means no limit, so the row shows "Mensajes sin tope" rather
             // than a number.
@@ -365,8 +365,8 @@ public abstract class PlanScreensKt {
             infoLine(messagesLine, $composer, 0);
             // Singular wording is used only for exactly 1. Any other value, including 0, takes the
             // plural form.
-            infoLine(plan.d() == 1 ? "1 n\u00famero de WhatsApp" : plan.d() + " n\u00fameros de WhatsApp", $composer, 0);
-            infoLine(plan.c() == 1 ? "1 persona atendiendo" : plan.c() + " personas atendiendo", $composer, 0);
+            infoLine(plan.getMaxWhatsAppAccounts() == 1 ? "1 n\u00famero de WhatsApp" : plan.getMaxWhatsAppAccounts() + " n\u00fameros de WhatsApp", $composer, 0);
+            infoLine(plan.getMaxUsers() == 1 ? "1 persona atendiendo" : plan.getMaxUsers() + " personas atendiendo", $composer, 0);
             $composer.p(true);
         }
         l0_2 scope = $composer.r();
@@ -469,12 +469,12 @@ public abstract class PlanScreensKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!l_2.a(((PlanDto) candidate).a(), selectedId));
+            } while (!l_2.a(((PlanDto) candidate).getKey(), selectedId));
             PlanDto selectedPlan = (PlanDto) candidate;
             String selectedName;
             // With no matching plan, or a plan with a null name, an empty string is passed down as
             // the name.
-            if (selectedPlan == null || (selectedName = selectedPlan.e()) == null) {
+            if (selectedPlan == null || (selectedName = selectedPlan.getName()) == null) {
                 selectedName = "";
             }
             long background = ((d0_2) $composer.k(f0_2.a)).n;

@@ -59,6 +59,8 @@ class AssistantJobsTest {
         viewModelScope.launch(block = job)
         settle { errorMessage.value != null && loading.value == false && uiState.value !is app.state.LoadingState && done() }
     }
+    /** An action as the screen's control calls it, then what it launched settled. */
+    private fun AutomationViewModel.act(action: () -> Unit, done: () -> Boolean) = run({ action() }, done)
     private val AutomationViewModel.data get() = (uiState.value as Loaded).data as AutomatizacionesDto
     private fun agent() = runBlocking { api.getAiAgent() }.body()!!.data!!
     private fun automations() = runBlocking { api.getAutomations() }.body()!!.data!!
@@ -85,6 +87,12 @@ class AssistantJobsTest {
         assertEquals(listOf(true, false, 10), listOf(saved.enabled, saved.pausarSiRespondeHumano, saved.maxRespuestasPorDia))
         assertEquals("Vendemos tortas por encargo.", saved.prompt)
         assertEquals("Vendemos tortas por encargo.", assistant().let { settle { it.uiState.value is AssistantUiState.Success }; it.getPrompt() })
+        // As the prompt field (its bound reference) and the Guardar button (SaveDraftAction 4) call them.
+        references.BoundFunctionReference(1, vm, AssistantViewModel::class.java, "cambiarPrompt", "cambiarPrompt(Ljava/lang/String;)V", 0, 7).invoke("Tortas y galletas.")
+        vm.setMessage(null)
+        actions.SaveDraftAction(4, vm).invoke()
+        settle { vm.saving.value == false && vm.message.value != null }
+        assertEquals(listOf<Any?>("Tortas y galletas.", true), agent().let { listOf(it.prompt, it.enabled) })
         // A failed save tells why and the server keeps the agent; a failed load shows the reason.
         session.saveToken("caducado")
         vm.cambiarEncendido(false)
@@ -118,36 +126,44 @@ class AssistantJobsTest {
     @Test
     fun createsAndEditsATrigger() {
         val vm = automation()
-        vm.editTrigger(TriggerForm(null, " Precios ", "precio", true, listOf(MessageStep(12, "texto", "Te paso la lista", null), MessageStep(12, "texto", " ", null)), "interesado", "", "", true, false, "", "precio\n cuánto \n"))
-        vm.run(SaveDisparadorCoroutine(vm, vm.getAutomation()!!, null)) { vm.data.disparadores.size == 1 }
+        vm.editTrigger(TriggerForm(null, " Precios ", "precio", true, listOf(MessageStep(12, "texto", " ", null), MessageStep(12, "texto", "Te paso", null)), "interesado", "", "", true, false, "", "precio\n cuánto \n"))
+        // The step buttons: move the second up, change it, drop the blank one (now second).
+        vm.moverPaso(1, -1)
+        vm.cambiarPaso(0, MessageStep(12, "texto", "Te paso la lista", null))
+        vm.quitarPaso(1)
+        vm.act({ vm.guardarDisparador() }) { vm.data.disparadores.size == 1 }
         assertEquals("Disparador guardado.", vm.errorMessage.value)
         assertEquals(null, vm.getAutomation())
         val d = automations().disparadores.single()
         assertEquals(listOf("Precios", "precio"), listOf(d.nombre, d.cuando))
         assertEquals(listOf("texto", "etiqueta", "pausar_ia"), d.acciones.map { it.tipo })
+        assertEquals("Te paso la lista", d.acciones.first().valor)
         assertEquals(listOf("precio", "cuánto"), d.datos)
         vm.editTrigger(TriggerForm(d.id, "Lista de precios", "precio", true, "precio", 0))
-        vm.run(SaveDisparadorCoroutine(vm, vm.getAutomation()!!, null)) { vm.data.disparadores.single().nombre == "Lista de precios" }
+        vm.act({ vm.guardarDisparador() }) { vm.data.disparadores.single().nombre == "Lista de precios" }
         // A blank name comes back refused and the form stays open.
         vm.editTrigger(TriggerForm(null, "", "precio", true, "", 2))
-        vm.run(SaveDisparadorCoroutine(vm, vm.getAutomation()!!, null)) { true }
+        vm.act({ vm.guardarDisparador() }) { true }
         assertTrue(vm.errorMessage.value != "Disparador guardado." && vm.getAutomation() != null)
         assertEquals(1, automations().disparadores.size)
+        // Deleting one not saved yet only closes it.
+        vm.borrarDisparadorEnEdicion()
+        assertEquals(null, vm.getAutomation())
     }
 
     @Test
     fun createsAndEditsAFollowUp() {
         val vm = automation()
         vm.editFollowUp(FollowUpForm(null, "Recordatorio", "2", true, " ¿Seguimos? ", true))
-        vm.run(SaveSeguimientoCoroutine(vm, vm.dialog.value as FollowUpForm, null)) { vm.data.seguimientos.size == 1 }
+        vm.act({ vm.guardarSeguimiento() }) { vm.data.seguimientos.size == 1 }
         val s = automations().seguimientos.single()
         assertEquals(listOf<Any>(120, "¿Seguimos?", "2 horas"), listOf(s.esperaMinutos, s.texto, s.esperaTexto))
         vm.editFollowUp(FollowUpForm(s.id, "Recordatorio", "45", false, "¿Seguimos?", true))
-        vm.run(SaveSeguimientoCoroutine(vm, vm.dialog.value as FollowUpForm, null)) { vm.data.seguimientos.single().esperaMinutos == 45 }
+        vm.act({ vm.guardarSeguimiento() }) { vm.data.seguimientos.single().esperaMinutos == 45 }
         assertEquals(null, vm.dialog.value)
         // A wait that is no number counts as 0 minutes, below the server's minimum.
         vm.editFollowUp(FollowUpForm(s.id, "Recordatorio", "pronto", false, "¿Seguimos?", true))
-        vm.run(SaveSeguimientoCoroutine(vm, vm.dialog.value as FollowUpForm, null)) { true }
+        vm.act({ vm.guardarSeguimiento() }) { true }
         assertEquals("La espera va de 30 a 10080 minutos", vm.errorMessage.value)
     }
 
@@ -155,9 +171,9 @@ class AssistantJobsTest {
     fun switchesAndDeletesTriggersAndFollowUps() {
         val vm = automation()
         vm.editTrigger(TriggerForm(null, "Precios", "precio", true, "precio", 0))
-        vm.run(SaveDisparadorCoroutine(vm, vm.getAutomation()!!, null)) { vm.data.disparadores.size == 1 }
+        vm.act({ vm.guardarDisparador() }) { vm.data.disparadores.size == 1 }
         vm.editFollowUp(FollowUpForm(null, "Recordatorio", "60", false, "¿Seguimos?", true))
-        vm.run(SaveSeguimientoCoroutine(vm, vm.dialog.value as FollowUpForm, null)) { vm.data.seguimientos.size == 1 }
+        vm.act({ vm.guardarSeguimiento() }) { vm.data.seguimientos.size == 1 }
         val d = vm.data.disparadores.single()
         val s = vm.data.seguimientos.single()
         // As the switches do: the list changes at once, then the server is told.
@@ -167,9 +183,11 @@ class AssistantJobsTest {
         vm.viewModelScope.launch(block = RunSeguimientoCoroutine(vm, s, false, null))
         assertFalse(vm.data.disparadores.single().activo || vm.data.seguimientos.single().activo)
         settle { automations().let { !it.disparadores.single().activo && !it.seguimientos.single().activo } }
-        vm.run(DeleteDisparadorCoroutine(vm, d.id, null)) { vm.data.disparadores.isEmpty() }
+        vm.editTrigger(TriggerForm(d.id, "Precios", "precio", true, "precio", 0))
+        vm.act({ vm.borrarDisparadorEnEdicion() }) { vm.data.disparadores.isEmpty() }
         assertEquals("Disparador borrado.", vm.errorMessage.value)
-        vm.run(DeleteSeguimientoCoroutine(vm, s.id, null)) { vm.data.seguimientos.isEmpty() }
+        vm.editFollowUp(FollowUpForm(s.id, "Recordatorio", "60", false, "¿Seguimos?", true))
+        vm.act({ vm.borrarSeguimientoEnEdicion() }) { vm.data.seguimientos.isEmpty() }
         assertEquals("Seguimiento borrado.", vm.errorMessage.value)
         assertTrue(automations().let { it.disparadores.isEmpty() && it.seguimientos.isEmpty() })
         // A switch the server refuses (the trigger is gone) tells why and reloads the list.
@@ -184,12 +202,12 @@ class AssistantJobsTest {
         val vm = automation()
         vm.editTrigger(TriggerForm(null, "Catálogo", "catalogo", true, "", 0))
         val image = File(RuntimeEnvironment.getApplication().cacheDir, "torta.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        vm.viewModelScope.launch(block = UploadImageCoroutine(vm, Uri.fromFile(image), null))
+        vm.subirImagen(Uri.fromFile(image))
         settle { vm.getAutomation()!!.steps.isNotEmpty() && vm.saving.value == false }
         val step = vm.getAutomation()!!.steps.single() as MessageStep
         assertTrue(step.type == "imagen" && step.value.startsWith("http") && step.url == step.value)
         session.saveToken("caducado")
-        vm.viewModelScope.launch(block = UploadImageCoroutine(vm, Uri.fromFile(image), null))
+        vm.subirImagen(Uri.fromFile(image))
         settle { vm.errorMessage.value != null && vm.saving.value == false }
         assertEquals(1, vm.getAutomation()!!.steps.size)
     }
