@@ -2,5 +2,4 @@
 package composestate;
 
 public interface MutableBooleanState extends Y.W_2, BooleanState {
-    public MutableBooleanState() {}
 }

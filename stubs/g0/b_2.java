@@ -4,7 +4,7 @@ package g0;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Action2 {
+public class b_2 extends ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Action2 {
     public final int key;
     public final Object block;
 
