@@ -46,7 +46,7 @@ public final class DismissAction implements Action {
             }
             case 3: {
                 // Reading the constant loads its holder class; the value itself is unused.
-                Locale locale = PlanScreensKt.locale;
+                Locale locale = PlanScreensKt.colombiaLocale;
                 visible.setValue(Boolean.FALSE);
                 onDismiss.invoke();
                 return unit;

@@ -20,7 +20,7 @@ import app.chat.ui.ScreenComponentsKt;
 import app.contacts.ui.ConversationLambdas;
 import app.product.ui.ComposableLambdas;
 import app.schedule.FieldUpdateLambda;
-import schedule.StateSetter;
+import app.schedule.StateSetter;
 import app.team.ui.TeamComposables;
 import app.template.review.ButtonComposables;
 import app.template.review.ResetFlagAction;
