@@ -3,4 +3,6 @@ package Y0;
 
 public final class q_2 {
     public static String e(String a, String b) { return a + b; }
+    /** stringPlus: the two strings joined. */
+    public static String x(String a, String b) { return a + b; }
 }

@@ -167,7 +167,7 @@ public abstract class PlanScreensKt {
             q_2 clipped = b4.k.k(fullWidth, J.e_2.b(cornerRadius));
             Q0_2 colorScheme = f0_2.a;
             long surfaceColor = ((d0_2) $composer.k(colorScheme)).F;
-            org.java_websocket.client.b_2 rectangleShape = L_2.a;
+            Object rectangleShape = L_2.a;
             // The selected card gets a 2-unit border and the others get 1. Click handling wraps
             // the clipped background, so the ripple stays inside the rounded corners.
             q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(V3.m_2.m(androidx.compose.foundation.a_2.b(clipped,
@@ -374,6 +374,14 @@ public abstract class PlanScreensKt {
             // The restart lambda captures every argument so the card can recompose on its own.
             scope.d = new z_2(plan, selected, expanded, onClick, $changed, 1);
         }
+    }
+
+    /** The plans screen as the subscription route calls it: planListScreen. */
+    public static final void c(List plans, String selectedId, Integer trialDays, boolean starting, String priceLabel, X7.c_2 onPlanSelected, X7.a_2 onPay,
+            X7.a_2 onBack, SubscriptionDetailDto subscription, ConsumoDto consumo, String reactCard, X7.a_2 onReactivate, X7.a_2 onPlanes, p_2 $composer,
+            int $changed, int $changed1) {
+        planListScreen(plans, selectedId, trialDays, starting, priceLabel, onPlanSelected, onPay, onBack, subscription, consumo, reactCard, onReactivate,
+                onPlanes, $composer, $changed, $changed1);
     }
 
     /**
