@@ -9,6 +9,4 @@ public final class a_2 {
     public static Object i(Y.p_2 composer, boolean ended, int key) { composer.p(ended); composer.Q(key); return composer.G(); }
     /** n(a, b, c) = a + b + c. */
     public static String n(String a, String b, String c) { return a + b + c; }
-    /** Ends the open group, starts the next (key) and answers its remembered value. */
-    public static Object i(Y.p_2 composer, boolean isNode, int key) { composer.p(isNode); composer.Q(key); return composer.G(); }
 }
