@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.onboarding2.setTourCompleted
 import app.repository.LegalRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
@@ -53,4 +54,9 @@ internal class ChatSyncLambda(
         gate.reset()
         nav.navigate("welcome") { popUpTo(0) { inclusive = true } }
     }
+}
+
+/** The tour's last page: marks the tour as seen, so the main screen follows. */
+internal class TourPreferencesJob(private val tour: app.onboarding2.TourPreferences, c: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = tour.setTourCompleted()
 }
