@@ -7,4 +7,8 @@ public final class ListUtils {
     public static <T> T firstOrNull(List<? extends T> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
     /** first(list): the first element; an empty list throws. */
     public static <T> T first(List<? extends T> list) { return kotlin.collections.CollectionsKt.first(list); }
+    /** list + element: a new list. */
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> list, T element) { return kotlin.collections.CollectionsKt.plus(list, element); }
+    /** list - element: a new list without its first occurrence. */
+    public static <T> java.util.List<T> minus(Iterable<? extends T> list, T element) { return kotlin.collections.CollectionsKt.minus(list, element); }
 }
