@@ -37,12 +37,8 @@ public final class InjectingFactory implements androidx.lifecycle.W_2 {
     public <T extends ViewModel> T create(Class<T> c, CreationExtras extras) {
         Integer index = INDEX.get(c.getName());
         if (index == null) return delegate.create(c, extras);
-        try {
-            Object module = Class.forName("app.ui.screens.ScopedProviders").getConstructors()[0].newInstance(components.singleton, components.retained, SavedStateHandle.from(extras));
-            Object provider = Class.forName("app.ui.screens.ServiceProvider").getConstructors()[0].newInstance(components.singleton, module, index);
-            return (T) ((suppliers.Supplier) provider).get();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot build " + c.getName(), e);
-        }
+        app.ui.screens.AppComponent app = (app.ui.screens.AppComponent) components.singleton;
+        app.ui.screens.ScopedProviders module = new app.ui.screens.ScopedProviders(app, (app.ui.screens.DependencyHolder) components.retained, SavedStateHandle.from(extras));
+        return (T) new app.ui.screens.ServiceProvider(app, module, index).get();
     }
 }
