@@ -1,6 +1,13 @@
 package app.push
 
+import android.Manifest
 import app.brametra.api.BrameTraApi
+import app.navigation.NavGraphLambda
+import app.ui.screens.ChatSyncContinuation
+import app.ui.screens.NotificationPermissionLambda
+import kotlinx.coroutines.GlobalScope
+import navigation.NamedNavArgumentKt
+import org.robolectric.Shadows.shadowOf
 import app.repository.FcmTokenRepository
 import app.ui.screens.AppComponent
 import com.google.firebase.messaging.FirebaseMessaging
@@ -48,5 +55,34 @@ class PushJobsTest {
     fun tokenRefusedWhenSignedOut() {
         val repo = graph.fcmTokenRepositoryProvider.get() as FcmTokenRepository
         assertEquals(401, (runBlocking { repo.syncFcmToken() }.exceptionOrNull() as HttpException).code())
+    }
+
+    /** Job 3: from Android 13 the main screen asks for the notification permission, once, while it isn't granted. */
+    @Test
+    fun notificationPermissionAskedOnlyWhileMissing() {
+        val asked = ArrayList<Any?>()
+        val launcher = object : activity.ResultLauncher() { override fun launch(input: Any?) { asked.add(input) } }
+        NotificationPermissionLambda(app, launcher, null).invoke(GlobalScope, null)
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        NotificationPermissionLambda(app, launcher, null).invoke(GlobalScope, null)
+        assertEquals(1, asked.size)
+    }
+
+    /** Job 4: a notification's conversation_id opens chat/{id} once there is a session. */
+    @Test
+    fun conversationIdOpensTheChatWithASession() {
+        val nav = navigation.NavHostController()
+        nav.graph.add(o3.x_2("chat/{conversationId}", listOf(NamedNavArgumentKt.navArgument("conversationId", NavGraphLambda(8))), null))
+        var opened = 0
+        val done = object : functions.Action { override fun invoke(): Any { opened++; return Unit } }
+        val session = graph.sessionStoreProvider.get() as SessionStore
+        ChatSyncContinuation(42L, session, nav, done, null).invoke(GlobalScope, null)
+        assertEquals(null to 0, nav.getCurrentBackStackEntry() to opened)
+        signIn()
+        ChatSyncContinuation(42L, session, nav, done, null).invoke(GlobalScope, null)
+        val entry = nav.getCurrentBackStackEntry()!!
+        assertEquals("chat/{conversationId}" to 42L, entry.l.q to entry.arguments!!.getLong("conversationId"))
+        assertEquals(1, opened)
     }
 }
