@@ -9,5 +9,5 @@ public class Color {
     public static long black;
     public static long value;
     public static long white;
-    public static long withAlpha(float a0, long a1) { return 0; }
+    public static long withAlpha(float a0, long a1) { return r0.u_2.b(a0, a1); }
 }

@@ -8,5 +8,5 @@ public class Colors {
     public static long COLOR_NAVY;
     public static Object Surface;
     public static long black;
-    public static long withAlpha(float a0, long a1) { return 0; }
+    public static long withAlpha(float a0, long a1) { return r0.u_2.b(a0, a1); }
 }

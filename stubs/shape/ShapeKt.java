@@ -3,5 +3,5 @@ package shape;
 
 public class ShapeKt {
     public ShapeKt() {}
-    public static shape.Shape rounded(int a0) { return null; }
+    public static shape.Shape rounded(float a0) { return null; }
 }

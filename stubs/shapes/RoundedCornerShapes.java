@@ -3,5 +3,5 @@ package shapes;
 
 public class RoundedCornerShapes {
     public RoundedCornerShapes() {}
-    public static shapes.RoundedCornerShape rounded(int a0) { return null; }
+    public static shapes.RoundedCornerShape rounded(float a0) { return null; }
 }

@@ -4,5 +4,5 @@ package shapes;
 public class Shapes {
     public Shapes() {}
     public static shapes.RoundShape Round = new shapes.RoundShape();
-    public static shapes.RoundedShape rounded(int a0) { return null; }
+    public static shapes.RoundedShape rounded(float a0) { return null; }
 }

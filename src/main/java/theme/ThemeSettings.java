@@ -8,6 +8,9 @@ public final class ThemeSettings {
 
     public final CollectorAdapter themeRepository;
 
+    /** The same theme-mode flow under the name the navigation collects. */
+    public final CollectorAdapter themeMode;
+
     /**
      * context must not be null; Y7.l_2.f checks it under the name "context".
      */
@@ -16,5 +19,6 @@ public final class ThemeSettings {
         // The store comes from the delegate bound to the "theme_prefs" key.
         final kotlinx.coroutines.flow.Flow dataStore = ThemeStore.themePrefsKey.a(context, ThemeStore.themeDataStoreProperties[0]).getData();
         this.themeRepository = new CollectorAdapter(dataStore, this);
+        this.themeMode = this.themeRepository;
     }
 }

@@ -9,5 +9,5 @@ public class SizeKt {
     public static k0.q_2 fillMaxWidth(Object a0, float a1) { return k0.n_2.pass(a0); }
     public static k0.q_2 height(Object a0, float a1) { return k0.n_2.pass(a0); }
     public static k0.q_2 size(Object a0, float a1) { return k0.n_2.pass(a0); }
-    public static Object width(Object a0, int a1) { return null; }
+    public static k0.q_2 width(Object a0, float a1) { return k0.n_2.pass(a0); }
 }

@@ -1,0 +1,45 @@
+package theme;
+
+/**
+ * Spacing, padding and corner sizes the screens use, in dp.
+ */
+public final class Spacing {
+    public static final float EXTRA_LARGE = 32.0F;
+    public static final float EXTRA_SMALL = 4.0F;
+    public static final float FORM_GAP = 8.0F;
+    public static final float HUGE = 48.0F;
+    public static final float INFO_GAP = 8.0F;
+    public static final float LARGE = 24.0F;
+    public static final float MEDIUM = 16.0F;
+    public static final float SMALL = 8.0F;
+    public static final float bottomSpacing = 24.0F;
+    public static final float cardPadding = 16.0F;
+    public static final float cardSpacing = 16.0F;
+    public static final float columnSpacing = 16.0F;
+    public static final float contentPadding = 16.0F;
+    public static final float gap = 8.0F;
+    public static final float huge = 48.0F;
+    public static final float iconGap = 8.0F;
+    public static final float inlineGap = 8.0F;
+    public static final float itemGap = 8.0F;
+    public static final float itemPadding = 12.0F;
+    public static final float large = 24.0F;
+    public static final float lg = 24.0F;
+    public static final float md = 16.0F;
+    public static final float medium = 16.0F;
+    public static final float mediumSpacing = 16.0F;
+    public static final float rowPadding = 12.0F;
+    public static final float sectionSpacing = 24.0F;
+    public static final float sm = 8.0F;
+    public static final float small = 8.0F;
+    public static final float smallSpacing = 8.0F;
+    public static final float textGap = 8.0F;
+    public static final float tiny = 2.0F;
+    public static final float xl = 32.0F;
+    public static final float xlarge = 32.0F;
+    public static final float xs = 4.0F;
+    public static final float xsmall = 4.0F;
+
+    private Spacing() {
+    }
+}
