@@ -7,6 +7,7 @@ import app.network.MediaStore2
 import app.repository.ConversationRepository
 import app.repository.PaymentRepository
 import app.repository.ProductoRemoteSource
+import app.actions.MediaPickCallback
 import app.ui.screens.AppComponent
 import app.ui.state.Success
 import app.voicenote.VoiceNotePlayer
@@ -215,5 +216,151 @@ class ChatJobsTest {
         app.actions.TemplateSendCallback(vm, dialog(), 1).invoke(35000L, "Corte de cabello")
         until { (vm.draftText.value as String).isNotEmpty() }
         assertTrue(vm.draftText.value as String, (vm.draftText.value as String).startsWith("Hola Lucía, el valor de Corte de cabello es"))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val ChatViewModel.media get() = ((messages.value as? Success)?.data as List<Message>?).orEmpty().mapNotNull { it.media }
+    private fun file(name: String, bytes: ByteArray) = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(bytes) }
+    private fun sent(vm: ChatViewModel, path: String): Unit = MediaPickCallback(vm, 0).invoke(android.net.Uri.fromFile(file(path, ByteArray(64) { it.toByte() }))).let {}
+
+    @Test
+    fun pickedImageIsUploadedAndACancelledPickSendsNothing() {
+        val vm = chatVm(incoming("Mándame la foto"))
+        vm.watch()
+        MediaPickCallback(vm, 0).invoke(null)
+        sent(vm, "foto.jpg")
+        until { vm.media.any { it.filename == "foto.jpg" && it.type == "image" } && !vm.isUploading() }
+        assertEquals(1, vm.media.size)
+    }
+
+    @Test
+    fun recordedVoiceNoteIsSentAndACancelledOneIsThrownAway() {
+        val vm = chatVm(incoming("Hola"))
+        vm.watch()
+        fun record(): java.io.File {
+            val f = file("audio_${System.nanoTime()}.m4a", ByteArray(0))
+            val recorder = android.media.MediaRecorder(RuntimeEnvironment.getApplication()).apply {
+                setAudioSource(1); setOutputFormat(2); setAudioEncoder(3); setOutputFile(f.absolutePath); prepare(); start()
+            }
+            vm.mediaRecorder = recorder; vm.recordingFile = f; vm.recording.setValue(true)
+            vm.recordingJob = androidx.lifecycle.ViewModelKt.getViewModelScope(vm).launch { chat.RecordingTimerJob(vm, null).invoke(this) }
+            return f
+        }
+        val cancelled = record()
+        vm.cancelRecording()
+        assertTrue(!cancelled.exists() && !vm.isRecording())
+        val note = record()
+        until { (vm.recordingDuration.value as Long) > 0 }
+        note.writeBytes(ByteArray(128) { 1 })
+        vm.stopRecordingAndSend()
+        until { vm.media.any { it.type == "audio" && it.mimeType == "audio/mp4" } && !vm.isUploading() }
+        assertEquals(0L, vm.recordingDuration.value)
+        assertEquals(1, vm.media.size)
+    }
+
+    @Test
+    fun voiceNotePlaysPausesAndResumesAndOneWithoutAFileReportsIt() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0) }
+        val vm = chatVm(incoming("Hola"))
+        vm.watch()
+        val player = graph.voiceNotePlayerProvider.get() as VoiceNotePlayer
+        val events = mutableListOf<Any>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { player.playerEventFlow.collect { events.add(it) } }
+        MediaPickCallback(vm, 2).invoke(android.net.Uri.fromFile(file("nota.ogg", ByteArray(64) { 2 })))
+        until { vm.media.isNotEmpty() }
+        val note = vm.media.single()
+        vm.prefetchAudioDuration(note)
+        vm.togglePlayback(note)
+        val state = { player.playerStateFlow.value }
+        until { state().voiceNoteId == note.id && state().isPlaying && state().durationMs == 3000 }
+        vm.togglePlayback(note)
+        until { !state().isPlaying && state().voiceNoteId == note.id }
+        vm.togglePlayback(note)
+        until { state().isPlaying }
+        vm.togglePlayback(com.mivanix.brametra.domain.model.MediaAttachment(note.id + 1, "audio", null, null, null, null, false, null))
+        until { events.isNotEmpty() }
+        assertEquals(listOf("Esta nota de voz todavía no está disponible."), events)
+        assertTrue(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "voice-notes/${note.id}.ogg").length() == 64L)
+        player.stopPlayback()
+    }
+
+    @Test
+    fun documentIsDownloadedToOpenAndAMissingOneReportsTheError() {
+        val vm = chatVm(incoming("¿Me mandas la factura?"))
+        val shown = vm.watch()
+        val opened = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { vm.requestEvents.collect { opened.add(it) } }
+        MediaPickCallback(vm, 2).invoke(android.net.Uri.fromFile(file("factura.pdf", "%PDF-1.4".toByteArray())))
+        until { vm.media.isNotEmpty() && !vm.isUploading() }
+        val doc = vm.media.single()
+        vm.downloadAndOpenDocument(doc)
+        until { opened.isNotEmpty() }
+        val f = opened.single() as java.io.File
+        assertEquals("factura.pdf" to "%PDF-1.4", f.name to f.readText())
+        vm.downloadAndOpenDocument(com.mivanix.brametra.domain.model.MediaAttachment(doc.id, "document", null, "otra.pdf", null, null, false, stub.baseUrl() + "media/999999"))
+        until { shown.isNotEmpty() }
+        assertEquals(1, opened.size)
+    }
+
+    private fun attachmentVm(url: String?, type: String) = app.media.AttachmentViewModel(L_2(mapOf("url" to url?.let { java.net.URLEncoder.encode(it, "UTF-8") }, "type" to type, "filename" to "foto.jpg")),
+        graph.attachmentClientProvider.get() as network.AttachmentClient, repo, graph.appModule.context)
+
+    @Test
+    fun fullScreenMediaIsSavedToTheGalleryAndSharedAndADocumentIsNotSaved() {
+        val vm = chatVm(incoming("Hola"))
+        vm.watch()
+        sent(vm, "foto.jpg")
+        until { vm.media.isNotEmpty() }
+        val viewer = attachmentVm(vm.media.single().downloadUrl, "image")
+        val said = mutableListOf<Any?>(); val shared = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { viewer.errorFlow.collect { said.add(it) } }
+        CoroutineScope(Dispatchers.Main.immediate).launch { viewer.eventFlow.collect { shared.add(it) } }
+        viewer.saveToGallery()
+        until { said.isNotEmpty() && !viewer.isSaving() }
+        assertEquals(listOf("Guardado en la galería."), said)
+        androidx.lifecycle.ViewModelKt.getViewModelScope(viewer).launch { app.media.PrepareShareCoroutine(viewer, viewer.url!!, null).invoke(this) }
+        until { shared.isNotEmpty() }
+        assertEquals(64L, (shared.single() as java.io.File).length())
+        val doc = attachmentVm(vm.media.single().downloadUrl, "document")
+        CoroutineScope(Dispatchers.Main.immediate).launch { doc.errorFlow.collect { said.add(it) } }
+        doc.saveToGallery()
+        attachmentVm(null, "image").also { v -> CoroutineScope(Dispatchers.Main.immediate).launch { v.errorFlow.collect { said.add(it) } } }.saveToGallery()
+        assertEquals(listOf("Guardado en la galería.", "Solo se pueden guardar imágenes y videos en la galería.", "Este adjunto ya no está disponible."), said)
+    }
+
+    @Test
+    fun customersMessageArrivesLiveWhileTheChatIsOpen() {
+        val id = incoming("Hola")
+        val realtime = graph.remoteDataSourceProvider.get() as RemoteDataSource
+        realtime.connect()
+        until { realtime.socketState.value }
+        val vm = chatVm(id)
+        vm.watch()
+        until { vm.texts == setOf("Hola") && row(id)!!.unreadCount == 0 }
+        val body = """{"phone_number":"+5215511112222","display_name":"Lucía","text":"¿Sigues ahí?"}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(stub.baseUrl() + "dev/incoming").header("Authorization", "Bearer ${session.token}").post(body).build()).execute().close()
+        until { vm.texts == setOf("Hola", "¿Sigues ahí?") }
+        realtime.disconnect()
+    }
+
+    @Test
+    fun menuClearsTheChatThenDeletesItAndLeavesAndOfflineItReportsIt() {
+        val id = incoming("Hola", "Adiós")
+        val vm = chatVm(id)
+        val shown = vm.watch()
+        val left = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { vm.navigationEvents.collect { left.add(it) } }
+        until { vm.texts == setOf("Hola", "Adiós") }
+        val dialog = runtime.ComposerKt.mutableStateOf(app.actions.ChatDialogType.Clear, runtime.StructuralEqualityPolicy.INSTANCE)
+        val menu = { t: app.actions.ChatDialogType -> dialog.value = t; androidx.lifecycle.ViewModelKt.getViewModelScope(vm).launch {
+            (if (t == app.actions.ChatDialogType.Clear) app.actions.FetchCatalogJob(vm, null) else app.actions.FetchBalanceJob(vm, null)).invoke(this) } }
+        menu(app.actions.ChatDialogType.Clear)
+        until { vm.texts == setOf<String>() && row(id) != null }
+        menu(app.actions.ChatDialogType.Delete)
+        until { row(id) == null && left.isNotEmpty() }
+        stub.stop()
+        menu(app.actions.ChatDialogType.Clear)
+        until { shown.isNotEmpty() }
+        assertEquals(listOf("Sin conexión. Revisa tu internet e intenta de nuevo."), shown)
     }
 }

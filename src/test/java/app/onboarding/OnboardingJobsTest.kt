@@ -171,7 +171,8 @@ class OnboardingJobsTest {
         val vm = accountVm()
         val saved = vm.saved()
         val photo = File(context.cacheDir, "yo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        vm.completarPerfil("Ana Flores", "", Uri.fromFile(photo), "+5491155", null, null)
+        // As the profile form saves (SaveProfileAction -> ViewModelLaunchRef kind 0).
+        app.navigation.ViewModelLaunchRef(6, vm, AccountViewModel::class.java, "completarPerfil", "", 0, 0).o("Ana Flores", "", Uri.fromFile(photo), "+5491155", null, null)
         settle { saved() == 1 && !vm.state.cargando }
         val user = runBlocking { api.getProfile() }.body()!!.user!!
         assertEquals("Ana Flores" to "+5491155", user.name to user.phoneNumber)
@@ -210,7 +211,7 @@ class OnboardingJobsTest {
         vm.viewModelScope.launch(block = LoadUserDetailsCoroutine(vm, null))
         settle { vm.selectedType.value != null && vm.isLoading.value == false }
         assertEquals("Ana", (vm.selectedType.value as UserDto).name)
-        vm.viewModelScope.launch(block = UpdateUserCoroutine(vm, "Ana María", "", null, "+5491100", null, null, null))
+        app.navigation.ViewModelLaunchRef(6, vm, BusinessSetupViewModel::class.java, "guardar", "", 0, 1).o("Ana María", "", null, "+5491100", null, null)
         settle { (vm.selectedType.value as UserDto).name == "Ana María" && vm.isLoading.value == false }
         assertEquals("+5491100", runBlocking { api.getProfile() }.body()!!.user!!.phoneNumber)
         session.saveToken("caducado")
@@ -245,6 +246,8 @@ class OnboardingJobsTest {
         val vm = dashboard()
         settle { vm.account.value is UserDto && (vm.selectedTheme.value as List<*>).isNotEmpty() && vm.cacheSize.longValue >= 4096 }
         assertEquals("Ana", (vm.account.value as UserDto).name)
+        vm.clearCache()
+        settle { vm.cacheSize.longValue == 0L && context.cacheDir.listFiles().isNullOrEmpty() }
         vm.verElRecorridoDeNuevo()
         settle { runBlocking { tour.repository.first() } == false }
         // A lapsed session: the numbers can't be read and the hub says why.
@@ -289,5 +292,18 @@ class OnboardingJobsTest {
         session.saveToken("caducado")
         vm.conectarWhatsApp { _: Any? -> }
         settle { vm.error.value != null && vm.isLoading.value == false }
+    }
+
+    @Test
+    fun billingStepLoadsUnpaidStateAndLapsedSessionShowsError() {
+        signUp(acceptedTerms = true)
+        val vm = dashboard()
+        // As StateMachineContinuation case 26 launches it.
+        vm.viewModelScope.launch { app.setup.LoadBillingCoroutine(vm, null).invoke(this) }
+        settle { vm.billing.value != null && vm.billingLoading.value == false }
+        assertEquals(false, (vm.billing.value as com.mivanix.brametra.data.remote.dto.BillingDto).compartido)
+        session.saveToken("caducado")
+        vm.viewModelScope.launch { app.setup.LoadBillingCoroutine(vm, null).invoke(this) }
+        settle { vm.error.value != null && vm.billingLoading.value == false }
     }
 }
