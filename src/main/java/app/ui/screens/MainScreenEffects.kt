@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.onboarding2.setTourCompleted
 import app.repository.LegalRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
@@ -39,4 +40,23 @@ internal class UiStateLambda(
         }
         return Unit
     }
+}
+
+/** The legal screen's way out: signs out, forgets the gate's state and starts again at welcome. */
+internal class ChatSyncLambda(
+    private val auth: app.repository.AuthRepository,
+    private val gate: app.brametra.api.DataMapper,
+    private val nav: session.SessionRepository,
+    c: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        auth.logout()
+        gate.reset()
+        nav.navigate("welcome") { popUpTo(0) { inclusive = true } }
+    }
+}
+
+/** The tour's last page: marks the tour as seen, so the main screen follows. */
+internal class TourPreferencesJob(private val tour: app.onboarding2.TourPreferences, c: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = tour.setTourCompleted()
 }
