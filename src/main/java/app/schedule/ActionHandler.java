@@ -7,7 +7,7 @@ import app.assistant.AutomationDtoUpdater;
 import app.assistant.AutomationViewModel;
 import app.assistant.RunDisparadorCoroutine;
 import app.assistant.RunSeguimientoCoroutine;
-import app.common.LoadedState;
+import app.repository.FunnelDto;
 import clock.ClockProvider;
 import app.drafts.DraftStore;
 import app.funnel.ui.FilterState;
@@ -183,11 +183,11 @@ public final class ActionHandler implements Action1 {
                     // The pending card is cleared first, so the drag state resets even when
                     // nothing is moved below.
                     viewModel.pendingCard.setValue(null);
-                    StateFlowImpl uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object current = uiState.getValue();
-                    LoadedState loaded;
-                    if (current instanceof LoadedState) {
-                        loaded = (LoadedState) current;
+                    FunnelDto loaded;
+                    if (current instanceof FunnelDto) {
+                        loaded = (FunnelDto) current;
                     } else {
                         loaded = null;
                     }
@@ -290,10 +290,9 @@ public final class ActionHandler implements Action1 {
                                     updatedColumns.add(column);
                                 }
                                 EmbudoDto updatedFunnel = EmbudoDto.copy(funnel, updatedColumns);
-                                // compareAndSet with null as the expected value only succeeds
-                                // while the state holds null, and the state here is loaded, so the
-                                // optimistic funnel is not written by this call.
-                                uiState.compareAndSet(null, new LoadedState(updatedFunnel));
+                                // The optimistic funnel replaces the loaded state read above
+                                // (unless the state changed meanwhile).
+                                uiState.compareAndSet(current, new FunnelDto(updatedFunnel));
                                 // The server move is launched whatever the compareAndSet returned.
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                         new MoveCardCoroutine(viewModel, card, longValue, targetName, null), 3);

@@ -59,20 +59,20 @@ public final class ContactScreenLambda implements Action3 {
     public final int kind;
     public final Object viewModel;
     public final Object target;
-    public final MutableState uiState;
-    public final MutableState timeSlots;
-    public final MutableState isFavorite;
-    public final Action onBack;
-    public final MutableState conversation;
-    public final MutableState tags;
-    public final MutableState unreadCount;
+    public final Y.W_2 uiState;
+    public final Y.W_2 timeSlots;
+    public final Y.W_2 isFavorite;
+    public final X7.a_2 onBack;
+    public final Y.W_2 conversation;
+    public final Y.W_2 tags;
+    public final Y.W_2 unreadCount;
     public final Object selectedSlot;
 
     /**
      * Kind 0: viewModel is a o3_2, target an AgendaViewModel and selectedSlot a
      * MutableState.
      */
-    public ContactScreenLambda(o3_2 draftStore, AgendaViewModel agendaViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Action action, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public ContactScreenLambda(o3_2 draftStore, AgendaViewModel agendaViewModel, Y.W_2 mutableState, Y.W_2 mutableState2, Y.W_2 mutableState3, X7.a_2 action, Y.W_2 mutableState4, Y.W_2 mutableState5, Y.W_2 mutableState6, Y.W_2 mutableState7) {
         this.kind = 0;
         this.viewModel = draftStore;
         this.target = agendaViewModel;

@@ -75,7 +75,7 @@ public final class ScheduleSheetContent implements X7.f_2 {
      * slot, selectedDay, hasTime and hours are no-argument callbacks, and notes is a scope object.
      * Only the default branch reads them with these types.
      */
-    public ScheduleSheetContent(o3_2 serviceName, X7.a_2 slot, X7.a_2 selectedDay, X7.a_2 hasTime, X7.a_2 hours, app.account.sync.G_2 notes, Y.W_2 contactState, Y.W_2 searchText, Y.W_2 contacts, Y.W_2 options, X7.c_2 slotState, Y.W_2 dayOptionState, Y.W_2 dateState, Y.W_2 selectedSlotState) {
+    public ScheduleSheetContent(o3_2 serviceName, X7.a_2 slot, X7.a_2 selectedDay, X7.a_2 hasTime, X7.a_2 hours, app.account.sync.ConversationViewModel notes, Y.W_2 contactState, Y.W_2 searchText, Y.W_2 contacts, Y.W_2 options, X7.c_2 slotState, Y.W_2 dayOptionState, Y.W_2 dateState, Y.W_2 selectedSlotState) {
         this.caseIndex = 1;
         this.serviceName = serviceName;
         this.slot = slot;
@@ -460,8 +460,8 @@ public final class ScheduleSheetContent implements X7.f_2 {
                     o3_2 hostState = (o3_2) this.serviceName;
                     g0.b_2 hostContent = g0.g_2.b(-405650885, new PreviewLambda2(hostState, 10), composer);
                     X7.a_2 onButtonClick = (X7.a_2) this.slot;
-                    g0.b_2 buttonContent = g0.g_2.b(-541678182, new AgendaButtonLambda(onButtonClick, 20), composer);
-                    app.account.sync.G_2 scope = (app.account.sync.G_2) this.notes;
+                    g0.b_2 buttonContent = g0.g_2.b(-541678182, new ScreenContentLambda(onButtonClick, 20), composer);
+                    app.account.sync.ConversationViewModel scope = (app.account.sync.ConversationViewModel) this.notes;
                     // The integer arguments after the composer are bitmasks that the called
                     // composable expects for its default and stability handling. They must change
                     // together with the argument list.
