@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher (R8 name f.h_2): launch hands the input to the launcher's owner; the stand-in keeps what it was asked to launch.
 package f;
 
-public class h_2 {
+public class h_2 extends result.ActivityResultLauncher {
     /** What launch was called with, in order. */
     public final java.util.ArrayList<Object> launched = new java.util.ArrayList<>();
 

@@ -9,11 +9,11 @@ import app.assistant.RunDisparadorCoroutine;
 import app.assistant.RunSeguimientoCoroutine;
 import app.repository.FunnelDto;
 import clock.ClockProvider;
-import app.drafts.DraftStore;
+import U.o3_2;
 import app.funnel.ui.FilterState;
 import app.funnel.ui.MoveCardCoroutine;
 import app.funnel.ui.PipelineViewModel;
-import app.lists.ItemKeyLambda;
+import app.callbacks.ItemKeyLambda;
 import app.navigation.ComposableScreen;
 import app.navigation.NavGraphLambda;
 import app.navigation.ScreenContent;
@@ -164,7 +164,7 @@ public final class ActionHandler implements Action1 {
                 }
             case 5:
                 if (!(Boolean) value) {
-                    MicPermissionMessageAction action = new MicPermissionMessageAction((DraftStore) this.payload, null);
+                    MicPermissionMessageAction action = new MicPermissionMessageAction((o3_2) this.payload, null);
                     BuildersKt.launch((CoroutineScope) this.owner, null, null, action, 3);
                 }
                 return Unit.INSTANCE;
