@@ -32,7 +32,6 @@ import app.onboarding3.StateSetterCallback;
 import app.product.ui.ContentLambda;
 import app.profile.BusinessProfileViewModel;
 import app.progress.ActionHandler;
-import app.sections.SectionContent;
 import app.template.review.TemplateEditorKt;
 import app.templates.ui.FlowViewModel;
 import app.templates.ui.TemplateActionReference;
@@ -381,7 +380,7 @@ public final class BusinessScreenContent implements Action3 {
                         // Each section receives the same view model and `dataState`, so all three
                         // sections see the same data.
                         ScreenContent.section(null, false, ComposableLambdas.composableLambda(-936101889,
-                                new SectionContent(main, viewModel = (AgendaViewModel2) targetValue, dataMutable = dataState, 1),
+                                new app.ui.screens.ScreenContent(main, viewModel = (AgendaViewModel2) targetValue, dataMutable = dataState, 1),
                                 composer), composer, 384, 3);
                         ScreenContent.section(null, false, ComposableLambdas.composableLambda(840248118,
                                 new AgendaSectionContent(viewModel, (ActionHandler) handlerValue, (MutableState) firstValue,

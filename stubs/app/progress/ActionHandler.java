@@ -1,0 +1,4 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher (renamed app.progress.ActionHandler): the widest name of the launcher; result.ActivityResultLauncher and f.h_2 are under it.
+package app.progress;
+
+public abstract class ActionHandler {}
