@@ -165,7 +165,7 @@ public abstract class ScheduleScreenKt {
             composer.q();
 
             Y.W_2 selectedDayState = Y.d_2.w(vm.selectedDayFlow, composer);
-            Y.W_2 errorState = Y.d_2.w(vm.errorMessageFlow, composer);
+            Y.W_2 errorState = Y.d_2.w(vm.scheduleFlow, composer); // the hours section reads it as the HorarioDto
             Y.W_2 syncingState = Y.d_2.w(vm.syncingFlow, composer);
             composer.Q(1885909002);
 

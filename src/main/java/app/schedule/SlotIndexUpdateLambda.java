@@ -62,7 +62,7 @@ public final class SlotIndexUpdateLambda implements Action1, X7.c_2 {
                 TemplateDraftInput draft = (TemplateDraftInput) draftState.getValue();
                 // The examples are copied into a mutable list, so set needs index within its size
                 // or it throws.
-                ArrayList examples = CollectionsKt.toMutableList(draft.getExamples());
+                ArrayList examples = (ArrayList) CollectionsKt.toMutableList(draft.getExamples());
                 examples.set(this.index, text);
                 // The copy takes the new example list, and the dialog is hidden after the draft is
                 // updated.
