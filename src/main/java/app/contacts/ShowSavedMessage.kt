@@ -9,6 +9,7 @@ private suspend fun showSavedMessage(host: o3_2) {
         host.b("Contacto guardado.")
     }
 
+/** The job that confirms a saved contact on the snackbar. */
 internal class ShowSavedMessage(private val host: o3_2, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = showSavedMessage(host)
 }
