@@ -19,6 +19,9 @@ public final class Dimens {
     public static final float iconButtonSize = 40.0F;
     /** Room under a list for the floating button. */
     public static final float spacerHeight = 88.0F;
+    /** The agenda's sizes. */
+    public static final float smallSpacing = 8.0F, spacingSmall = 8.0F, slotSpacing = 8.0F, sectionPadding = 8.0F;
+    public static final float horizontalPadding = 16.0F, spacingMedium = 16.0F, screenPadding = 16.0F, bottomSpacing = 24.0F;
 
     private Dimens() {}
 }

@@ -13,8 +13,8 @@ import U.z2_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.theme.Dimens;
-import app.theme.ThemeColors;
+import theme.Dimens;
+import theme.ThemeColors;
 
 import com.mivanix.brametra.data.remote.dto.FranjaDto;
 
