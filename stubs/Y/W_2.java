@@ -7,7 +7,7 @@ public interface W_2 extends P0_2, state.MutableValue, runtime.SnapshotMutableSt
 
     /** The holder mutableStateOf makes: every alias of MutableState at once. */
     @SuppressWarnings("rawtypes")
-    final class Holder implements W_2, d0_2, runtime.SnapshotState, MutableState, composestate.MutableBooleanState {
+    final class Holder implements W_2, d0_2, runtime.SnapshotState, MutableState, composestate.MutableBooleanState, runtime.MutableState {
         private final P policy;
         private volatile Object value;
 

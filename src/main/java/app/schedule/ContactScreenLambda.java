@@ -322,7 +322,7 @@ public final class ContactScreenLambda implements Action3 {
                             // stability bits of the Contact and Conversation arguments
                             int stableFlags = Contact.$stable | Conversation.$stable << 21;
                             ContactDetailScreens.contactDetail(contact, timeSlotList, favorite, onStateChange, onTagsChange, onSetFollowUp, onClearFollowUp, conversationValue, tagsValue, unread, onToggleFavorite, onToggleArchived,
-                                    this.onBack, onSaveNotes, (Action3) this.target, (Action2) this.selectedSlot, composer1, stableFlags, 0);
+                                    (Action) this.onBack, onSaveNotes, (Action3) this.target, (Action2) this.selectedSlot, composer1, stableFlags, 0);
                             composer1.endReplaceGroup(false);
                         }
                     }

@@ -242,8 +242,8 @@ public abstract class ScheduleScreenKt {
             Q2_2.a(null, g0.g_2.b(1869933354, new ScreenContentLambda(onVolver, 1), composer), null,
                     g0.g_2.b(-1916255128, new PreviewLambda2(snackbarHostState, 1), composer), null, 0, containerColor,
                     0L, null,
-                    g0.g_2.b(688638271, new BusinessScreenContent(errorState, vm, syncingState, launcher, eventsState,
-                            selectedDayState, showDialogState), composer),
+                    g0.g_2.b(688638271, new BusinessScreenContent((runtime.MutableState) errorState, vm, (runtime.MutableState) syncingState, launcher,
+                            (runtime.MutableState) eventsState, (runtime.MutableState) selectedDayState, (runtime.MutableState) showDialogState), composer),
                     composer, 805309488, 437);
 
             // The duration dialog is composed only while the flag is true. Dismissing it through
