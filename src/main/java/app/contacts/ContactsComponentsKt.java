@@ -117,7 +117,7 @@ public abstract class ContactsComponentsKt {
         actionButtonSize = 44;
     }
 
-    public static final void MessageButton(Action onClick, RuntimeComposer composer, int changed) {
+    public static final void MessageButton(X7.a_2 onClick, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(141513449);
         // Each parameter gets a 3-bit slot in the flags; when the caller has not settled slot 0
         // (bits 1-2 clear), the callback identity is compared here, giving 4 for changed and 2 for
@@ -283,7 +283,7 @@ public abstract class ContactsComponentsKt {
             composer.endGroup(true);
             // dirtyAll >> 6 & 0xe moves the onMensaje slot (bits 7-9) into slot 0, which is the
             // only parameter MessageButton tracks.
-            MessageButton(onMensaje, composer, dirtyAll >> 6 & 0xe);
+            MessageButton(onMensaje, (RuntimeComposer) composer, dirtyAll >> 6 & 0xe);
             composer.endGroup(true);
             // After composing, the restart block gets the empty modifier, not the caller's one;
             // skipped runs pass the caller's one through.
@@ -291,7 +291,7 @@ public abstract class ContactsComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(contacto, onClick, onMensaje, (app.flow2.Modifier) usedModifier, changed);
+            scope.updateBlock = new DispatchLambda(contacto, Actions.of(onClick), Actions.of(onMensaje), (app.flow2.Modifier) usedModifier, changed);
         }
     }
 

@@ -23,3 +23,8 @@ private suspend fun loadContact(viewModel: ContactViewModel) {
 internal class LoadContact(private val vm: ContactViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadContact(vm)
 }
+
+/** The same job as the new-contact sheet's save button starts it (StateMachineContinuation state 3). */
+internal class SaveContactCoroutine(private val vm: ContactViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadContact(vm)
+}

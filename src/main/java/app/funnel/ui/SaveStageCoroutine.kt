@@ -19,6 +19,6 @@ suspend fun PipelineViewModel.saveStageCoroutine(stageInput: FormularioEtapa) {
     saving.value = false
 }
 
-internal class SaveStageCoroutine(private val vm: PipelineViewModel, private val form: FormularioEtapa, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.saveStageCoroutine(form)
+internal class SaveStageCoroutine(private val vm: PipelineViewModel, private val form: FilterState, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.saveStageCoroutine(form as FormularioEtapa)
 }
