@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (R8 name D.j_2): the scope a lazy list's content fills; each item block runs at once, for every item given, in the list's composition.
 package D;
 
-public class j_2 {
+public class j_2 extends lazy.grid.ListScope {
     /** The composition the list runs in. */
     public final Y.p_2 composer;
     /** The scope each item block gets (LazyItemScope). */

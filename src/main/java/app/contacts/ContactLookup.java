@@ -136,7 +136,7 @@ public final class ContactLookup implements Function1 {
                         ListScope.item(listScope, "vacio", new ComposableContent(-1214636721, new StageColumnItem(pipelineViewModel, column), true), 2);
                     }
                     List contactos = column.getContactos();
-                    listScope.items(contactos.size(), new IndexedItemLambda(new ErrorDialogState(24), 10, contactos), new ListItemLookup(6, contactos), new ComposableContent(-632812321, new DealListItem(contactos, column, (Function1) scope, (Function1) source, pipelineViewModel), true));
+                    listScope.items(contactos.size(), new IndexedItemLambda(new ErrorDialogState(24), 10, contactos), new ListItemLookup(6, contactos), new ComposableContent(-632812321, new DealListItem(contactos, column, ((Function1) scope)::invoke, ((Function1) source)::invoke, pipelineViewModel), true));
                     // The "mas" row shows only while the server total is larger than the contacts
                     // loaded, for example total 40 with 25 loaded.
                     if (column.getTotal() > column.getContactos().size()) {

@@ -48,6 +48,8 @@ class PipelineViewModel(@JvmField val repository: StageRemoteSource) : EmbudoVie
 
     override fun cerrarMover() { pendingCard.value = null }
     override fun cerrarEtapas() { dialogVisible.value = false }
+    /** Opens the stages sheet. */
+    fun abrirEtapas() { dialogVisible.value = true }
     fun setDialogVisible(visible: Boolean) { dialogVisible.value = visible }
     fun cambiarEtapa(form: FormularioEtapa) { stageSaving.value = form }
     fun cerrarEditorDeEtapa() { stageSaving.value = null }

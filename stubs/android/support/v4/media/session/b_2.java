@@ -17,4 +17,9 @@ public final class b_2 {
     public static Object D(Class<?> entryPoint, Object holder) {
         return entryPoint.cast(holder instanceof generated.ComponentProvider p ? p.component() : holder);
     }
+    /** The Material "Delete" icon (Icons.Filled.Delete under this R8 name): an ImageVector; nothing is drawn. */
+    public static x0.f_2 G() { return deleteIcon != null ? deleteIcon : (deleteIcon = new x0.f_2()); }
+    private static x0.f_2 deleteIcon;
+    /** The cached "Tune" icon, built by its first caller. */
+    public static x0.f_2 p;
 }
