@@ -23,4 +23,44 @@ object MultipartFactory {
     /** The Material "ArrowBack" icon (its builder was merged into this class). */
     @JvmStatic
     fun buildArrowBackIcon(): x0.f_2 = arrowBack ?: x0.f_2().also { arrowBack = it }
+
+    // Shared UI pieces whose builders were merged into this class (the screens call them here).
+
+    private fun text(key: Int, text: String) = g0.b_2(key, X7.e_2 { c, _ ->
+        U.P3_2.b(text, k0.n_2.k, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as Y.p_2, 0, 0, 131070)
+        K7.s_2.a
+    })
+
+    /** An icon on a round badge. */
+    @JvmStatic
+    fun iconBadge(icon: Any?, modifier: Any?, size: Int, iconSize: Int, color: Long, background: Long, composer: Y.p_2, changed: Int, defaults: Int) {
+        U.A1_2.a(icon, null, k0.n_2.k, color, composer, 48, 0)
+    }
+
+    /** A labelled icon button. */
+    @JvmStatic
+    fun iconButton(description: String, onClick: Any?, modifier: Any?, selected: Boolean, icon: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
+        U.L1_2.i(onClick, modifier, true, null, null, null, null, null, null, g0.b_2(-1, X7.e_2 { c, _ ->
+            U.A1_2.a(icon, description, k0.n_2.k, 0L, c as Y.p_2, 48, 0)
+            K7.s_2.a
+        }), composer, 805306368, 510)
+    }
+
+    /** The screen's main button: its text, enabled when the input allows it and nothing is in progress. */
+    @JvmStatic
+    fun primaryButton(changed: Int, defaults: Int, onClick: Any?, composer: Y.p_2, label: String, modifier: Any?, icon: Any?, enabled: Boolean, loading: Boolean) {
+        U.L1_2.i(onClick, modifier, enabled && !loading, null, null, null, null, null, null, text(-2, if (loading) "$label…" else label), composer, 805306368, 510)
+    }
+
+    /** A card around its content. */
+    @JvmStatic
+    fun container(modifier: Any?, outlined: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
+        Y.p_2.content(composer, content)
+    }
+
+    /** An error message line. */
+    @JvmStatic
+    fun errorText(message: String, modifier: Any?, composer: Y.p_2, changed: Int) {
+        U.P3_2.b(message, k0.n_2.k, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
 }
