@@ -11,4 +11,6 @@ public final class ComposeUtils {
         if (v == Y.l_2.a) { v = init.invoke(); composer.a0(v); }
         return v;
     }
+    /** The cached "contact phone" icon, built by its first caller. */
+    public static vector.ImageVector secondaryIcon;
 }
