@@ -3,7 +3,8 @@ package Y7;
 
 @SuppressWarnings("rawtypes")
 public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    /** The bound receiver (CallableReference.receiver under its R8 name). */
-    public final Object l;
-    public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) { super(arity, receiver, owner, name, signature, flags); this.l = receiver; }
+    public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) { super(arity, receiver, owner, name, signature, flags); }
+
+    /** The bound receiver. */
+    public final Object l = receiver;
 }

@@ -22,4 +22,8 @@ public final class b_2 {
     private static x0.f_2 deleteIcon;
     /** The cached "Tune" icon, built by its first caller. */
     public static x0.f_2 p;
+    /** The cached outlined settings icon. */
+    public static x0.f_2 q;
+    /** Outlined state.setValue(flag) of a Boolean state. */
+    public static void e(androidx.compose.runtime.MutableState state, boolean flag) { state.setValue(flag); }
 }
