@@ -3,6 +3,6 @@ package graphics;
 
 public class PathFactory {
     public PathFactory() {}
-    public static Object rectangleShape;
+    public static Object rectangleShape = new org.java_websocket.client.b_2();
     public static graphics.PathHolder newPath() { return null; }
 }

@@ -137,7 +137,7 @@ public abstract class AuthScreensKt {
             float lineHeight = 1;
             Modifier lineModifier = androidx.compose.foundation.layout.c_2.d(weighted, lineHeight);
             long lineColor = TextTypography.border;
-            org.java_websocket.client.b_2 rectangle = PathFactory.rectangleShape;
+            org.java_websocket.client.b_2 rectangle = (org.java_websocket.client.b_2) PathFactory.rectangleShape;
             BoxKt.box(androidx.compose.foundation.a_2.b(lineModifier, lineColor, rectangle), composer, 0);
             long textColor = TextTypography.accent();
             long fontSize = ComposeUtils.sp(13);
@@ -720,7 +720,7 @@ public abstract class AuthScreensKt {
             float cornerRadius = 16;
             Modifier clipped = ClipKt.clip(sized, ShapeDefaults.roundedCorners(cornerRadius));
             long surfaceColor = BorderStrokeFactory.withAlpha(0.9F, TextTypography.surface);
-            org.java_websocket.client.b_2 rectangle = PathFactory.rectangleShape;
+            org.java_websocket.client.b_2 rectangle = (org.java_websocket.client.b_2) PathFactory.rectangleShape;
             Modifier filled = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle);
             float borderWidth = 1;
             long borderColor = TextTypography.border;
@@ -891,7 +891,7 @@ public abstract class AuthScreensKt {
             if (decoratedChanged == 0 && remembered != ComposerKt2.empty) {
                 drawDecorated = decorated;
             } else {
-                remembered = new GradientDrawLambda(drawDecorated = decorated);
+                remembered = new BackgroundPatternDrawer(drawDecorated = decorated);
                 composer.updateRememberedValue(remembered);
             }
             Action1 onDraw = (Action1) remembered;
@@ -934,7 +934,7 @@ public abstract class AuthScreensKt {
             float cornerRadius = 18;
             Modifier clipped = ClipKt.clip(widthModifier, ShapeDefaults.roundedCorners(cornerRadius));
             long surfaceColor = BorderStrokeFactory.withAlpha(0.85F, TextTypography.surface);
-            org.java_websocket.client.b_2 rectangle = PathFactory.rectangleShape;
+            org.java_websocket.client.b_2 rectangle = (org.java_websocket.client.b_2) PathFactory.rectangleShape;
             Modifier filled = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle);
             float borderWidth = 1;
             long borderColor = TextTypography.border;
@@ -1138,6 +1138,10 @@ public abstract class AuthScreensKt {
 
     public static final void ChatTitle(Modifier modifier, long fontSize, Composer composer, int changed, int defaults) {
         AmcChatTitle(modifier, fontSize, composer, changed, defaults);
+    }
+
+    public static final void DrawCurvedStroke(Object drawScope, long start, long control, long end, float alpha) {
+        drawCurvedStroke((DrawScope) drawScope, start, control, end, alpha);
     }
 
     public static final void VerifiedBadge(k0.q_2 modifier, Y.p_2 composer, int changed) {

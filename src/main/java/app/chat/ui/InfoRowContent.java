@@ -46,13 +46,13 @@ public final class InfoRowContent implements Function3<Function2<? super Compose
      */
     public final boolean $highlighted;
     public final long $borderColor;
-    public final MutableState<Boolean> $expanded;
+    public final runtime.ValueState $expanded;
     public final ImageVector $icon;
     public final Function2<Composer, Integer, Unit> $extraContent;
     public final String $value;
     public final String $label;
 
-    public InfoRowContent(boolean highlighted, long borderColor, MutableState<Boolean> expanded, ImageVector icon, Function2<Composer, Integer, Unit> extraContent, String value, String label) {
+    public InfoRowContent(boolean highlighted, long borderColor, runtime.ValueState expanded, ImageVector icon, Function2<Composer, Integer, Unit> extraContent, String value, String label) {
         this.$highlighted = highlighted;
         this.$borderColor = borderColor;
         this.$expanded = expanded;
@@ -79,7 +79,7 @@ public final class InfoRowContent implements Function3<Function2<? super Compose
             Modifier cardModifier = androidx.compose.foundation.a_2.b(Clips.clip(c_2.f(base, AuthScreensKt.ButtonMinHeight, 0.0f, 2), RoundedCornerShapes.rounded(16)), Color.withAlpha(0.9f, AppColors.cardBackground), ColorKt.rectangleShape);
             // Expanded or highlighted rows get a 1.5 border; otherwise 1.0. Expanded wins, but
             // both give the same width.
-            float borderWidth = this.$expanded.getValue().booleanValue() ? 1.5f : this.$highlighted ? 1.5f : 1.0f;
+            float borderWidth = ((Boolean) this.$expanded.getValue()).booleanValue() ? 1.5f : this.$highlighted ? 1.5f : 1.0f;
             RoundedCornerShape shape = RoundedCornerShapes.rounded(16);
             // Border follows the same 16 dp shape as the clip so the outline matches the rounded
             // fill.

@@ -267,7 +267,7 @@ public abstract class ScreenComponentsKt {
                 SkippableUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, columnModifier);
-            TitleOrMessage(0, composer);
+            TitleOrMessage(0, (Composer) composer);
             composer.endGroup(true);
             // Row of action buttons at the end
             Modifier endAligned = boxScope.align(modifier3, AlignmentConstants.CenterEnd);

@@ -40,6 +40,11 @@ public final class b_2 {
         if (scope != null) scope.d = new DispatchLambda(messages, vm, onOpenMedia, onAttachment, changed);
     }
 
+    /** Modifier.alpha(alpha) (merged here by R8): the modifier given; nothing is drawn. */
+    public static k0.q_2 w(k0.q_2 modifier, float alpha) {
+        return modifier;
+    }
+
     /** The global search: the query's results as rows; a row opens its conversation's chat. */
     static void search(functions.Action onBack, functions.Action1 onOpenChat, SearchViewModel vm, Y.p_2 c) {
         Y.W_2 results = Y.d_2.w(vm.results, c);

@@ -1,0 +1,16 @@
+package app.chat.ui;
+
+/** Restart of ScreenComponentsKt.TitleOrMessage. */
+public final class ChangedContent implements X7.e_2 {
+    private final int changed;
+
+    public ChangedContent(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        ScreenComponentsKt.TitleOrMessage(Y.d_2.X(changed | 1), (runtime.Composer) composer);
+        return K7.s_2.a;
+    }
+}
