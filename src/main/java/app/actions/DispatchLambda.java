@@ -87,13 +87,13 @@ public final class DispatchLambda implements Action2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                b_2.d((Action) this.arg0, (Action3) this.arg1, (Action1) this.arg2, (ChatViewModel) this.arg3, composer, ComposerKt.updateChangedFlags(this.arg4 | 1));
+                android.support.v4.media.session.SessionScreens.chatScreen((Action) this.arg0, (Action3) this.arg1, (Action1) this.arg2, (ChatViewModel) this.arg3, composer, ComposerKt.updateChangedFlags(this.arg4 | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                b_2.l((List) this.arg0, (ChatViewModel) this.arg3, (Action3) this.arg1, (Action2) this.arg2, composer, ComposerKt.updateChangedFlags(this.arg4 | 1));
+                android.support.v4.media.session.SessionScreens.messageList((List) this.arg0, (ChatViewModel) this.arg3, (Action3) this.arg1, (Action2) this.arg2, composer, ComposerKt.updateChangedFlags(this.arg4 | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

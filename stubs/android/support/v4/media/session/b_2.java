@@ -17,4 +17,7 @@ public final class b_2 {
     public static Object D(Class<?> entryPoint, Object holder) {
         return entryPoint.cast(holder instanceof generated.ComponentProvider p ? p.component() : holder);
     }
+
+    /** Modifier.alpha(alpha) (androidx.compose.ui.draw, merged here by R8): the modifier given; nothing is drawn. */
+    public static k0.q_2 w(k0.q_2 modifier, float alpha) { return modifier; }
 }
