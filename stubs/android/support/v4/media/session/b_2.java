@@ -20,4 +20,8 @@ public final class b_2 {
 
     /** Modifier.alpha(alpha) (androidx.compose.ui.draw, merged here by R8): the modifier given; nothing is drawn. */
     public static k0.q_2 w(k0.q_2 modifier, float alpha) { return modifier; }
+    /** The cached outlined settings icon. */
+    public static x0.f_2 q;
+    /** Outlined state.setValue(flag) of a Boolean state. */
+    public static void e(androidx.compose.runtime.MutableState state, boolean flag) { state.setValue(flag); }
 }
