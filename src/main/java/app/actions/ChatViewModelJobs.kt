@@ -27,9 +27,16 @@ internal class CartRefreshJob(private val vm: ChatViewModel, c: Continuation<*>?
     }
 }
 
-/** Brings the conversation's row (unread count, window, contact) up to date when the chat opens. */
+/**
+ * Brings the conversation's row (unread count, window, contact) up to date when the chat opens,
+ * then marks it read: opening a chat reads it (after the refetch, so the fresh row is not
+ * overwritten by the one fetched before the read).
+ */
 internal class CartSyncJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) { vm.conversationRepository.refetchConversation(vm.conversationId) }
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.conversationRepository.refetchConversation(vm.conversationId)
+        vm.conversationRepository.markReadOnWhatsApp(vm.conversationId)
+    }
 }
 
 /** A realtime "message.created" for this conversation fetches the newest page. */
@@ -45,11 +52,11 @@ internal class ObserveStatusJob(private val vm: ChatViewModel, c: Continuation<*
     override suspend fun invoke(scope: CoroutineScope) = vm.connectionState.drop(1).filter { it == ConnectionState.CONNECTED }.collect { vm.startObserving() }
 }
 
-/** Waits for the conversation's row, then marks it read: opening a chat reads it. */
+/** Waits for the conversation's row (a chat opened from a notification may come before the list's sync), then brings its newest messages. */
 internal class AwaitFlowJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.conversation.first { it != null }
-        vm.conversationRepository.markReadOnWhatsApp(vm.conversationId)
+        vm.conversationRepository.fetchMessages(vm.conversationId, null)
     }
 }
 

@@ -104,7 +104,8 @@ class ChatJobsTest {
         val id = incoming("Hola", "¿Precio?", "Gracias")
         val vm = chatVm(id)
         vm.watch()
-        until { vm.texts == setOf("Hola", "¿Precio?", "Gracias") }
+        until { vm.texts == setOf("Hola", "¿Precio?", "Gracias") && row(id)!!.unreadCount == 0 }
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
         val last = runBlocking { db.messageDao().observeForConversation(id).first() }.maxOf { it.id }
         runBlocking { db.messageDao().deleteForConversation(id) }
         until { vm.texts == setOf<String>() }

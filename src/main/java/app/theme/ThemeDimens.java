@@ -1,4 +1,4 @@
-package theme;
+package app.theme;
 
 /**
  * Spacing of the conversations list, in dp.
