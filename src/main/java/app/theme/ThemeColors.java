@@ -1,4 +1,5 @@
 package app.theme;
+import theme.ColorTokens;
 
 /**
  * Colours the screens read, as packed Compose colours (ARGB in the high 32 bits), taken from the
@@ -19,4 +20,9 @@ public final class ThemeColors {
 
     private ThemeColors() {
     }
+
+
+    public static final long textPrimary = ColorTokens.primaryText;
+    public static final long textSecondary = ColorTokens.secondaryText;
+    public static final long danger = ColorTokens.errorLight;
 }

@@ -12,4 +12,5 @@ public final class ThemeDimens {
 
     private ThemeDimens() {
     }
+
 }

@@ -22,6 +22,8 @@ public final class b_2 {
     private static x0.f_2 deleteIcon;
     /** The cached "Tune" icon, built by its first caller. */
     public static x0.f_2 p;
+    /** Modifier.alpha(alpha) (androidx.compose.ui.draw, merged here by R8): the modifier given; nothing is drawn. */
+    public static k0.q_2 w(k0.q_2 modifier, float alpha) { return modifier; }
     /** The cached outlined settings icon. */
     public static x0.f_2 q;
     /** Outlined state.setValue(flag) of a Boolean state. */
