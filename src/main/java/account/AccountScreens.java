@@ -4,6 +4,7 @@ import Y.W_2;
 import app.onboarding3.AccountViewModel;
 import animation.AnimatedVisibilityScope;
 import app.routing.SessionRepository;
+import app.screens.Click;
 import app.screens.DeepLinkEffect;
 import app.screens.NavigateOnSignal;
 import app.cursor.CursorUtil;
@@ -59,14 +60,14 @@ public final class AccountScreens {
         OnboardingUiState socialState = (OnboardingUiState) Y.d_2.w(social.getUiState(), composer).getValue();
         String message = (String) v.message.getValue();
         W_2 auth = Y.d_2.M((Boolean) v.loading.getValue() ? Loading.INSTANCE : message != null ? new Failure(message) : null, Y.P.p);
-        functions.Action forgot = () -> go(nav, "forgot-password");
-        functions.Action register = () -> go(nav, "register");
+        functions.Action forgot = new Click(() -> go(nav, "forgot-password"));
+        functions.Action register = new Click(() -> go(nav, "register"));
         AnimatedVisibilityScope shown = new AnimatedVisibilityScope();
         ButtonComposables.composableA.invoke(shown, composer, 0);
         ButtonComposables.composableB.invoke(shown, composer, 0);
         new ScreenContentLambda(v, forgot, register, Y.d_2.M(Boolean.FALSE, Y.P.p), auth, 0).invoke(shown, composer, 0);
         Context context = composer.context;
-        new AuthButtons((functions.Action) new LegalAndSessionAction(context, social, 3)::invoke, (functions.Action) new ActivityLogoutAction((Activity) context, social, 0)::invoke, socialState.error, false,
+        new AuthButtons(new Click(new LegalAndSessionAction(context, social, 3)), new Click(new ActivityLogoutAction((Activity) context, social, 0)), socialState.error, false,
                 !socialState.cargandoSocial).invoke(shown, composer, 0);
     }
 

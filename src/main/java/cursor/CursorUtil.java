@@ -15,8 +15,8 @@ public final class CursorUtil {
 
     /** welcome: the animated welcome page; its entries show once composed (SetTrueEffect). */
     public static void cursorList(kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onLogin, Y.p_2 composer, int changed) {
-        W_2 visible = Y.d_2.M(Boolean.FALSE, Y.P.p);
-        Y.d_2.f(new SetTrueEffect(visible, null), composer, kotlin.Unit.INSTANCE);
+        W_2 visible = (Y.MutableState) Y.d_2.M(Boolean.FALSE, Y.P.p);
+        Y.d_2.f(new SetTrueEffect((runtime.MutableState) visible, null), composer, kotlin.Unit.INSTANCE);
         new AnimatedTemplateLayout(visible, onRegister::invoke, onLogin::invoke, 1).e(new C.x_2(), composer, 0);
     }
 
@@ -26,9 +26,9 @@ public final class CursorUtil {
         Y.d_2.f(new app.setup.LoadUserDetailsCoroutine(v, null), composer, v);
         // Saving is UpdateUserCoroutine (ViewModelLaunchRef kind 1); the photo launcher keeps its request.
         X7.SaveAction save = new app.navigation.ViewModelLaunchRef(6, v, app.setup.BusinessSetupViewModel.class, "guardar", "guardar", 0, 1);
-        new app.onboarding3.EditProfileContent(false, new app.progress.ProgressHandle(), (String) v.errorMessage.getValue(), Y.d_2.M("", Y.P.p), true,
-                (com.mivanix.brametra.data.remote.dto.UserDto) v.selectedType.getValue(), false, false, Y.d_2.M("", Y.P.p), Y.d_2.M("", Y.P.p), false, save, true,
-                (Boolean) v.isLoading.getValue(), () -> { nav.popBackStack(); return kotlin.Unit.INSTANCE; }, Y.d_2.M(null, Y.P.p), Y.d_2.M("", Y.P.p),
-                Y.d_2.M(Boolean.FALSE, Y.P.p), Y.d_2.M("", Y.P.p), Y.d_2.M("", Y.P.p), 1).invoke(composer, 0);
+        new app.onboarding3.EditProfileContent(false, new app.progress.ProgressHandle(), (String) v.errorMessage.getValue(), (Y.MutableState) Y.d_2.M("", Y.P.p), true,
+                (com.mivanix.brametra.data.remote.dto.UserDto) v.selectedType.getValue(), false, false, (Y.MutableState) Y.d_2.M("", Y.P.p), (Y.MutableState) Y.d_2.M("", Y.P.p), false, save, true,
+                (Boolean) v.isLoading.getValue(), () -> { nav.popBackStack(); return kotlin.Unit.INSTANCE; }, (Y.MutableState) Y.d_2.M(null, Y.P.p), (Y.MutableState) Y.d_2.M("", Y.P.p),
+                (Y.MutableState) Y.d_2.M(Boolean.FALSE, Y.P.p), (Y.MutableState) Y.d_2.M("", Y.P.p), (Y.MutableState) Y.d_2.M("", Y.P.p), 1).invoke(composer, 0);
     }
 }

@@ -10,8 +10,8 @@ public final class TodoScreens {
     public static void todoScreen(kotlin.jvm.functions.Function0 onBack, BusinessProfileViewModel vm, Y.p_2 composer, int changed) {
         BusinessProfileViewModel v = vm != null ? vm : app.screens.OnboardingScreens.viewModel(BusinessProfileViewModel.class, composer);
         // The photo picker (an ActionHandler) is not made here: the photo button has none.
-        new BusinessScreenContent((functions.Action) onBack::invoke, Y.d_2.w(v.businessProfileState, composer), v, null,
-                Y.d_2.w(v.editProfileState, composer), Y.d_2.M(Boolean.FALSE, Y.P.p), Y.d_2.w(v.isSavingState, composer))
+        new BusinessScreenContent(new app.screens.Click(onBack), (runtime.MutableState) Y.d_2.w(v.businessProfileState, composer), v, null,
+                (runtime.MutableState) Y.d_2.w(v.editProfileState, composer), (runtime.MutableState) Y.d_2.M(Boolean.FALSE, Y.P.p), (runtime.MutableState) Y.d_2.w(v.isSavingState, composer))
                 .invoke(new layout.PaddingValues(), composer, 0);
     }
 }

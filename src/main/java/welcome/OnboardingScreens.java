@@ -20,7 +20,9 @@ import deeplink.WhatsAppConnected;
 public final class OnboardingScreens {
     private OnboardingScreens() {}
 
-    private static W_2 text() { return Y.d_2.M("", Y.P.p); }
+    private static Y.MutableState state(Object value) { return (Y.MutableState) Y.d_2.M(value, Y.P.p); }
+
+    private static Y.MutableState text() { return state(""); }
 
     public static void onboardingStepScreen(SessionRepository nav, OnboardingStep step, ClockProvider links, AccountViewModel vm, Y.p_2 composer, int changed) {
         Context context = composer.context;
@@ -44,7 +46,7 @@ public final class OnboardingScreens {
                 // Saving uploads the profile (ViewModelLaunchRef kind 0: UploadProfileLambda); the photo launcher keeps its request.
                 X7.SaveAction save = new app.navigation.ViewModelLaunchRef(6, vm, AccountViewModel.class, "completarPerfil", "completarPerfil", 0, 0);
                 new app.onboarding3.EditProfileContent(false, new app.progress.ProgressHandle(), state.error, text(), false, (com.mivanix.brametra.data.remote.dto.UserDto) Y.d_2.w(vm.getUserDto(), composer).getValue(), false, true,
-                        text(), text(), false, save, true, state.cargando, () -> { vm.omitirPerfil(); return kotlin.Unit.INSTANCE; }, Y.d_2.M(null, Y.P.p), text(), Y.d_2.M(Boolean.FALSE, Y.P.p), text(), text(), 1).invoke(composer, 0);
+                        text(), text(), false, save, true, state.cargando, () -> { vm.omitirPerfil(); return kotlin.Unit.INSTANCE; }, state(null), text(), state(Boolean.FALSE), text(), text(), 1).invoke(composer, 0);
                 return;
             }
             default: {
@@ -54,7 +56,7 @@ public final class OnboardingScreens {
                     return kotlin.Unit.INSTANCE;
                 }), composer, links);
                 X7.a_2 done = () -> { SessionRepository.navigate$default(nav, "conversations", null, 6); return kotlin.Unit.INSTANCE; };
-                new ConnectWhatsAppContent(null, null, new LegalAndSessionAction(context, vm, 0)::invoke, true, done::b, done::b, context, 1).invoke(composer, 0);
+                new ConnectWhatsAppContent(null, null, new app.screens.Click(new LegalAndSessionAction(context, vm, 0)), true, new app.screens.Click(done), new app.screens.Click(done), context, 1).invoke(composer, 0);
             }
         }
     }
