@@ -3,5 +3,7 @@ package Y7;
 
 @SuppressWarnings("rawtypes")
 public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) { super(arity, receiver, owner, name, signature, flags); }
+    /** The bound receiver (CallableReference.receiver, R8 name l). */
+    public final Object l;
+    public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) { super(arity, receiver, owner, name, signature, flags); this.l = receiver; }
 }

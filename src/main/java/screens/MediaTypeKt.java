@@ -2,6 +2,7 @@ package screens;
 
 import app.contacts.ContactViewModel;
 import app.payment.ui.PaymentViewModel;
+import app.templates.ui.FlowViewModel;
 import app.whatsapp.ui.ContactSettingsViewModel;
 import functions.Action;
 import functions.Action1;
@@ -24,5 +25,10 @@ public final class MediaTypeKt {
     /** cobros/medios: the payment methods with their ViewModel; back. */
     public static void mediaTypeList(Action onBack, PaymentViewModel vm, runtime.Composer composer, int changed) {
         app.ui.MediaTypeKt.mainScreen(onBack, vm, (Y.Composer) composer, changed);
+    }
+
+    /** templates: the template list with its ViewModel (settings, search, new template, open a draft by id). */
+    public static void mediaTypePicker(Action onSettings, Action onSearch, Action onCreate, Action1 onOpenDraft, FlowViewModel vm, runtime.Composer composer, int changed) {
+        app.ui.MediaTypeKt.templateEditorScreen(onSettings, onSearch, onCreate, onOpenDraft, vm, (Y.Composer) composer, changed);
     }
 }
