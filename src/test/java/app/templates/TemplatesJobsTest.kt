@@ -194,4 +194,21 @@ class TemplatesJobsTest {
         assertEquals("No hay una sugerencia con esa clave", vm.error.value)
         assertEquals(1, opened.size)
     }
+
+    @Test
+    fun statusBadgesAndTheirChips() {
+        approved("pedido_enviado")
+        val vm = FlowViewModel(repo)
+        settle { vm.query.value is state.ContentState }
+        val t = vm.templates.value.single()
+        val composer = androidx.compose.runtime.ComposerImpl(RuntimeEnvironment.getApplication())
+        app.templates.ui.TemplateScreens.StatusBadge(t.templateStatus, t.status, null, composer, 0)
+        app.templates.ui.TemplateScreens.StatusBadge(TemplateStatus.DESCONOCIDO, "LIMITED", null, composer, 0) // unknown: the raw value
+        assertEquals(listOf<Any?>("APROBADA", "LIMITED"), composer.shown.map { it[0] })
+        val chip = object : X7.c_2 { override fun a(p1: Any?): Any? { vm._statusFilter.value = p1 as TemplateStatus; return null } }
+        TemplateStatusAction(3, chip).b() // "Rechazadas"
+        assertTrue(vm.filter(vm.templates.value).isEmpty())
+        TemplateStatusAction(1, chip).b() // "Aprobadas"
+        assertEquals(listOf(t), vm.filter(vm.templates.value))
+    }
 }
