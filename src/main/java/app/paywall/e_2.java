@@ -10,8 +10,8 @@ public final class e_2 implements X7.e_2 {
 
     public e_2(Integer trialDays, String notice, List plans, String selectedId, X7.c_2 onPlanSelected, Y.W_2 selection, boolean enabled, String priceLabel,
             X7.a_2 onPay, String infoMessage, ConsumoDto usage, SubscriptionDetailDto subscription, X7.a_2 onReactivate, X7.a_2 onContinue, Y.W_2 cancelState, int variant) {
-        this.body = new PlanSelectionScreen(trialDays, notice, plans, selectedId, onPlanSelected, selection, enabled, priceLabel, onPay::b, infoMessage, usage,
-                subscription, onReactivate::b, onContinue::b, cancelState, variant);
+        this.body = new PlanSelectionScreen(trialDays, notice, plans, selectedId, onPlanSelected, (runtime.MutableState) selection, enabled, priceLabel, onPay::b, infoMessage, usage,
+                subscription, onReactivate::b, onContinue::b, (runtime.MutableState) cancelState, variant);
     }
 
     @Override

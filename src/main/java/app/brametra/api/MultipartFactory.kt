@@ -12,4 +12,60 @@ object MultipartFactory {
     @JvmStatic
     fun filePart(name: String, fileName: String?, value: RequestBody): MultipartBody.Part =
         createPart(name, fileName, value)
+
+    // Shared composables that the screens call on this object (nothing is drawn: texts go to composer.shown).
+
+    private fun text(text: String, composer: Y.p_2) =
+        U.P3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+    private fun button(text: String, onClick: Any?, enabled: Boolean, composer: Y.p_2) =
+        U.L1_2.i(onClick, null, enabled, null, null, null, null, null, null,
+            g0.b_2(text.hashCode(), X7.e_2 { c, _ -> text(text, c as Y.p_2); K7.s_2.a }, false), composer, 0, 508)
+
+    /** The main button: its label (while loading, the button is off); defaults bit 8 leaves it enabled, 16 not loading. */
+    @JvmStatic
+    fun primaryButton(changed: Int, defaults: Int, onClick: X7.a_2, composer: Y.p_2, label: String, modifier: Any?, icon: Any?, enabled: Boolean, loading: Boolean) {
+        val on = if (defaults and 8 != 0) true else enabled
+        val busy = if (defaults and 16 != 0) false else loading
+        button(label, onClick, on && !busy, composer)
+    }
+
+    /** The same main button under the name other screens use. */
+    @JvmStatic
+    fun ActionButton(changed: Int, defaults: Int, onClick: X7.a_2, composer: Y.p_2, label: String, modifier: Any?, icon: Any?, enabled: Boolean, loading: Boolean) =
+        primaryButton(changed, defaults, onClick, composer, label, modifier, icon, enabled, loading)
+
+    /** The second button: label and action; defaults bit 8 leaves it enabled. */
+    @JvmStatic
+    fun secondaryButton(label: String, onClick: X7.a_2, modifier: Any?, enabled: Boolean, icon: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
+        button(label, onClick, if (defaults and 8 != 0) true else enabled, composer)
+
+    /** A screen's title and the line under it. */
+    @JvmStatic
+    fun screenHeader(title: String, subtitle: String?, modifier: Any?, centered: Boolean, composer: Y.p_2, changed: Int, defaults: Int) {
+        text(title, composer)
+        if (subtitle != null) text(subtitle, composer)
+    }
+
+    @JvmStatic
+    fun TitledBlock(title: String, subtitle: String?, composer: Y.p_2, changed: Int) = screenHeader(title, subtitle, null, false, composer, changed, 12)
+
+    /** A notice in a tinted box. */
+    @JvmStatic
+    fun notice(text: String, modifier: Any?, composer: Y.p_2, changed: Int) = text(text, composer)
+
+    @JvmStatic
+    fun NoticeBanner(text: String, modifier: Any?, composer: Y.p_2, changed: Int) = text(text, composer)
+
+    /** A card around its content. */
+    @JvmStatic
+    fun SectionCard(modifier: Any?, highlighted: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
+        (content as? g0.b_2)?.compose(null, composer)
+    }
+
+    /** The screen's frame: its content with no bars. */
+    @JvmStatic
+    fun screenScaffold(modifier: Any?, content: Any?, composer: Y.p_2, changed: Int) {
+        U.Q2_2.a(modifier, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
+    }
 }

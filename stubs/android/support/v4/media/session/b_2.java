@@ -17,4 +17,6 @@ public final class b_2 {
     public static Object D(Class<?> entryPoint, Object holder) {
         return entryPoint.cast(holder instanceof generated.ComponentProvider p ? p.component() : holder);
     }
+    /** Icons.Filled.Delete (nothing is drawn). */
+    public static x0.f_2 G() { return new x0.f_2(); }
 }
