@@ -68,7 +68,7 @@ public final class SettingsScreenContent implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        SnapshotPolicy empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.instance;
         switch (this.kind) {
             case 0: {

@@ -10,8 +10,15 @@ public final class e_2 implements X7.e_2 {
 
     public e_2(Integer trialDays, String notice, List plans, String selectedId, X7.c_2 onPlanSelected, Y.W_2 selection, boolean enabled, String priceLabel,
             X7.a_2 onPay, String infoMessage, ConsumoDto usage, SubscriptionDetailDto subscription, X7.a_2 onReactivate, X7.a_2 onContinue, Y.W_2 cancelState, int variant) {
-        this.body = new PlanSelectionScreen(trialDays, notice, plans, selectedId, onPlanSelected, (runtime.MutableState) selection, enabled, priceLabel, onPay::b, infoMessage, usage,
-                subscription, onReactivate::b, onContinue::b, (runtime.MutableState) cancelState, variant);
+        this.body = new PlanSelectionScreen(trialDays, notice, plans, selectedId, onPlanSelected, (runtime.MutableState) selection, enabled, priceLabel, act(onPay), infoMessage, usage,
+                subscription, act(onReactivate), act(onContinue), (runtime.MutableState) cancelState, variant);
+    }
+
+    private static functions.Action act(X7.a_2 action) {
+        return new functions.Action() {
+            @Override public Object b() { return action.b(); }
+            @Override public Object invoke() { return action.b(); }
+        };
     }
 
     @Override
