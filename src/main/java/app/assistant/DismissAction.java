@@ -39,7 +39,7 @@ public final class DismissAction implements Action {
                 return unit;
             case 2: {
                 // Reading the constant loads its holder class; the value itself is unused.
-                float dimension = ScreenComponentsKt.dimension;
+                float dimension = ScreenComponentsKt.Spacing;
                 visible.setValue(Boolean.FALSE);
                 onDismiss.invoke();
                 return unit;

@@ -111,7 +111,7 @@ public final class PaymentContentLambda implements X7.e_2 {
                     P0_2 booleanState2 = this.state;
                     // Same choice as variant 1, but the icon is sized to 20 and tinted with the
                     // theme's icon colour instead of using the defaults.
-                    x0.f_2 icon = ((Boolean) booleanState2.getValue()).booleanValue() ? B0.d_2.o() : A8.m_2.D();
+                    Object icon = ((Boolean) booleanState2.getValue()).booleanValue() ? B0.d_2.o() : A8.m_2.D();
                     String str = ((Boolean) booleanState2.getValue()).booleanValue() ? "Ocultar" : "Mostrar";
                     long tint = ThemeColors.iconTint();
                     Y.p_2 target = composer4;
@@ -367,7 +367,7 @@ public final class PaymentContentLambda implements X7.e_2 {
                 Y.p_2 composer18 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.x()) {
                     P0_2 booleanState4 = this.state;
-                    x0.f_2 icon2 = ((Boolean) booleanState4.getValue()).booleanValue() ? B0.d_2.o() : A8.m_2.D();
+                    Object icon2 = ((Boolean) booleanState4.getValue()).booleanValue() ? B0.d_2.o() : A8.m_2.D();
                     String str4 = ((Boolean) booleanState4.getValue()).booleanValue() ? "Ocultar" : "Mostrar";
                     long tint2 = ThemeColors.iconTint();
                     // Same as variant 3 and nested by variant 18.

@@ -65,7 +65,7 @@ public final class SubmitAction implements X7.a_2 {
 
     @Override
     public final Object b() {
-        s_2 unit = s_2.a;
+        kotlin.Unit unit = s_2.a;
         switch (this.index) {
             case 0:
                 String tipo = (String) this.permissionsState.getValue();
