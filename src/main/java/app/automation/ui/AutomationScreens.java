@@ -2,12 +2,14 @@ package app.automation.ui;
 
 import app.assistant.AutomationChipsContent;
 import app.assistant.AutomationViewModel;
+import app.assistant.DraftFieldUpdater;
 import app.assistant.FollowUpForm;
 import app.assistant.FollowUpFormLambdas;
 import app.assistant.IntValueAction;
 import app.assistant.ItemActionLambda;
 import app.assistant.MessageStep;
 import app.assistant.StepItemContent;
+import app.assistant.TemplateFieldSanitizer;
 import app.assistant.TemplateStatusAction;
 import app.assistant.TextButtonLambdas;
 import app.assistant.TriggerForm;
@@ -69,6 +71,10 @@ public final class AutomationScreens {
 
     private static void text(String text, Y.p_2 composer) {
         U.P3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void field(String value, X7.c_2 onChange, String label, Y.p_2 composer) {
+        inputs.TextInputs.textArea(value, onChange, label, "", 1, composer, 0, 0);
     }
 
     private static void button(Function0 onClick, boolean enabled, Object label, Y.p_2 composer) {
@@ -133,8 +139,9 @@ public final class AutomationScreens {
     /** The trigger editor: name and keywords, the message steps, the tag and stage chips, save and delete. */
     public static void AutomationEditorContent(TriggerForm form, AutomatizacionesDto dto, boolean saving, boolean uploading, Function1 onChange, Function1 onAddStep, Function2 onChangeStep,
             Function1 onRemoveStep, Function2 onMoveStep, Function1 onUploadImage, Function0 onSave, Function0 onDelete, Object modifier, Y.p_2 composer, int changed, int changed1) {
-        text(form.formId == null ? "Nuevo disparador" : form.name, composer);
-        text(form.schedule, composer);
+        field(form.name, new DraftFieldUpdater(onChange::invoke, form, 0)::invoke, "Nombre", composer);
+        field(form.schedule, new DraftFieldUpdater(onChange::invoke, form, 1)::invoke, "Cuando el cliente escribe", composer);
+        field(form.data, new DraftFieldUpdater(onChange::invoke, form, 3)::invoke, "Palabras, una por línea", composer);
         List steps = form.steps;
         for (int i = 0; i < steps.size(); i++) {
             int index = i;
@@ -144,6 +151,10 @@ public final class AutomationScreens {
         button(new TemplateStatusAction(0, onAddStep::invoke), !uploading, "Agregar mensaje", composer);
         C.T_2.a(null, null, null, 0, 0, null, g0.g_2.b(1644910237, new AutomationChipsContent(dto, form, onChange::invoke, 0), composer), composer, 1572864, 57);
         C.T_2.a(null, null, null, 0, 0, null, g0.g_2.b(1644910238, new AutomationChipsContent(dto, form, onChange::invoke, 1), composer), composer, 1572864, 57);
+        field(form.label, new DraftFieldUpdater(onChange::invoke, form, 2)::invoke, "Etiqueta", composer);
+        toggleRow("Pausar la IA", null, form.pauseAi, new DraftFieldUpdater(onChange::invoke, form, 4)::invoke, composer, 0);
+        toggleRow("Avisarme", null, form.notify, new DraftFieldUpdater(onChange::invoke, form, 5)::invoke, composer, 0);
+        if (form.notify) field(form.notice, new DraftFieldUpdater(onChange::invoke, form, 6)::invoke, "Aviso", composer);
         button(onSave, !saving && !uploading, saving ? "Guardando…" : "Guardar", composer);
         button(onDelete, !saving, FollowUpFormLambdas.deleteTriggerLambda, composer);
     }
@@ -157,11 +168,11 @@ public final class AutomationScreens {
     /** The follow-up editor: name, wait (hours or minutes), message, save and delete. */
     public static void FollowUpEditor(FollowUpForm form, boolean saving, Function1 onChange, Function0 onSave, Function0 onDelete, Object modifier, Y.p_2 composer, int changed) {
         X7.c_2 change = onChange::invoke;
-        text(form.formId == null ? "Nuevo seguimiento" : form.name, composer);
-        text(form.waitTime, composer);
+        field(form.name, new TemplateFieldSanitizer(change, form, 0), "Nombre", composer);
+        field(form.waitTime, new TemplateFieldSanitizer(change, form, 1), "Espera", composer);
         button(new ItemActionLambda(change, form, 0), !form.inHours, FollowUpFormLambdas.hoursLambda, composer);
         button(new ItemActionLambda(change, form, 1), form.inHours, FollowUpFormLambdas.minutesLambda, composer);
-        text(form.text, composer);
+        field(form.text, new TemplateFieldSanitizer(change, form, 2), "Mensaje", composer);
         button(onSave, !saving, saving ? "Guardando…" : "Guardar", composer);
         button(onDelete, !saving, FollowUpFormLambdas.deleteFollowUpLambda, composer);
     }
