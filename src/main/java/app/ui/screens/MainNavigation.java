@@ -123,7 +123,7 @@ public abstract class MainNavigation {
                     darkTheme = false;
                 }
             }
-            AppTheme.Theme(darkTheme, false, g0.g_2.b(-1972571521, new MainScreenContent(sessionStore, remoteDataSource,
+            AppTheme.AppTheme(darkTheme, false, g0.g_2.b(-1972571521, new MainScreenContent(sessionStore, remoteDataSource,
                     initialTimestamp, action, apiFactoryHelper, dataMapper, legalRepository, tourPreferences,
                     authRepository, apiDataSource, route, clockProvider, 1), composer), composer, 384);
         }
@@ -601,7 +601,7 @@ public abstract class MainNavigation {
             }
             Y.d_2.T(setModifier, composer, boxModifier);
             composer.Q(-252774055);
-            org.java_websocket.client.b_2 rectangle = L_2.a;
+            org.java_websocket.client.b_2 rectangle = (org.java_websocket.client.b_2) L_2.a;
             // Highlight behind the icon of the selected tab
             if (selected) {
                 C.t_2.a(androidx.compose.foundation.a_2.b(b4.k.k(androidx.compose.foundation.layout.c_2.m(base, 46, 30),
