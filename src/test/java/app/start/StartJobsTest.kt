@@ -21,11 +21,20 @@ import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
-    private val server = StubServer.start(0).also { System.setProperty("brametra.baseUrl", it.baseUrl()) }
+    private val server = StubServer.start(0).also {
+        System.setProperty("brametra.baseUrl", it.baseUrl())
+        System.setProperty("brametra.realtimeUrl", "ws://127.0.0.1:${it.wsPort()}/app/${it.appKey()}")
+    }
+    private val store = androidx.lifecycle.ViewModelStore()
     private val graph = (RuntimeEnvironment.getApplication() as BrameTraApp).component() as AppComponent
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        // The view models' jobs and the realtime connection end with the test.
+        store.clear()
+        (graph.remoteDataSourceProvider.get() as realtime.RemoteDataSource).disconnect()
+        server.stop()
+    }
 
     /** The screens' ViewModels come from the Hilt factory: each of ServiceProvider's 24 built from the graph, with the entry's arguments. */
     @Test
@@ -43,6 +52,7 @@ class StartJobsTest {
         for (name in names) {
             @Suppress("UNCHECKED_CAST")
             val vm = factory.create(Class.forName(name) as Class<ViewModel>, extras)
+            store.put(name, vm)
             assertEquals(name, vm.javaClass.name)
         }
         // A class the graph doesn't build goes to the plain factory.
