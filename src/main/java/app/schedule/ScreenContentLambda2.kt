@@ -59,10 +59,10 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
     val fourth: Any?
 
     constructor(
-        second: Y.W_2<*>,
+        second: Y.W_2,
         first: EditorViewModel,
-        third: Y.W_2<*>,
-        fourth: Y.W_2<*>,
+        third: Y.W_2,
+        fourth: Y.W_2,
     ) {
         // The editor branch (3) reads `first` as the view model and `second`, `third` and `fourth`
         // as state holders. The parameter order here differs from the field order, so keep the
@@ -76,9 +76,9 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
 
     constructor(
         first: AssistantViewModel,
-        second: Y.W_2<*>,
+        second: Y.W_2,
         fourth: Function0<*>,
-        third: Y.W_2<*>,
+        third: Y.W_2,
     ) {
         // The assistant branch (1) reads `fourth` as the card's click callback and `third` as the
         // editor state. These are passed in a different order than the fields are declared.
@@ -93,7 +93,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
         first: androidx.lifecycle.U_2,
         third: Any?,
         fourth: Any?,
-        second: Y.W_2<*>,
+        second: Y.W_2,
         kind: Int,
     ) {
         // The caller supplies `kind`. Nothing checks that the slot types match the branch that
@@ -421,7 +421,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                             }
                             // A chip is selected only when its date equals the held value. A null
                             // value selects none.
-                            val selected = date == (second as Y.W_2<*>).value as LocalDate?
+                            val selected = date == (second as Y.W_2).value as LocalDate?
                             composer.Q(-1127347580)
                             val viewModel = first as ScheduleViewModel
                             // The action is rebuilt when the view model or the date changes, so
@@ -429,7 +429,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                             val changedKey = composer.h(viewModel) or composer.h(date)
                             var action = composer.G()
                             if (changedKey || action === empty) {
-                                action = DeferredActionRunner(viewModel, date, third as Y.W_2<*>, fourth as Y.W_2<*>, 3)
+                                action = DeferredActionRunner(viewModel, date, third as Y.W_2, fourth as Y.W_2, 3)
                                 composer.a0(action)
                             }
                             val onSelect = action as Function0<*>
@@ -454,7 +454,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     } else {
                         // Branches 1, 2 and 5 render one of three states: loading, error or
                         // content. Any other UiState subtype reaches the throw below.
-                        val state = (second as Y.W_2<*>).value as UiState
+                        val state = (second as Y.W_2).value as UiState
                         if (state is LoadingState) {
                             composer.Q(-540968884)
                             val boxModifier =
@@ -578,7 +578,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                                     384,
                                     2,
                                 )
-                                val editorState = third as Y.W_2<*>
+                                val editorState = third as Y.W_2
                                 MultipartFactory.SectionCard(
                                     null,
                                     false,
@@ -654,7 +654,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                                 ),
                                 AutomationScreens.rememberScrollState(composer),
                             )
-                        val state = (second as Y.W_2<*>).value as UiState
+                        val state = (second as Y.W_2).value as UiState
                         if (state is LoadingState) {
                             composer.Q(-1193366308)
                             val boxModifier = androidx.compose.foundation.layout.a_2.h(fillMax, padding)
@@ -924,9 +924,9 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                         // from the view model and the three states.
                         MultipartFactory.SectionCard(null, false, EditorLambdas.cardContent, composer, 384, 3)
                         val viewModel = first as EditorViewModel
-                        val firstState = second as Y.W_2<*>
-                        val secondState = third as Y.W_2<*>
-                        val thirdState = fourth as Y.W_2<*>
+                        val firstState = second as Y.W_2
+                        val secondState = third as Y.W_2
+                        val thirdState = fourth as Y.W_2
                         MultipartFactory.SectionCard(
                             null,
                             false,
@@ -1074,7 +1074,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     ) {
                         composer.K()
                     } else {
-                        val state = (second as Y.W_2<*>).value as UiState
+                        val state = (second as Y.W_2).value as UiState
                         if (state is LoadingState) {
                             composer.Q(1776999578)
                             val boxModifier =
