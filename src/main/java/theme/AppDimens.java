@@ -15,4 +15,7 @@ public final class AppDimens {
 
     private AppDimens() {
     }
+
+    // Further names the other screens read (the same scheme).
+
 }
