@@ -9,6 +9,9 @@ public class k {
         return (T) androidx.lifecycle.ViewModelProvider.of(modelClass, owner, factory, extras);
     }
     public static Object A() { return null; }
+    /** A Material icon (Filled.Unarchive): its vector, made once. */
+    public static x0.f_2 G() { return unarchive != null ? unarchive : (unarchive = new x0.f_2()); }
+    private static x0.f_2 unarchive;
     public static Object D() { return null; }
     public static k0.q_2 k(Object a0, Object a1) { return k0.n_2.pass(a0); }
     public static Object l(Object a0) { return null; }

@@ -172,7 +172,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
             }
             Y.d_2.T(J0.j_2.d, composer, materialized)
             // The title uses the card's title as given. An empty title leaves just "Mover a ".
-            val title = "Mover a ${(first as TarjetaDelEmbudoDto).title}"
+            val title = "Mover a ${(first as TarjetaDelEmbudoDto).nombre}"
             val titleStyle = (composer.k(Y3_2.a) as X3_2).h
             // The title is limited to one line (the `1` argument) with overflow mode 2, so long
             // card titles do not push the list down.
@@ -273,7 +273,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     v.a_2.j(i3, composer, i3, setRowHash)
                 }
                 Y.d_2.T(setModifier, composer, innerMaterialized)
-                val stageName = stage.name
+                val stageName = stage.nombre
                 val colorSchemeLocal: Q0_2 = U.f0_2.a
                 P3_2.b(
                     stageName,
@@ -298,7 +298,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     0,
                     131066,
                 )
-                val stageKind = stage.kind
+                val stageKind = stage.tipo
                 // Only the exact lowercase values "ganada" and "perdida" add a subtitle. Any other
                 // kind, including a different case, shows just the name.
                 if (stageKind == "ganada") {
@@ -423,7 +423,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                             // value selects none.
                             val selected = date == (second as Y.W_2).value as LocalDate?
                             composer.Q(-1127347580)
-                            val viewModel = first as ScheduleViewModel
+                            val viewModel = first as AgendaViewModel
                             // The action is rebuilt when the view model or the date changes, so
                             // each chip selects its own date.
                             val changedKey = composer.h(viewModel) or composer.h(date)

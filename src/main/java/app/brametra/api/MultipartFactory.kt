@@ -24,6 +24,12 @@ object MultipartFactory {
     @JvmStatic
     fun buildArrowBackIcon(): x0.f_2 = arrowBack ?: x0.f_2().also { arrowBack = it }
 
+    private var starBorder: x0.f_2? = null
+
+    /** The Material "StarBorder" icon (a conversation that is not a favourite), made once. */
+    @JvmStatic
+    fun notFavoriteIcon(): x0.f_2 = starBorder ?: x0.f_2().also { starBorder = it }
+
     // Shared UI pieces whose builders were merged into this class (the screens call them here).
 
     private fun text(key: Int, text: String) = g0.b_2(key, X7.e_2 { c, _ ->

@@ -20,6 +20,9 @@ public final class b_2 {
     /** The Material "Delete" icon (Icons.Filled.Delete under this R8 name): an ImageVector; nothing is drawn. */
     public static x0.f_2 G() { return deleteIcon != null ? deleteIcon : (deleteIcon = new x0.f_2()); }
     private static x0.f_2 deleteIcon;
+    /** A Material icon (Filled.Archive): its vector, made once. */
+    public static x0.f_2 E() { return archiveIcon != null ? archiveIcon : (archiveIcon = new x0.f_2()); }
+    private static x0.f_2 archiveIcon;
     /** The cached "Tune" icon, built by its first caller. */
     public static x0.f_2 p;
     /** Modifier.alpha(alpha) (androidx.compose.ui.draw, merged here by R8): the modifier given; nothing is drawn. */
