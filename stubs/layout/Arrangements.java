@@ -15,5 +15,5 @@ public class Arrangements {
     public static layout.LayoutPolicies start = new layout.LayoutPolicies();
     public static layout.VerticalArrangement top = new layout.VerticalArrangement();
     public static Object vertical;
-    public static layout.LayoutSpec spacedBy(float a0) { return null; }
+    public static <T> T spacedBy(float a0) { return null; }
 }

@@ -9,5 +9,5 @@ public final class ComposerKt {
     public static void setNodeValue(Object setter, Y.p_2 composer, Object value) {}
     public static int updateChangedFlags(int flags) { return flags; }
     /** mutableStateOf(value, policy) with the policy as an untyped field holds it. */
-    public static Y.W_2 mutableStateOf(Object value, Object policy) { return Y.d_2.M(value, (Y.P) policy); }
+    public static Y.W_2.Holder mutableStateOf(Object value, Object policy) { return Y.d_2.M(value, policy instanceof Y.P ? (Y.P) policy : Y.P.p); }
 }
