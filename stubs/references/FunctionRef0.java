@@ -11,6 +11,7 @@ public class FunctionRef0 implements intrinsics.FunctionBase, functions.Action {
 
     @Override public int getArity() { return arity; }
     @Override public Object b() { return call(receiver, name); }
+    @Override public Object invoke() { return b(); }
 
     /** Calls the receiver's public method of that name, with the arguments given. */
     public static Object call(Object receiver, String name, Object... args) {
