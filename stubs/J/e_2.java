@@ -5,5 +5,5 @@ public class e_2 {
     public e_2() {}
     public static J.d_2 a = new J.d_2();
     public static Object a() { return null; }
-    public static Object b(float a0) { return null; }
+    public static J.d_2 b(float a0) { return new J.d_2(); }
 }

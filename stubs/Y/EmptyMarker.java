@@ -2,5 +2,5 @@
 package Y;
 
 public interface EmptyMarker {
-    EmptyMarker empty = Y.l_2.a;
+    Y.l_2.Empty empty = Y.l_2.a;
 }

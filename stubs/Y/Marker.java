@@ -1,6 +1,5 @@
-// Stand-in for a Compose name, Y.Marker: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.Composer.Empty under the name Y.Marker: Y.l_2.Empty implements it.
 package Y;
 
-public class Marker {
-    public Marker() {}
+public interface Marker {
 }

@@ -5,7 +5,7 @@ public final class l_2 {
     public static final Empty a = new Empty();
 
     /** The marker's class: of every type the renamed files give Composer.Empty. */
-    public static final class Empty extends runtime.MutationPolicy implements runtime.Marker, runtime.EmptyMarker, runtime.EmptySlot, runtime.EmptyToken, runtime.EmptyValue, app.compose.EmptySlot, Y.EmptyMarker, androidx.compose.runtime.EmptyMarker, runtime.UpdateProductoContinuation, composestate.UpdateProductoContinuation {
+    public static final class Empty extends runtime.MutationPolicy implements runtime.Marker, runtime.EmptyMarker, runtime.EmptySlot, runtime.EmptyToken, runtime.EmptyValue, app.compose.EmptySlot, Y.EmptyMarker, Y.Marker, androidx.compose.runtime.EmptyMarker, runtime.UpdateProductoContinuation, composestate.UpdateProductoContinuation {
         @Override public boolean a(Object x, Object y) { return java.util.Objects.equals(x, y); }
         @Override public String toString() { return "Empty"; }
     }

@@ -3,5 +3,5 @@ package runtime;
 
 public class ComposerCompanion {
     public ComposerCompanion() {}
-    public static runtime.MutationPolicy Empty = Y.l_2.a;
+    public static Y.l_2.Empty Empty = Y.l_2.a;
 }

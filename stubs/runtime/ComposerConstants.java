@@ -3,6 +3,6 @@ package runtime;
 
 public class ComposerConstants {
     public ComposerConstants() {}
-    public static runtime.EmptyMarker EMPTY = Y.l_2.a;
-    public static runtime.EmptyMarker Empty = Y.l_2.a;
+    public static Y.l_2.Empty EMPTY = Y.l_2.a;
+    public static Y.l_2.Empty Empty = Y.l_2.a;
 }

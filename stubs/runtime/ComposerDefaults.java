@@ -3,6 +3,6 @@ package runtime;
 
 public class ComposerDefaults {
     public ComposerDefaults() {}
-    public static runtime.UpdateProductoContinuation EMPTY = Y.l_2.a;
-    public static runtime.EmptyValue empty = Y.l_2.a;
+    public static Y.l_2.Empty EMPTY = Y.l_2.a;
+    public static Y.l_2.Empty empty = Y.l_2.a;
 }

@@ -3,7 +3,7 @@ package runtime;
 
 public class ComposerKt2 {
     public ComposerKt2() {}
-    public static runtime.EmptyToken EMPTY = Y.l_2.a;
-    public static runtime.UpdateProductoContinuation Empty = Y.l_2.a;
-    public static runtime.EmptySlot empty = Y.l_2.a;
+    public static Y.l_2.Empty EMPTY = Y.l_2.a;
+    public static Y.l_2.Empty Empty = Y.l_2.a;
+    public static Y.l_2.Empty empty = Y.l_2.a;
 }

@@ -3,5 +3,5 @@ package runtime;
 
 public class Slots {
     public Slots() {}
-    public static runtime.Marker EMPTY = Y.l_2.a;
+    public static Y.l_2.Empty EMPTY = Y.l_2.a;
 }

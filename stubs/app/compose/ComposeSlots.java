@@ -3,5 +3,5 @@ package app.compose;
 
 public class ComposeSlots {
     public ComposeSlots() {}
-    public static app.compose.EmptySlot EMPTY = Y.l_2.a;
+    public static Y.l_2.Empty EMPTY = Y.l_2.a;
 }

@@ -3,5 +3,5 @@ package androidx.compose.runtime;
 
 public class Composer extends app.runtime.ComposeContext {
     public Composer(android.content.Context context) { super(context); }
-    public static androidx.compose.runtime.EmptyMarker Empty = Y.l_2.a;
+    public static Y.l_2.Empty Empty = Y.l_2.a;
 }
