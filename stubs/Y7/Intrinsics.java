@@ -6,4 +6,6 @@ public final class Intrinsics {
     public static boolean a(Object a, Object b) { return areEqual(a, b); }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void f(Object value, String name) { checkNotNullParameter(value, name); }
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
 }

@@ -26,7 +26,7 @@ import internal.NodeUpdates;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Y7.Intrinsics;
 import layout.Arrangements;
 import layout.LayoutFactory;
 import layout.LayoutPolicies;

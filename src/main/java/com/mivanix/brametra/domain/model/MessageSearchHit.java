@@ -37,6 +37,16 @@ public final class MessageSearchHit {
         return conversationId;
     }
 
+    /** When the message was sent (createdAt), as the search results show it. */
+    public final String getSentAt() {
+        return this.createdAt;
+    }
+
+    /** The message text shown as the hit's snippet. */
+    public final String getSnippet() {
+        return this.text;
+    }
+
     public final String getText() {
         return text;
     }
