@@ -7,4 +7,8 @@ public final class ListUtils {
     public static <T> T firstOrNull(List<? extends T> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
     /** first(list): the first element; an empty list throws. */
     public static <T> T first(List<? extends T> list) { return kotlin.collections.CollectionsKt.first(list); }
+    /** joinToString() with the defaults: items separated by ", ". */
+    public static String joinToString(java.util.List<?> items, Object separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null);
+    }
 }
