@@ -11,4 +11,6 @@ public final class ComposeUtils {
         if (v == Y.l_2.a) { v = init.invoke(); composer.a0(v); }
         return v;
     }
+    /** n.sp as a packed TextUnit. */
+    public static long sp(int n) { return Y3.i_2.A(n); }
 }

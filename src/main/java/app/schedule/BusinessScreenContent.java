@@ -242,7 +242,7 @@ public final class BusinessScreenContent implements Action3 {
         Action1 onBusinessNameChange = (Action1) businessNameSetter;
         composer.end(false);
         AuthScreensKt.textField(businessName, onBusinessNameChange, "Nombre de tu negocio", DbUtil.storeIcon(), null,
-                new KeyboardOptions(2, null, 0, 6, 118), null, null, false, false, null, composer, 197040, 0, 2000);
+                new K.e0_2(2, null, 0, 6, 118), null, null, false, false, null, composer, 197040, 0, 2000);
         float medium = Spacing.MEDIUM;
         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
         MutableState optionState = dataState;
@@ -269,7 +269,7 @@ public final class BusinessScreenContent implements Action3 {
         Action1 onOwnerNameChange = (Action1) ownerNameSetter;
         composer.end(false);
         AuthScreensKt.textField(ownerName, onOwnerNameChange, "Tu nombre", PersonIcons.person(), null,
-                new KeyboardOptions(2, null, 0, 6, 118), null, null, false, false, null, composer, 197040, 0, 2000);
+                new K.e0_2(2, null, 0, 6, 118), null, null, false, false, null, composer, 197040, 0, 2000);
         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
         MutableState emailState = (MutableState) this.second;
         String email = (String) emailState.getValue();
@@ -282,7 +282,7 @@ public final class BusinessScreenContent implements Action3 {
         Action1 onEmailChange = (Action1) emailSetter;
         composer.end(false);
         AuthScreensKt.textField(email, onEmailChange, "Correo", CommonUi.emailIcon(), null,
-                new KeyboardOptions(0, Boolean.FALSE, 6, 6, 112), null, null, false, false, null, composer, 432, 0, 2000);
+                new K.e0_2(0, Boolean.FALSE, 6, 6, 112), null, null, false, false, null, composer, 432, 0, 2000);
         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
         MutableState passwordState = (MutableState) this.third;
         // A non-empty password shorter than 8 characters is flagged as an error
@@ -298,7 +298,7 @@ public final class BusinessScreenContent implements Action3 {
         // When the visibility state is true the text is shown as typed; otherwise it is masked.
         VisualTransformation transformation = ((Boolean) passwordVisibleState.getValue()).booleanValue()
                 ? NoTransformation.INSTANCE : new PasswordTransformation();
-        KeyboardOptions passwordOptions = new KeyboardOptions(0, null, 7, 7, 115);
+        KeyboardOptions passwordOptions = new K.e0_2(0, null, 7, 7, 115);
         composer.startReplaceGroup(-945315805);
         Object passwordSetter = composer.nextSlot();
         if (passwordSetter == empty) {
