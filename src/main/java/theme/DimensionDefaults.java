@@ -23,4 +23,7 @@ public final class DimensionDefaults {
 
     private DimensionDefaults() {
     }
+
+    // Further names the other screens read (the same scheme).
+
 }

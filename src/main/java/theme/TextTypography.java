@@ -46,4 +46,7 @@ public final class TextTypography {
     public static long captionColor() {
         return ColorTokens.secondaryText;
     }
+
+    // Further names the other screens read (the same scheme).
+
 }
