@@ -24,15 +24,11 @@ public final class Dimens {
     public static final float horizontalPadding = 16.0F, spacingMedium = 16.0F, screenPadding = 16.0F, bottomSpacing = 24.0F;
 
     private Dimens() {}
-
-    // Further names the other screens read (the same scheme).
-    public static final float bottomSpacing = 24.0F;
     public static final float columnPadding = 16.0F;
     public static final float contentPadding = 16.0F;
     public static final float corner = 12.0F;
     public static final float extraSmall = 4.0F;
     public static final float fieldGap = 8.0F;
-    public static final float horizontalPadding = 16.0F;
     public static final float iconPadding = 8.0F;
     public static final float lineGap = 8.0F;
     public static final float paddingLarge = 24.0F;
@@ -42,10 +38,8 @@ public final class Dimens {
     public static final float radiusLg = 24.0F;
     public static final float radiusMd = 8.0F;
     public static final float regular = 12.0F;
-    public static final float screenPadding = 16.0F;
     public static final float sectionGap = 8.0F;
     public static final float sheetBottomPadding = 32.0F;
-    public static final float smallSpacing = 8.0F;
     public static final float spaceLg = 24.0F;
     public static final float spaceMd = 16.0F;
     public static final float spaceSm = 8.0F;
@@ -53,8 +47,6 @@ public final class Dimens {
     public static final float spaceXs = 4.0F;
     public static final float spaceXxs = 2.0F;
     public static final float spacing = 12.0F;
-    public static final float spacingMedium = 16.0F;
-    public static final float spacingSmall = 8.0F;
     public static final float spacingXLarge = 32.0F;
     public static final float spacingXSmall = 4.0F;
     public static final float textPadding = 4.0F;

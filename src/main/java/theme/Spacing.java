@@ -13,29 +13,14 @@ public final class Spacing {
     public static final float gap = 8.0F, inlineGap = 8.0F, itemGap = 12.0F, itemPadding = 12.0F, cardPadding = 16.0F, contentPadding = 16.0F, rowPadding = 16.0F;
 
     private Spacing() {}
-
-    // Further names the other screens read (the same scheme).
-    public static final float EXTRA_LARGE = 32.0F;
-    public static final float EXTRA_SMALL = 4.0F;
     public static final float FORM_GAP = 8.0F;
-    public static final float HUGE = 48.0F;
     public static final float INFO_GAP = 8.0F;
-    public static final float LARGE = 24.0F;
-    public static final float MEDIUM = 16.0F;
-    public static final float SMALL = 8.0F;
-    public static final float cardPadding = 16.0F;
-    public static final float contentPadding = 16.0F;
-    public static final float gap = 8.0F;
     public static final float huge = 48.0F;
     public static final float iconGap = 8.0F;
-    public static final float inlineGap = 8.0F;
-    public static final float itemGap = 8.0F;
-    public static final float itemPadding = 12.0F;
     public static final float large = 24.0F;
     public static final float lg = 24.0F;
     public static final float md = 16.0F;
     public static final float medium = 16.0F;
-    public static final float rowPadding = 12.0F;
     public static final float sm = 8.0F;
     public static final float small = 8.0F;
     public static final float textGap = 8.0F;

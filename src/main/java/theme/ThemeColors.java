@@ -39,7 +39,6 @@ public final class ThemeColors {    /** The agenda and consent screens' colours.
     public static final long iconColor = u(0xFF414941);
     public static final long iconTint = u(0xFF414941);
     public static final long muted = u(0xFF414941);
-    public static final long mutedColor = u(0xFF414941);
     public static long onBackground() {
         return u(0xFF181D19);
     }
@@ -49,23 +48,15 @@ public final class ThemeColors {    /** The agenda and consent screens' colours.
         return u(0xFFFFFFFF);
     }
     public static final long outline = u(0xFFC1C9BF);
-    public static final long outlineColor = u(0xFFC1C9BF);
     public static long primary() {
         return u(0xFF006D3B);
     }
     public static final long primaryColor = u(0xFF006D3B);
-    public static long primaryColor() {
-        return u(0xFF006D3B);
-    }
     public static long primaryGreen() {
         return u(0xFF25D366);
     }
     public static final long surface = u(0xFFF6FBF3);
-    public static final long surfaceColor = u(0xFFF6FBF3);
     public static final long surfaceVariant = u(0xFFDDE5DB);
-    public static final long textColor = u(0xFF181D19);
-    public static final long textPrimary = u(0xFF181D19);
-    public static final long textSecondary = u(0xFF414941);
 
     private static long u(int argb) {
         return ((long) argb) << 32;

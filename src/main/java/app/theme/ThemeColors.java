@@ -20,9 +20,4 @@ public final class ThemeColors {
 
     private ThemeColors() {
     }
-
-
-    public static final long textPrimary = ColorTokens.primaryText;
-    public static final long textSecondary = ColorTokens.secondaryText;
-    public static final long danger = ColorTokens.errorLight;
 }

@@ -28,6 +28,4 @@ public final class b_2 {
     public static x0.f_2 q;
     /** Outlined state.setValue(flag) of a Boolean state. */
     public static void e(androidx.compose.runtime.MutableState state, boolean flag) { state.setValue(flag); }
-    /** Icons.Filled.Delete (nothing is drawn). */
-    public static x0.f_2 G() { return new x0.f_2(); }
 }
