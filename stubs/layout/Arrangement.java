@@ -9,4 +9,6 @@ public class Arrangement {
     public static Object Start;
     public static layout.VerticalArrangement TOP = new layout.VerticalArrangement();
     public static Object Top;
+    /** spacedBy(space): nothing is laid out, so the spacing is only kept. */
+    public static layout.SpacedArrangement spacedBy(float space) { return new layout.SpacedArrangement(); }
 }

@@ -197,7 +197,7 @@ public final class ActionHandler implements Action1 {
                         EmbudoDto funnel = (EmbudoDto) loaded.data;
                         if (funnel != null) {
                             // Find the column that currently holds the card
-                            Iterator iterator = funnel.getColumnas().iterator();
+                            Iterator iterator = funnel.getEtapas().iterator();
                             Object found;
                             columns: while (true) {
                                 if (!iterator.hasNext()) {
@@ -232,7 +232,7 @@ public final class ActionHandler implements Action1 {
                             // Dropping a card onto the column it already sits in does nothing: no
                             // local change and no network call.
                             if (sourceColumnId == null || sourceColumnId.longValue() != longValue) {
-                                Iterator columnIterator = funnel.getColumnas().iterator();
+                                Iterator columnIterator = funnel.getEtapas().iterator();
                                 Object target;
                                 do {
                                     if (!columnIterator.hasNext()) {
@@ -253,7 +253,7 @@ public final class ActionHandler implements Action1 {
                                     // is empty when the target column is unknown.
                                     targetName = "";
                                 }
-                                Iterable allColumns = funnel.getColumnas();
+                                Iterable allColumns = funnel.getEtapas();
                                 ArrayList updatedColumns = new ArrayList<>(IterablesKt.collectionSizeOrDefault(allColumns, 10));
                                 for (ColumnaDelEmbudoDto column : (Iterable<ColumnaDelEmbudoDto>) allColumns) {
                                     long columnId = column.getId();
@@ -289,7 +289,7 @@ public final class ActionHandler implements Action1 {
                                     }
                                     updatedColumns.add(column);
                                 }
-                                EmbudoDto updatedFunnel = EmbudoDto.copy(funnel, updatedColumns);
+                                EmbudoDto updatedFunnel = EmbudoDto.withEtapas(funnel, updatedColumns);
                                 // The optimistic funnel replaces the loaded state read above
                                 // (unless the state changed meanwhile).
                                 uiState.compareAndSet(current, new FunnelDto(updatedFunnel));

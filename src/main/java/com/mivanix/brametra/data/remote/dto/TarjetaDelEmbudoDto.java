@@ -60,6 +60,12 @@ public final class TarjetaDelEmbudoDto {
         this.conversationId = conversationId;
     }
 
+    /** The card moved to another stage (copy with etapaId), as the board's optimistic move makes it. */
+    public static TarjetaDelEmbudoDto copy(TarjetaDelEmbudoDto card, Long etapaId) {
+        return new TarjetaDelEmbudoDto(card.id, card.nombre, card.telefono, card.estado, etapaId, card.etiquetas,
+                card.enLaEtapaDesde, card.ultimoMensaje, card.ultimoMensajeAt, card.conversationId);
+    }
+
     public final long getId() {
         return this.id;
     }
