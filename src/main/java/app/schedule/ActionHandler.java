@@ -157,7 +157,7 @@ public final class ActionHandler implements Action1 {
                     // the lazy column is being built.
                     int size = items.size();
                     ListKeyLambda key = new ListKeyLambda(itemKey, 4, items);
-                    ListItemTypeLambda contentType = new ListItemTypeLambda(2, items);
+                    ListItemLookup contentType = new ListItemLookup(2, items);
                     LazyListContent2 content = new LazyListContent2(items, (Action1) this.payload, 0);
                     scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     return Unit.INSTANCE;
@@ -424,7 +424,7 @@ public final class ActionHandler implements Action1 {
                         List conversations = results.conversations;
                         int size = conversations.size();
                         ListKeyLambda key = new ListKeyLambda(itemKey, 19, conversations);
-                        ListItemTypeLambda contentType = new ListItemTypeLambda(8, conversations);
+                        ListItemLookup contentType = new ListItemLookup(8, conversations);
                         LazyListContent2 content = new LazyListContent2(conversations, onClick, 1);
                         scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     }
@@ -434,7 +434,7 @@ public final class ActionHandler implements Action1 {
                         NavGraphLambda itemKey = new NavGraphLambda(23);
                         int size = messages.size();
                         ListKeyLambda key = new ListKeyLambda(itemKey, 20, messages);
-                        ListItemTypeLambda contentType = new ListItemTypeLambda(9, messages);
+                        ListItemLookup contentType = new ListItemLookup(9, messages);
                         LazyListContent2 content = new LazyListContent2(messages, onClick, 2);
                         scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     }
