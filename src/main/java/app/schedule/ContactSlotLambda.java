@@ -116,7 +116,7 @@ public final class ContactSlotLambda implements Action3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    ComposableLambda footerLambda = ChatComposables.footerLambda;
+                    g0.b_2 footerLambda = ChatComposables.footerLambda;
                     composer2.startReplaceGroup(-640852701);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == ComposerDefaults.empty) {
@@ -128,7 +128,7 @@ public final class ContactSlotLambda implements Action3 {
                     // supplied; they must change with the argument list.
                     MaterialComponents.dropdownItem(footerLambda, (Action) rememberedValue3, null, ChatComposables.actionSheetLambda, null, false, null, null, null, composer2, 3126, 500);
                     Button2.divider(null, 0.0f, 0L, composer2, 0, 7);
-                    ComposableLambda emptyListLambda = ChatComposables.emptyListLambda;
+                    g0.b_2 emptyListLambda = ChatComposables.emptyListLambda;
                     composer2.startReplaceGroup(-640836462);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (rememberedValue4 == ComposerDefaults.empty) {
@@ -139,7 +139,7 @@ public final class ContactSlotLambda implements Action3 {
                     }
                     composer2.endReplaceGroup(false);
                     MaterialComponents.dropdownItem(emptyListLambda, (Action) rememberedValue4, null, ChatComposables.dividerLambda, null, false, null, null, null, composer2, 3126, 500);
-                    ComposableLambda titleLambda = ChatComposables.titleLambda;
+                    g0.b_2 titleLambda = ChatComposables.titleLambda;
                     composer2.startReplaceGroup(-640811725);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == ComposerDefaults.empty) {
