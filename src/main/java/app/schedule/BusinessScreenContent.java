@@ -298,7 +298,7 @@ public final class BusinessScreenContent implements Action3 {
         // When the visibility state is true the text is shown as typed; otherwise it is masked.
         VisualTransformation transformation = ((Boolean) passwordVisibleState.getValue()).booleanValue()
                 ? NoTransformation.INSTANCE : new PasswordTransformation();
-        KeyboardOptions passwordOptions = new K.e0_2(0, null, 7, 7, 115);
+        K.e0_2 passwordOptions = new K.e0_2(0, null, 7, 7, 115);
         composer.startReplaceGroup(-945315805);
         Object passwordSetter = composer.nextSlot();
         if (passwordSetter == empty) {

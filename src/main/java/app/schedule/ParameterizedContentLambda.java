@@ -39,7 +39,7 @@ public final class ParameterizedContentLambda implements Function2 {
                 // Bit 1 forces recomposition of the restarted group, as in the other shared
                 // lambdas.
                 int intValue = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ConsentComponentsKt.StatusLabel(this.text, this.flag, this.onClick, composer, intValue);
+                ConsentComponentsKt.StatusLabel(this.text, this.flag, (X7.a_2) this.onClick, composer, intValue);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
