@@ -436,7 +436,7 @@ public abstract class ContactsComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposerLambda(onAgregar, usedModifier, changed, 1);
+            scope.updateBlock = new ComposerLambda(onAgregar, (k0.q_2) usedModifier, changed, 1);
         }
     }
 
@@ -924,7 +924,7 @@ public abstract class ContactsComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageContentLambda(usedModifier, changed, 4);
+            scope.updateBlock = new MessageContentLambda((k0.q_2) usedModifier, changed, 4);
         }
     }
 }
