@@ -1,8 +1,6 @@
 package screens;
 
 import app.contacts.ContactSort;
-import app.contacts.CrmLazyListBuilder;
-import app.contacts.CrmScreenLambda;
 import app.contacts.ProfileItem;
 import com.mivanix.brametra.data.remote.dto.CrmResumenDto;
 import java.util.List;
@@ -15,19 +13,14 @@ public final class CrmScreens {
     private CrmScreens() {}
 
     /**
-     * The clients list: search, the funnel's entry, filter chips, then the count with its order and
-     * one card per contact (CrmLazyListBuilder); with no contacts at all, the empty state.
+     * The clients list (app.ui.MediaTypeKt.crmSummaryCard): search, the funnel's entry, filter chips,
+     * then the count with its order and one card per contact; with no contacts at all, the empty state.
      */
     public static void crmScreen(List contacts, CrmResumenDto summary, ProfileItem filter, Function1 onFilterChange, int count, String query, ContactSort order, Map conversationIds,
             Function1 onQueryChange, Function0 onClearQuery, Function1 onOrderChange, Function1 onContactClick, Function0 onAddContact, Function1 onOpenChat, Function0 onFunnel,
             Y.p_2 composer, int changed, int defaults) {
-        composer.S(1521813001);
-        CrmLazyListBuilder content = new CrmLazyListBuilder(count, contacts, query, onQueryChange, onClearQuery, onFunnel, filter, summary, onFilterChange, onAddContact, order,
-                onOrderChange, onContactClick, conversationIds, onOpenChat);
-        b4.k.a(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, content, composer, 6, 254);
-        Y.l0_2 scope = composer.r();
-        if (scope != null) scope.d = new CrmScreenLambda(contacts, summary, filter, onFilterChange, count, query, order, conversationIds, onQueryChange, onClearQuery, onOrderChange,
-                onContactClick, onAddContact, onOpenChat, onFunnel, changed, defaults);
+        app.ui.MediaTypeKt.crmSummaryCard(contacts, summary, filter, onFilterChange, count, query, order, conversationIds, onQueryChange, onClearQuery, onOrderChange,
+                onContactClick, onAddContact, onOpenChat, onFunnel, (Y.Composer) composer, changed, defaults);
     }
 
     /** The contacts route's screen under the name its restart (PanelRenderer) calls. */

@@ -46,7 +46,7 @@ import J0.ComposeUiNodeFactory;
 import J0.ComposeUiSetter;
 
 import K6.SenderChipsContent;
-import K6.UiActionDispatcher;
+import app.ui.screens.UiActionDispatcher;
 
 import kotlin.Unit;
 
@@ -191,10 +191,10 @@ import app.contacts.ContactPickerCallback;
 import app.contacts.ContactViewModel;
 import app.contacts.DecorativeBackgroundLambda;
 import app.contacts.ContactsScreenRestarter;
-import app.contacts.CrmFilter;
-import app.contacts.CrmListContent;
-import app.contacts.CrmSelection;
-import app.contacts.CrmSummaryRestarter;
+import app.contacts.ProfileItem;
+import app.contacts.CrmLazyListBuilder;
+import app.contacts.ContactSort;
+import app.contacts.CrmScreenLambda;
 import app.contacts.ViewModelActionReference;
 
 import app.whatsapp.ui.ConversationLoadEffect;
@@ -1048,9 +1048,9 @@ public abstract class MediaTypeKt {
 
     /**
      * CRM list. The fifteen inputs use two flag words, i8 for the first ten and i3 for the last
-     * five. They are packed into one remembered CrmListContent that a lazy column renders.
+     * five. They are packed into one remembered CrmLazyListBuilder that a lazy column renders.
      */
-    public static final void crmSummaryCard(List verdescription, CrmResumenDto resumen, CrmFilter onNuevoSeguimiento, Function1 onAction, int i, String onNotaChange, CrmSelection onEstadoChange,
+    public static final void crmSummaryCard(List verdescription, CrmResumenDto resumen, ProfileItem onNuevoSeguimiento, Function1 onAction, int i, String onNotaChange, ContactSort onEstadoChange,
             Map onSendMessage, Function1 onNotaCambio, Function0 onCancelarSeguimiento, Function1 mensaje, Function1 onVerDetalle, Function0 onEditarSeguimiento, Function1 onEnviarMensaje, Function0 saveState, Composer composer, int i8, int i3) {
         composer.startRestartGroup(-150274931);
 
@@ -1162,7 +1162,7 @@ public abstract class MediaTypeKt {
             // remembered instance is passed again.
             Object onClick = composer.rememberedValue();
             if (checkKeys || onClick == ComposerKt2.EMPTY) {
-                CrmListContent list = new CrmListContent(i,
+                CrmLazyListBuilder list = new CrmLazyListBuilder(i,
                         verdescription,
                         onNotaChange,
                         onNotaCambio,
@@ -1192,9 +1192,9 @@ public abstract class MediaTypeKt {
 
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            // CrmSummaryRestarter stores all fifteen inputs plus both flag words, so a restart
+            // CrmScreenLambda stores all fifteen inputs plus both flag words, so a restart
             // reproduces the exact call.
-            r.block = new CrmSummaryRestarter(verdescription, resumen, onNuevoSeguimiento, onAction, i, onNotaChange, onEstadoChange, onSendMessage, onNotaCambio, onCancelarSeguimiento, mensaje, onVerDetalle, onEditarSeguimiento, onEnviarMensaje, saveState, i8, i3);
+            r.block = new CrmScreenLambda(verdescription, resumen, onNuevoSeguimiento, onAction, i, onNotaChange, onEstadoChange, onSendMessage, onNotaCambio, onCancelarSeguimiento, mensaje, onVerDetalle, onEditarSeguimiento, onEnviarMensaje, saveState, i8, i3);
         }
     }
 
