@@ -23,6 +23,11 @@ public final class CrmScreens {
                 onContactClick, onAddContact, onOpenChat, onFunnel, (Y.Composer) composer, changed, defaults);
     }
 
+    /** The clients list's filter chips (ComposeScreenLambda kind 6) under the name their restart (DispatchLambda opcode 3) calls. */
+    public static void crmSummaryCard(ProfileItem filter, CrmResumenDto summary, functions.Action1 onFilterChange, Object modifier, Y.p_2 composer, int changed) {
+        new app.ui.screens.ComposeScreenLambda(filter, summary, onFilterChange, 6).h(composer, 0);
+    }
+
     /** The contacts route's screen under the name its restart (PanelRenderer) calls. */
     public static void contactPanel(Function1 onContact, Function0 onSettings, Function0 onSearch, Function1 onOpenChat, Function0 onFunnel, app.contacts.ContactViewModel vm, Y.p_2 composer, int changed) {
         app.ui.MediaTypeKt.contactDetailsScreen(onContact, onSettings, onSearch, onOpenChat, onFunnel, vm, (Y.Composer) composer, changed);

@@ -109,6 +109,8 @@ public abstract class ContactFollowUpKt {
      * Formats dates in Spanish as day plus month name, e.g. March 5 renders as "5 de marzo".
      */
     public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("d 'de' MMMM", new Locale("es"));
+    /** The same formatter under the name other callers read. */
+    public static final DateTimeFormatter dateFormatDate = dateFormat;
 
     /** Diálogo para crear una etiqueta nueva. */
     public static final void statusSection(Function0 onDismiss, Function1 onConfirm, Y.p_2 composer, int changed) {
@@ -604,6 +606,11 @@ public abstract class ContactFollowUpKt {
             scope.block = new DetailRestartLambda(contacto, sugeridas, bloqueado, onEstado, onEtiquetas, onSeguimiento,
                     onQuitarSeguimiento, finalModifier, changed);
         }
+    }
+
+    /** The follow-up date dialog under the name its restart (ArgumentedContentLambda case 9) calls. */
+    public static final void FollowUpDialog(String text, Function0 onDismiss, Function2 onSave, Y.p_2 composer, int changed) {
+        followUpField(text, onDismiss, onSave, (Composer) composer, changed);
     }
 
     /** The same CRM section under the name its restart (MessageActionContent kind 1) calls. */
