@@ -13,4 +13,6 @@ public final class ComposeUtils {
     }
     /** The cached "contact phone" icon, built by its first caller. */
     public static vector.ImageVector secondaryIcon;
+    /** Int.sp (androidx.compose.ui.unit, merged here by R8): the TextUnit of value sp. */
+    public static long sp(int value) { return Y3.i_2.A(value); }
 }
