@@ -10,4 +10,6 @@ public class d_2 {
     public static Object n(Object a0, Object a1, long a2, long a3, long a4, float a5, Object a6, int a7, int a8, int a9) { return null; }
     public static Object A(Object a0, Object a1, long a2, Object a3, float a4, int a5) { return null; }
     public static Object S(Object a0, Object a1, float a2, Object a3, int a4) { return null; }
+    /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode): nothing is drawn. */
+    public void G(Object brush, float radius, long center, float alpha, Object style, Object colorFilter, int blendMode) {}
 }
