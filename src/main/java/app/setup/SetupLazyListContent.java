@@ -72,7 +72,7 @@ public final class SetupLazyListContent implements X7.c_2 {
         // list and can add or remove the templates section.
         WhatsAppAccountsDto valueOrNull = (WhatsAppAccountsDto) this.$accountsState.getValue();
         // The templates section is only shown when there are accounts
-        if (valueOrNull != null && !valueOrNull.b().isEmpty()) {
+        if (valueOrNull != null && !valueOrNull.getData().isEmpty()) {
             D.j_2.n(lazyListScope, null, SetupComposableSingletons.templatesHeaderItem, 3);
             D.j_2.n(lazyListScope, null, new g0.b_2(1593389468, new TemplatesSheetContent(valueOrNull, this.$isEnabled, this.$viewModel, this.$context, this.$onSelect), true), 3);
         }

@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Action3 {
                     // The method references are cached in the slot table and rebuilt only when the
                     // view model instance changes, so the text field gets a stable callback.
                     if (emailChanged || emailCallback == emptyValue) {
-                        emailCallback = new FunctionReference(1, viewModel, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 16);
+                        emailCallback = new LoginFieldReference(1, viewModel, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 16);
                         c.updateRememberedValue(emailCallback);
                     }
                     CallableReference emailReference = (CallableReference) emailCallback;
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements Action3 {
                     boolean passwordChanged = c.changedInstance(viewModel);
                     Object passwordCallback = c.rememberedValue();
                     if (passwordChanged || passwordCallback == emptyValue) {
-                        passwordCallback = new FunctionReference(1, viewModel, LoginViewModel.class, "onPasswordChange",
+                        passwordCallback = new LoginFieldReference(1, viewModel, LoginViewModel.class, "onPasswordChange",
                                 "onPasswordChange(Ljava/lang/String;)V", 0, 17);
                         c.updateRememberedValue(passwordCallback);
                     }

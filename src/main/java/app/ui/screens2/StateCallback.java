@@ -56,7 +56,7 @@ public final class StateCallback implements Function0 {
                     if (conversation != null) {
                         Contact contact = conversation.getContact();
                         if (contact != null) {
-                            callback.invoke(contact.getPhone());
+                            callback.invoke(contact.getPhoneNumber());
                         }
                     }
                     return unit;
@@ -70,7 +70,7 @@ public final class StateCallback implements Function0 {
             case 4:
                 {
                     // This formatter read is never used, so the branch acts just like case 0.
-                    DateTimeFormatter formatter = ContactFollowUpKt.dateFormatDate;
+                    DateTimeFormatter formatter = ContactFollowUpKt.dateFormat;
                     callback.invoke((String) state.getValue());
                     return unit;
                 }
