@@ -11,4 +11,8 @@ public final class ComposeUtils {
         if (v == Y.l_2.a) { v = init.invoke(); composer.a0(v); }
         return v;
     }
+    /** Int.sp (androidx.compose.ui.unit, merged here by R8): the TextUnit of value sp. */
+    public static long sp(int value) { return Y3.i_2.A(value); }
+    /** Int.sp under its other R8 name (font sizes of the settings rows). */
+    public static long packIntAsFloat(int value) { return Y3.i_2.A(value); }
 }
