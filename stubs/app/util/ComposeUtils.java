@@ -15,4 +15,6 @@ public final class ComposeUtils {
     public static long sp(int value) { return Y3.i_2.A(value); }
     /** Int.sp under its other R8 name (font sizes of the settings rows). */
     public static long packIntAsFloat(int value) { return Y3.i_2.A(value); }
+    /** The cached "contact phone" icon, built by its first caller. */
+    public static vector.ImageVector secondaryIcon;
 }

@@ -167,7 +167,7 @@ public abstract class PlanScreensKt {
             q_2 clipped = b4.k.k(fullWidth, J.e_2.b(cornerRadius));
             Q0_2 colorScheme = f0_2.a;
             long surfaceColor = ((d0_2) $composer.k(colorScheme)).F;
-            org.java_websocket.client.b_2 rectangleShape = L_2.a;
+            Object rectangleShape = L_2.a;
             // The selected card gets a 2-unit border and the others get 1. Click handling wraps
             // the clipped background, so the ripple stays inside the rounded corners.
             q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(V3.m_2.m(androidx.compose.foundation.a_2.b(clipped,
@@ -250,7 +250,7 @@ public abstract class PlanScreensKt {
                 v.a_2.j(nameHash, $composer, nameHash, setCompositeKeyHash);
             }
             Y.d_2.T(setModifier, $composer, nameMaterialized);
-            String planName = plan.e();
+            String planName = plan.getName();
             Q0_2 typography = Y3_2.a;
             I_2 titleStyle = ((X3_2) $composer.k(typography)).h;
             X0.l_2 bold = X0.l_2.p;
@@ -305,7 +305,7 @@ public abstract class PlanScreensKt {
                 v.a_2.j(priceHash, $composer, priceHash, setCompositeKeyHash);
             }
             Y.d_2.T(setModifier, $composer, priceMaterialized);
-            long price = plan.f();
+            long price = plan.getPriceCents();
             Locale locale = colombiaLocale;
             // The amount is divided by 100 before it is shown.
             P3_2.b(Y0.q_2.x("$ ", NumberFormat.getNumberInstance(locale).format(price / 100)), null, 0L, 0L, null, bold, null, 0L,
@@ -347,7 +347,7 @@ public abstract class PlanScreensKt {
             $composer.p(false);
             $composer.p(true);
             C.e_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, Dimens.featureSpacing));
-            Number messages = plan.b();
+            Number messages = plan.getMaxMessagesPerMonth();
             String messagesLine;
             // A null message count means no limit, so the row shows "Mensajes sin tope" rather
             // than a number.
@@ -365,8 +365,8 @@ public abstract class PlanScreensKt {
             infoLine(messagesLine, $composer, 0);
             // Singular wording is used only for exactly 1. Any other value, including 0, takes the
             // plural form.
-            infoLine(plan.d() == 1 ? "1 n\u00famero de WhatsApp" : plan.d() + " n\u00fameros de WhatsApp", $composer, 0);
-            infoLine(plan.c() == 1 ? "1 persona atendiendo" : plan.c() + " personas atendiendo", $composer, 0);
+            infoLine(plan.getMaxWhatsAppAccounts() == 1 ? "1 n\u00famero de WhatsApp" : plan.getMaxWhatsAppAccounts() + " n\u00fameros de WhatsApp", $composer, 0);
+            infoLine(plan.getMaxUsers() == 1 ? "1 persona atendiendo" : plan.getMaxUsers() + " personas atendiendo", $composer, 0);
             $composer.p(true);
         }
         l0_2 scope = $composer.r();
@@ -374,6 +374,14 @@ public abstract class PlanScreensKt {
             // The restart lambda captures every argument so the card can recompose on its own.
             scope.d = new z_2(plan, selected, expanded, onClick, $changed, 1);
         }
+    }
+
+    /** The plans screen as the subscription route calls it: planListScreen. */
+    public static final void c(List plans, String selectedId, Integer trialDays, boolean starting, String priceLabel, X7.c_2 onPlanSelected, X7.a_2 onPay,
+            X7.a_2 onBack, SubscriptionDetailDto subscription, ConsumoDto consumo, String reactCard, X7.a_2 onReactivate, X7.a_2 onPlanes, p_2 $composer,
+            int $changed, int $changed1) {
+        planListScreen(plans, selectedId, trialDays, starting, priceLabel, onPlanSelected, onPay, onBack, subscription, consumo, reactCard, onReactivate,
+                onPlanes, $composer, $changed, $changed1);
     }
 
     /**
@@ -469,12 +477,12 @@ public abstract class PlanScreensKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!l_2.a(((PlanDto) candidate).a(), selectedId));
+            } while (!l_2.a(((PlanDto) candidate).getKey(), selectedId));
             PlanDto selectedPlan = (PlanDto) candidate;
             String selectedName;
             // With no matching plan, or a plan with a null name, an empty string is passed down as
             // the name.
-            if (selectedPlan == null || (selectedName = selectedPlan.e()) == null) {
+            if (selectedPlan == null || (selectedName = selectedPlan.getName()) == null) {
                 selectedName = "";
             }
             long background = ((d0_2) $composer.k(f0_2.a)).n;

@@ -137,7 +137,7 @@ public abstract class AuthScreensKt {
             float lineHeight = 1;
             Modifier lineModifier = androidx.compose.foundation.layout.c_2.d(weighted, lineHeight);
             long lineColor = TextTypography.border;
-            org.java_websocket.client.b_2 rectangle = PathFactory.rectangleShape;
+            org.java_websocket.client.b_2 rectangle = (org.java_websocket.client.b_2) PathFactory.rectangleShape;
             BoxKt.box(androidx.compose.foundation.a_2.b(lineModifier, lineColor, rectangle), composer, 0);
             long textColor = TextTypography.accent();
             long fontSize = ComposeUtils.sp(13);
@@ -344,7 +344,7 @@ public abstract class AuthScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TimestampLambda(restartModifier, fontSize, changed, defaults);
+            endRestartGroup.block = new TimestampLambda((k0.q_2) restartModifier, fontSize, changed, defaults);
         }
     }
 
@@ -720,7 +720,7 @@ public abstract class AuthScreensKt {
             float cornerRadius = 16;
             Modifier clipped = ClipKt.clip(sized, ShapeDefaults.roundedCorners(cornerRadius));
             long surfaceColor = BorderStrokeFactory.withAlpha(0.9F, TextTypography.surface);
-            org.java_websocket.client.b_2 rectangle = PathFactory.rectangleShape;
+            org.java_websocket.client.b_2 rectangle = (org.java_websocket.client.b_2) PathFactory.rectangleShape;
             Modifier filled = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle);
             float borderWidth = 1;
             long borderColor = TextTypography.border;
@@ -891,7 +891,7 @@ public abstract class AuthScreensKt {
             if (decoratedChanged == 0 && remembered != ComposerKt2.empty) {
                 drawDecorated = decorated;
             } else {
-                remembered = new GradientDrawLambda(drawDecorated = decorated);
+                remembered = new BackgroundPatternDrawer(drawDecorated = decorated);
                 composer.updateRememberedValue(remembered);
             }
             Action1 onDraw = (Action1) remembered;
@@ -934,7 +934,7 @@ public abstract class AuthScreensKt {
             float cornerRadius = 18;
             Modifier clipped = ClipKt.clip(widthModifier, ShapeDefaults.roundedCorners(cornerRadius));
             long surfaceColor = BorderStrokeFactory.withAlpha(0.85F, TextTypography.surface);
-            org.java_websocket.client.b_2 rectangle = PathFactory.rectangleShape;
+            org.java_websocket.client.b_2 rectangle = (org.java_websocket.client.b_2) PathFactory.rectangleShape;
             Modifier filled = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle);
             float borderWidth = 1;
             long borderColor = TextTypography.border;
@@ -1129,5 +1129,22 @@ public abstract class AuthScreensKt {
                     BorderStrokeFactory.withAlpha(((Number) layer.getSecond()).floatValue() * alpha, TextTypography.primary()), 0.0F,
                     new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 52);
         }
+    }
+
+    // The names the restart lambdas and other screens call these composables by.
+    public static final void ColorSwatch(k0.q_2 modifier, long fontSize, Y.p_2 composer, int changed, int defaults) {
+        AmcChatTitle((Modifier) modifier, fontSize, (Composer) composer, changed, defaults);
+    }
+
+    public static final void ChatTitle(Modifier modifier, long fontSize, Composer composer, int changed, int defaults) {
+        AmcChatTitle(modifier, fontSize, composer, changed, defaults);
+    }
+
+    public static final void DrawCurvedStroke(Object drawScope, long start, long control, long end, float alpha) {
+        drawCurvedStroke((DrawScope) drawScope, start, control, end, alpha);
+    }
+
+    public static final void VerifiedBadge(k0.q_2 modifier, Y.p_2 composer, int changed) {
+        VerifiedNotice((Modifier) modifier, (Composer) composer, changed);
     }
 }
