@@ -62,6 +62,7 @@ object MultipartFactory {
     @JvmStatic
     fun errorText(message: String, modifier: Any?, composer: Y.p_2, changed: Int) {
         U.P3_2.b(message, k0.n_2.k, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
 
     // Shared composables that the screens call on this object (nothing is drawn: texts go to composer.shown).
 
