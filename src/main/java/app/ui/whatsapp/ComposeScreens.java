@@ -40,4 +40,9 @@ public final class ComposeScreens {
         stroke.brush = new SolidBrush(color);
         return stroke;
     }
+
+    /** A business niche in the onboarding list (the same card as cards.NicheItemCard). */
+    public static void renderNichoItem(com.mivanix.brametra.data.remote.dto.NichoDto nicho, boolean selected, X7.a_2 onClick, Y.p_2 composer, int changed) {
+        cards.NicheItemCard.show(nicho, selected, onClick, composer, changed);
+    }
 }
