@@ -111,4 +111,40 @@ object MultipartFactory {
     fun screenScaffold(modifier: Any?, content: Any?, composer: Y.p_2, changed: Int) {
         U.Q2_2.a(modifier, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
     }
+
+    // The settings screen's rows and cards (app/setup).
+
+    /** A settings section's card around its content (the card of container under this name). */
+    @JvmStatic
+    fun showItemContent(modifier: Any?, outlined: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
+        container(modifier, outlined, content, composer, changed, defaults)
+
+    /** An information card: its icon, title and text. */
+    @JvmStatic
+    fun showInfoCard(icon: Any?, title: String, modifier: Any?, subtitle: String?, trailing: Any?, iconSize: Float, tint: Long, onClick: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
+        U.A1_2.a(icon, null, k0.n_2.k, tint, composer, 48, 0)
+        text(title, composer)
+        if (subtitle != null) text(subtitle, composer)
+    }
+
+    /** A settings row: icon, title and text; a tap runs onClick. */
+    @JvmStatic
+    fun settingsRow(icon: Any?, title: String, modifier: Any?, subtitle: String?, onClick: Any?, iconSize: Float, tint: Long, trailing: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
+        U.L1_2.i(onClick, modifier, true, null, null, null, null, null, null, g0.b_2(title.hashCode(), X7.e_2 { c, _ ->
+            U.A1_2.a(icon, null, k0.n_2.k, tint, c as Y.p_2, 48, 0)
+            text(title, c)
+            if (subtitle != null) text(subtitle, c)
+            K7.s_2.a
+        }, false), composer, 805306368, 510)
+    }
+
+    private var payments: x0.f_2? = null
+
+    /** The payments icon, built once. */
+    @JvmStatic
+    fun paymentsIcon(): x0.f_2 = payments ?: x0.f_2().also { payments = it }
+
+    /** The back arrow (the icon of buildArrowBackIcon under the name the screens use). */
+    @JvmStatic
+    fun backIcon(): x0.f_2 = buildArrowBackIcon()
 }
