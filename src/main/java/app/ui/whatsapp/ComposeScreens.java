@@ -45,4 +45,16 @@ public final class ComposeScreens {
     public static void renderNichoItem(com.mivanix.brametra.data.remote.dto.NichoDto nicho, boolean selected, X7.a_2 onClick, Y.p_2 composer, int changed) {
         cards.NicheItemCard.show(nicho, selected, onClick, composer, changed);
     }
+
+    /**
+     * A connected WhatsApp number in the settings: its number and verified name; "Hacer principal" (onPrimary)
+     * unless it is the principal one, and "Desconectar" (onDisconnect); both usable when enabled.
+     */
+    public static void renderAccountItem(com.mivanix.brametra.data.remote.dto.WhatsAppAccountDto account, boolean active, boolean primary, boolean enabled,
+            Object onDisconnect, Object onPrimary, Y.p_2 composer, int changed) {
+        U.P3_2.b(account.getDisplayPhoneNumber(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (account.getVerifiedName() != null) U.P3_2.b(account.getVerifiedName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (!primary) U.L1_2.e(onPrimary, null, enabled, null, null, new g0.b_2(-1110407215, app.setup.SettingsItemLambdas.makePrimaryLambda, false), composer, 196608, 26);
+        U.L1_2.e(onDisconnect, null, enabled, null, null, new g0.b_2(1402212596, app.setup.SettingsItemLambdas.disconnectLambda, false), composer, 196608, 26);
+    }
 }
