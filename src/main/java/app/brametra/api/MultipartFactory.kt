@@ -147,4 +147,56 @@ object MultipartFactory {
     /** The back arrow (the icon of buildArrowBackIcon under the name the screens use). */
     @JvmStatic
     fun backIcon(): x0.f_2 = buildArrowBackIcon()
+
+    // The onboarding and login screens' pieces (app/onboarding3, app/ui/screens2).
+
+    /** A text button. */
+    @JvmStatic
+    fun textButton(label: String, onClick: Any?, modifier: Any?, enabled: Boolean, icon: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
+        button(label, onClick, true, composer)
+    }
+
+    /** A list row (the settings row under this name). */
+    @JvmStatic
+    fun listItem(icon: Any?, title: String, modifier: Any?, subtitle: String?, onClick: Any?, iconSize: Float, tint: Long, trailing: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
+        settingsRow(icon, title, modifier, subtitle, onClick, iconSize, tint, trailing, composer, changed, defaults)
+
+    /** A step's header (screenHeader under this name). */
+    @JvmStatic
+    fun header(title: String, subtitle: String?, modifier: Any?, centered: Boolean, composer: Y.p_2, changed: Int, defaults: Int) =
+        screenHeader(title, subtitle, modifier, centered, composer, changed, defaults)
+
+    /** A small text line. */
+    @JvmStatic
+    fun caption(text: String, modifier: Any?, composer: Y.p_2, changed: Int) { text(text, composer) }
+
+    /** A card around its content (highlighted or not). */
+    @JvmStatic
+    fun card(modifier: Any?, highlighted: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
+        container(modifier, highlighted, content, composer, changed, defaults)
+
+    /** The Facebook button: the main button, usable when ready and nothing is in progress. */
+    @JvmStatic
+    fun facebookButton(changed: Int, defaults: Int, onClick: Any?, composer: Y.p_2, label: String, modifier: Any?, icon: Any?, loading: Boolean, enabled: Boolean) =
+        primaryButton(changed, defaults, onClick, composer, label, modifier, icon, enabled, loading)
+
+    /** A step's scaffold (screenScaffold under this name). */
+    @JvmStatic
+    fun scaffold(modifier: Any?, content: Any?, composer: Y.p_2, changed: Int) = screenScaffold(modifier, content, composer, changed)
+
+    /** A screen's container around its content. */
+    @JvmStatic
+    fun screenContainer(modifier: Any?, content: Any?, composer: Y.p_2, changed: Int) { Y.p_2.content(composer, content) }
+
+    /** The same container under the name the template header uses. */
+    @JvmStatic
+    fun build(modifier: Any?, content: Any?, composer: Y.p_2, changed: Int) = screenContainer(modifier, content, composer, changed)
+
+    /** An error line. */
+    @JvmStatic
+    fun showText(text: String, modifier: Any?, composer: Y.p_2, changed: Int) { text(text, composer) }
+
+    /** An error banner: its text. */
+    @JvmStatic
+    fun ErrorBanner(text: String, modifier: Any?, composer: Y.p_2, changed: Int) { text(text, composer) }
 }
