@@ -30,7 +30,7 @@ public abstract class ContentComposables {
 
     // The connect step (ConnectWhatsAppContent) and its help (OnboardingHelpContent) read the
     // same lambdas under these names.
-    public static final b_2 closeIcon = backIconLambda;
+    public static final lambdas.ComposableBlock closeIcon = new lambdas.ComposableBlock(1743630922, SetupLambda.backIcon, false);
     public static final b_2 connectSteps = howItWorksLambda;
     public static final b_2 connectTips = prerequisitesLambda;
     public static final b_2 skipLabel = laterButtonLambda;

@@ -199,4 +199,9 @@ object MultipartFactory {
     /** An error banner: its text. */
     @JvmStatic
     fun ErrorBanner(text: String, modifier: Any?, composer: Y.p_2, changed: Int) { text(text, composer) }
+
+    /** A section's card around its content (container under this name). */
+    @JvmStatic
+    fun sectionCard(modifier: Any?, outlined: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
+        container(modifier, outlined, content, composer, changed, defaults)
 }

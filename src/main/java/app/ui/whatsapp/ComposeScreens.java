@@ -57,4 +57,11 @@ public final class ComposeScreens {
         if (!primary) U.L1_2.e(onPrimary, null, enabled, null, null, new g0.b_2(-1110407215, app.setup.SettingsItemLambdas.makePrimaryLambda, false), composer, 196608, 26);
         U.L1_2.e(onDisconnect, null, enabled, null, null, new g0.b_2(1402212596, app.setup.SettingsItemLambdas.disconnectLambda, false), composer, 196608, 26);
     }
+
+    private static x0.f_2 editIcon;
+
+    /** The edit (sign-in link) icon, built once. */
+    public static x0.f_2 getEditIcon() {
+        return editIcon != null ? editIcon : (editIcon = new x0.f_2());
+    }
 }
