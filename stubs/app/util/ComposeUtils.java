@@ -11,8 +11,14 @@ public final class ComposeUtils {
         if (v == Y.l_2.a) { v = init.invoke(); composer.a0(v); }
         return v;
     }
-    /** The cached "contact phone" icon, built by its first caller. */
-    public static vector.ImageVector secondaryIcon;
     /** Int.sp (androidx.compose.ui.unit, merged here by R8): the TextUnit of value sp. */
     public static long sp(int value) { return Y3.i_2.A(value); }
+    /** Int.sp under its other R8 name (font sizes of the settings rows). */
+    public static long packIntAsFloat(int value) { return Y3.i_2.A(value); }
+    /** The cached "contact phone" icon, built by its first caller. */
+    public static vector.ImageVector secondaryIcon;
+    /** A settings section's title (an own composable R8 merged into this class): its text. */
+    public static void showTitleText(String title, Y.p_2 composer, int changed) {
+        U.P3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }
