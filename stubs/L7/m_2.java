@@ -25,7 +25,7 @@ public final class m_2 {
     /** toList() */
     public static List P0(Iterable items) { return CollectionsKt.toList(items); }
     /** toMutableList() */
-    public static List Q0(Collection items) { return CollectionsKt.toMutableList(items); }
+    public static java.util.ArrayList Q0(Collection items) { return (java.util.ArrayList) CollectionsKt.toMutableList(items); }
     /** contains(element) */
     public static boolean t0(Iterable items, Object element) { return CollectionsKt.contains(items, element); }
     /** first() */

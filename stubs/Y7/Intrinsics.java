@@ -6,4 +6,5 @@ public final class Intrinsics {
     public static boolean a(Object a, Object b) { return areEqual(a, b); }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void f(Object value, String name) { checkNotNullParameter(value, name); }
+    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -31,7 +31,7 @@ import app.template.review.TemplateEditorKt;
 import app.schedule.AgendaScreenLambda;
 import components.PreviewLambdas;
 
-import footer.EditorFooterKt;
+import screens.ReviewScreenKt;
 
 import java.util.List;
 
@@ -358,7 +358,7 @@ public final class EditorContent implements X7.f_2 {
                     composer2.p(false);
                     // The footer receives the step, the derived flags and the five callbacks, all
                     // stable across recompositions thanks to the remembered instances above.
-                    EditorFooterKt.EditorFooter(footerStep, stepFilled, valid, loading, noProblems, onPrevious, onNext, onCallback, onReset, composer2, 100663296);
+                    ReviewScreenKt.screenContent(footerStep, stepFilled, valid, loading, noProblems, onPrevious, onNext, onCallback, onReset, composer2, 100663296);
                     composer2.p(true);
                 }
                 return K7.s_2.a;

@@ -3,7 +3,7 @@ package app.template.review;
 import com.mivanix.brametra.domain.model.TemplateButton;
 import com.mivanix.brametra.domain.model.TemplateDraftInput;
 
-import editing.DraftUpdateLambda;
+import app.flow.TemplateDraftUpdater;
 
 import l8.a0_2;
 
@@ -27,10 +27,10 @@ public final class DraftCallbackLambda implements X7.a_2 {
             case 0:
                 // Cases 0, 1 and 5 go through applyDraftUpdate, so the dialog is closed by that
                 // method.
-                viewModel.applyDraftUpdate(new DraftUpdateLambda("TEXT", 2));
+                viewModel.applyDraftUpdate(new TemplateDraftUpdater("TEXT", 2));
                 return unit;
             case 1:
-                viewModel.applyDraftUpdate(new DraftUpdateLambda("IMAGE", 2));
+                viewModel.applyDraftUpdate(new TemplateDraftUpdater("IMAGE", 2));
                 return unit;
             case 2:
                 {
@@ -72,7 +72,7 @@ public final class DraftCallbackLambda implements X7.a_2 {
                     return unit;
                 }
             case 5:
-                viewModel.applyDraftUpdate(new DraftUpdateLambda(null, 2));
+                viewModel.applyDraftUpdate(new TemplateDraftUpdater(null, 2));
                 return unit;
             default:
                 {

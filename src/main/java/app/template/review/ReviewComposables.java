@@ -10,4 +10,6 @@ public abstract class ReviewComposables {
     public static final g0.b_2 checkingLambda = new g0.b_2(1533154629, ReviewScreenLambda.checkingScreenLambda, false);
     public static final g0.b_2 readyLambda = new g0.b_2(1251314478, ReviewScreenLambda.readyScreenLambda, false);
     public static final g0.b_2 infoLambda = new g0.b_2(1871532181, ReviewScreenLambda.infoScreenLambda, false);
+    // The names the editor's sections read them under.
+    public static final g0.b_2 noVariables = reviewLambda, notReviewed = checkingLambda, noProblems = readyLambda, readyToSubmit = infoLambda;
 }

@@ -102,9 +102,9 @@ public final class TemplateDraftViewModel extends U_2 {
      * Replaces the draft with what the update returns for the current value, then hides the
      * dialog. Every update through here closes it.
      */
-    public final void applyDraftUpdate(X7.c_2 update) {
+    public final void applyDraftUpdate(kotlin.jvm.functions.Function1 update) {
         a0_2 state = this.draftState;
-        state.j(update.a(state.getValue()));
+        state.j(update.invoke(state.getValue()));
         Boolean falseValue = Boolean.FALSE;
         a0_2 dialogState = this.dialogVisibleState;
         dialogState.getClass();
@@ -136,7 +136,7 @@ public final class TemplateDraftViewModel extends U_2 {
         submitForReview(null);
     }
 
-    public final void submitForReview(X7.a_2 action) {
+    public final void submitForReview(kotlin.jvm.functions.Function0 action) {
         // Returns without doing anything while loading, so no save starts during a load.
         if ((Boolean)this.isLoadingState.getValue()) {
             return;

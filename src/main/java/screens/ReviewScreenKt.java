@@ -1,0 +1,48 @@
+package screens;
+
+import app.team.ui.EditorContent;
+import app.template.review.PersistSelectedIdCoroutine;
+import app.template.review.TemplateDraftViewModel;
+import com.mivanix.brametra.ui.templates.editor.PasoDelEditor;
+import kotlin.jvm.functions.Function0;
+
+/** The template editor screen (template-editor?borradorId) and its footer. */
+public final class ReviewScreenKt {
+    private ReviewScreenKt() {}
+
+    /** The step editor of draft id (0 = a new draft) with its ViewModel; onBack closes it. */
+    public static void templateSection(Function0 onBack, long id, TemplateDraftViewModel vm, Y.p_2 composer, int changed) {
+        if (vm == null) {
+            androidx.lifecycle.a0_2 owner = d2.b_2.a(composer);
+            if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            I5.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : c2.a_2.b;
+            vm = (TemplateDraftViewModel) b4.k.T(TemplateDraftViewModel.class, owner, V6.d_2.w(owner, composer), extras, composer);
+        }
+        // Loads the draft once per id (PersistSelectedIdCoroutine skips ids <= 0 and the one already loaded).
+        Y.d_2.f(new PersistSelectedIdCoroutine(id, null, vm), composer, Long.valueOf(id));
+        Y.W_2 step = Y.d_2.w(vm.infoTypeFlow, composer);
+        Y.W_2 draft = Y.d_2.w(vm.draftFlow, composer);
+        Y.W_2 problems = Y.d_2.w(vm.variablesFlow, composer);
+        Y.W_2 reviewing = Y.d_2.w(vm.isLoadingFlow, composer);
+        Y.W_2 reviewed = Y.d_2.w(vm.dialogVisibleFlow, composer);
+        Y.W_2 submitting = Y.d_2.w(vm.isSubmittingFlow, composer);
+        Object exit = composer.G();
+        if (exit == Y.l_2.a) {
+            exit = Y.d_2.M(Boolean.FALSE, Y.P.p);
+            composer.a0(exit);
+        }
+        X7.a_2 close = onBack instanceof X7.a_2 ? (X7.a_2) onBack : onBack::invoke;
+        U.Q2_2.a(null, null, null, null, null, 0, 0L, 0L, null, g0.g_2.b(-1400115873, new EditorContent(vm, close, step, draft, problems, reviewing, reviewed, submitting, (Y.W_2) exit), composer), composer, 0, 0);
+    }
+
+    /** The footer: back, next, and on the last step the submit to Meta once the review found no problems. */
+    public static void screenContent(PasoDelEditor step, boolean stepFilled, boolean reviewing, boolean submitting, boolean noProblems, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onExit, Y.p_2 composer, int changed) {
+        if (step.ordinal() > 0) text(composer, "Atrás");
+        if (step.ordinal() < PasoDelEditor.entries.size() - 1) text(composer, stepFilled ? "Siguiente" : "Completa este paso");
+        else text(composer, submitting ? "Enviando…" : noProblems && !reviewing ? "Enviar a Meta" : "Revisa los problemas");
+    }
+
+    private static void text(Y.p_2 composer, String text) {
+        U.P3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+}
