@@ -1,13 +1,51 @@
 package screens;
 
 import app.template.review.TemplateDraftViewModel;
+import app.team.ui.EditorUiState;
+import app.team.ui.TeamMembersList;
+import com.mivanix.brametra.data.remote.dto.EquipoDto;
+import com.mivanix.brametra.data.remote.dto.MiembroDto;
+import com.mivanix.brametra.ui.common.UiState;
 import functions.Action;
 
-/** Route entry template-editor?borradorId: the template editor (ReviewScreenKt.templateSection). */
+/** Route entries template-editor?borradorId (the template editor, ReviewScreenKt.templateSection) and equipo (the team). */
 public final class DraftKt {
     private DraftKt() {}
 
     public static void draftEditor(Action onBack, long borradorId, TemplateDraftViewModel vm, runtime.Composer composer, int changed) {
         ReviewScreenKt.templateSection(onBack, borradorId, vm, composer, changed);
+    }
+
+    /** equipo: the members and seats with the team's ViewModel; onBack closes it, onPlans is the invite button's way to the plans when no seat is free. */
+    public static void draftSettings(Action onBack, Action onPlans, EditorUiState vm, runtime.Composer composer, int changed) {
+        if (vm == null) {
+            androidx.lifecycle.a0_2 owner = d2.b_2.a(composer);
+            if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            I5.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : c2.a_2.b;
+            vm = (EditorUiState) b4.k.T(EditorUiState.class, owner, V6.d_2.w(owner, composer), extras, composer);
+        }
+        Y.W_2 items = Y.d_2.w(vm.items, composer);
+        // The access sheet and invite sheet flags, then the member picked and the one asked to be removed.
+        Object[] initial = {Boolean.FALSE, Boolean.FALSE, null, null};
+        Y.W_2[] held = new Y.W_2[4];
+        for (int i = 0; i < 4; i++) {
+            Object s = composer.G();
+            if (s == Y.l_2.a) {
+                s = Y.d_2.M(initial[i], Y.P.p);
+                composer.a0(s);
+            }
+            held[i] = (Y.W_2) s;
+        }
+        U.P3_2.b("Equipo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        Object state = items.getValue();
+        if (state instanceof UiState.Error) {
+            U.P3_2.b(((UiState.Error) state).getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        } else if (state instanceof UiState.Success) {
+            EquipoDto equipo = (EquipoDto) ((UiState.Success) state).getData();
+            // Admin controls need a member who is both the current user and the owner.
+            boolean isOwner = false;
+            for (MiembroDto m : equipo.getData()) isOwner |= m.getSoyYo() && m.getEsDueno();
+            D.j_2.fill(new TeamMembersList(equipo, isOwner, onPlans, held[0], held[1], vm, held[2], held[3]), composer);
+        }
     }
 }
