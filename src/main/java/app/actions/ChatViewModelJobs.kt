@@ -27,9 +27,16 @@ internal class CartRefreshJob(private val vm: ChatViewModel, c: Continuation<*>?
     }
 }
 
-/** Brings the conversation's row (unread count, window, contact) up to date when the chat opens. */
+/**
+ * Brings the conversation's row (unread count, window, contact) up to date when the chat opens,
+ * then marks it read: opening a chat reads it (after the refetch, so the fresh row is not
+ * overwritten by the one fetched before the read).
+ */
 internal class CartSyncJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) { vm.conversationRepository.refetchConversation(vm.conversationId) }
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.conversationRepository.refetchConversation(vm.conversationId)
+        vm.conversationRepository.markReadOnWhatsApp(vm.conversationId)
+    }
 }
 
 /** A realtime "message.created" for this conversation fetches the newest page. */
@@ -45,11 +52,11 @@ internal class ObserveStatusJob(private val vm: ChatViewModel, c: Continuation<*
     override suspend fun invoke(scope: CoroutineScope) = vm.connectionState.drop(1).filter { it == ConnectionState.CONNECTED }.collect { vm.startObserving() }
 }
 
-/** Waits for the conversation's row, then marks it read: opening a chat reads it. */
+/** Waits for the conversation's row (a chat opened from a notification may come before the list's sync), then brings its newest messages. */
 internal class AwaitFlowJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.conversation.first { it != null }
-        vm.conversationRepository.markReadOnWhatsApp(vm.conversationId)
+        vm.conversationRepository.fetchMessages(vm.conversationId, null)
     }
 }
 
@@ -81,13 +88,13 @@ internal val ChatViewModel._messages get() = snackbarEvents
 internal val ChatViewModel._recordingDuration get() = recordingMillis
 internal fun ChatViewModel.setUploading(value: Boolean) = ChatViewModel.setUploading(this, value)
 /** Files to open (downloadAndOpenDocument) reach the screen's FileIntentLauncher through here. */
-internal val ChatViewModel.intents get() = navigationQueue
+internal val ChatViewModel.intents get() = requestQueue
 
 /** downloadAndOpenDocument: the document goes to the downloads folder under its own name, then to the screen to open. */
 internal class OpenDocumentJob(private val vm: ChatViewModel, private val url: String, private val media: MediaAttachment, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val name = java.io.File(media.filename ?: "documento").name
-        vm.fail(vm.mediaDownloader.download(url, name, null, media.mimeType)).onSuccess { vm.navigationEvents.tryEmit(it) }
+        vm.fail(vm.mediaDownloader.download(url, name, null, media.mimeType)).onSuccess { vm.requestEvents.tryEmit(it) }
     }
 }
 
@@ -111,5 +118,17 @@ internal class CreateChargeJob(private val vm: ChatViewModel, private val contac
         vm.uploading.setValue(true)
         vm.cobroRepository.createCharge(contactId, amount, concepto, null).also { vm.fail(it) }.onSuccess { r -> r.mensajeSugerido?.let { vm.draftText.setValue(it) } }
         vm.uploading.setValue(false)
+    }
+}
+
+/** The menu's "Vaciar" after its confirm dialog (ChatDialogType.Clear): the messages go, the chat stays. */
+internal class FetchCatalogJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { vm.fail(vm.conversationRepository.purgeConversation(vm.conversationId)) }
+}
+
+/** The menu's "Eliminar" after its confirm dialog (ChatDialogType.Delete): the chat goes and the screen is told to leave it. */
+internal class FetchBalanceJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.fail(vm.conversationRepository.deleteConversation(vm.conversationId)).onSuccess { vm.navigationEvents.tryEmit(Unit) }
     }
 }

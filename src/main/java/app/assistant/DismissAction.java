@@ -39,14 +39,14 @@ public final class DismissAction implements Action {
                 return unit;
             case 2: {
                 // Reading the constant loads its holder class; the value itself is unused.
-                float dimension = ScreenComponentsKt.dimension;
+                float dimension = ScreenComponentsKt.Spacing;
                 visible.setValue(Boolean.FALSE);
                 onDismiss.invoke();
                 return unit;
             }
             case 3: {
                 // Reading the constant loads its holder class; the value itself is unused.
-                Locale locale = PlanScreensKt.locale;
+                Locale locale = PlanScreensKt.colombiaLocale;
                 visible.setValue(Boolean.FALSE);
                 onDismiss.invoke();
                 return unit;
