@@ -40,4 +40,28 @@ public final class ComposeScreens {
         stroke.brush = new SolidBrush(color);
         return stroke;
     }
+
+    private static void text(Y.p_2 composer, String text) {
+        U.P3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A label with its count (the plan's seats). */
+    public static void renderLabel(String label, long count, Y.p_2 composer, int changed) {
+        text(composer, label + ": " + count);
+    }
+
+    /** The voice note being recorded: its elapsed time as m:ss. */
+    public static void renderRecordingBar(long millis, k0.q_2 modifier, Y.p_2 composer, int changed) {
+        long s = millis / 1000;
+        text(composer, s / 60 + ":" + (s % 60 < 10 ? "0" : "") + s % 60);
+    }
+
+    /** The connected WhatsApp numbers: verified name and phone of each. */
+    public static void renderAccountsList(com.mivanix.brametra.data.remote.dto.WhatsAppAccountsDto accounts, boolean canManage, boolean isCurrentUser, X7.a_2 onConnect,
+            X7.c_2 onDisconnect, X7.c_2 onDefault, X7.a_2 onDismiss, Y.p_2 composer, int changed) {
+        for (com.mivanix.brametra.data.remote.dto.WhatsAppAccountDto a : accounts.getData()) {
+            text(composer, a.getVerifiedName());
+            text(composer, a.getDisplayPhoneNumber());
+        }
+    }
 }
