@@ -156,21 +156,21 @@ public final class TemplateSuggestionContent implements X7.e_2 {
                     J0.h_2 setModifier = J0.j_2.d;
                     Y.d_2.T(setModifier, composer4, columnModifier);
                     PlantillaSugerida sugerida = (PlantillaSugerida) primary;
-                    String title = sugerida.getTitle();
+                    String title = sugerida.getTitulo();
                     Q0_2 typographyKey = Y3_2.a;
                     S0.I_2 titleStyle = ((X3_2) composer4.k(typographyKey)).i;
                     P3_2.b(title, null, 0L, 0L, null, X0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 196608, 0, 65502);
-                    String description = sugerida.getDescription();
+                    String description = sugerida.getCuando();
                     S0.I_2 descriptionStyle = ((X3_2) composer4.k(typographyKey)).l;
                     Q0_2 colorSchemeKey = f0_2.a;
                     P3_2.b(description, null, ((d0_2) composer4.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer4, 0, 0, 65530);
                     long cardColor = ((d0_2) composer4.k(colorSchemeKey)).r;
-                    J.d_2 cardShape = J.e_2.b(Dimens.cardCorner);
+                    Object cardShape = J.e_2.b(Dimens.cardCorner);
                     C3_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, g0.g_2.b(1789501111, new ContentLambda(12, sugerida), composer4), composer4, 12582918, 120);
                     composer4.Q(-800844637);
                     // The button row is shown only when the suggestion has at least one button,
                     // joined with " · ", e.g. "Botones: Sí · No".
-                    if (!sugerida.getButtons().isEmpty()) {
+                    if (!sugerida.getBotones().isEmpty()) {
                         k0.h_2 rowAlignment = k0.b_2.u;
                         u0_2 rowPolicy = s0_2.b(C.m_2.a, rowAlignment, composer4, 48);
                         int compositeKeyHash2 = composer4.P_2;
@@ -192,7 +192,7 @@ public final class TemplateSuggestionContent implements X7.e_2 {
                         long iconTint = AppColors.mutedColor();
                         A1_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 14), iconTint, composer4, 432, 0);
                         C.e_2.b(composer4, androidx.compose.foundation.layout.c_2.l(modifier, Dimens.iconGap));
-                        String buttonsText = "Botones: ".concat(L7.m_2.C0(sugerida.getButtons(), " · ", null, null, null, 62));
+                        String buttonsText = "Botones: ".concat(L7.m_2.C0(sugerida.getBotones(), " · ", null, null, null, 62));
                         long fontSize = Y3.i_2.A(11);
                         P3_2.b(buttonsText, null, AppColors.mutedColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                         composer4.p(true);

@@ -11,6 +11,7 @@ import app.assistant.MessageStep;
 import app.assistant.StepItemContent;
 import app.assistant.TemplateFieldSanitizer;
 import app.assistant.TemplateStatusAction;
+import app.assistant.TemplateSuggestionContent;
 import app.assistant.TextButtonLambdas;
 import app.assistant.TriggerForm;
 import app.assistant.TriggerFormLambdas;
@@ -91,9 +92,11 @@ public final class AutomationScreens {
         AutomationViewModel viewModel = vm != null ? vm : (AutomationViewModel) viewModel(AutomationViewModel.class, composer);
         Y.W_2 state = Y.d_2.w(viewModel.uiState, composer);
         String notice = (String) viewModel.errorMessage.getValue();
+        boolean editing = viewModel.getAutomation() != null || viewModel.dialog.getValue() != null;
         g0.b_2 topBar = g0.g_2.b(-1690392314, (X7.e_2) (c, ch) -> {
             U.y_2.b(g0.g_2.b(1306342453, (X7.e_2) (c2, ch2) -> { text("Automatizaciones", (Y.p_2) c2); return K7.s_2.a; }, (Y.p_2) c), null,
-                    g0.g_2.b(984929901, (X7.e_2) (c2, ch2) -> { U.L1_2.h(onBack, null, TriggerFormLambdas.backLambda, (Y.p_2) c2, 0); return K7.s_2.a; }, (Y.p_2) c),
+                    // Back closes an open editor first (TemplateSuggestionContent 0 over ToggleResetAction), else leaves the screen.
+                    g0.g_2.b(984929901, new TemplateSuggestionContent(editing, viewModel, onBack::invoke), (Y.p_2) c),
                     null, 0.0f, null, null, (Y.p_2) c, 0, 0);
             return K7.s_2.a;
         }, composer);
