@@ -267,7 +267,7 @@ public final class PaymentContentLambda implements X7.e_2 {
                     composer11.p(false);
                     // Same text field pattern as variant 9, but with default width and no
                     // placeholder.
-                    z2_2.b(str3, (X7.c_2) remembered8, null, false, false, null, ConversationLambdas.lambdaSeventh, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer11, 1572912, 12582912, 0, 8257468);
+                    z2_2.b(str3, (X7.c_2) remembered8, null, false, false, null, ConversationLambdas.howCallHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer11, 1572912, 12582912, 0, 8257468);
                 } else {
                     composer11.K();
                 }

@@ -158,7 +158,7 @@ public final class SettingsScreenContent implements Action2 {
                     String placeholder = (String) assistantViewModel.placeholderPrompt.getValue();
                     // A blank placeholder from the view model falls back to the built-in example
                     // prompt.
-                    TemplateEditorKt.TextArea(prompt, onPromptChange, "", StringExtensions.isBlank(placeholder) ? "Somos el Centro Astrológico. Hacemos lecturas de tarot y consultas espirituales con cita previa.\n\nAtendemos de lunes a sábado, de 9 a 18. La consulta inicial dura 30 minutos y cuesta 80.000 pesos.\n\nNo prometas resultados ni digas que algo está garantizado. Si preguntan por trabajos que no hacemos, di que lo consultas y que una persona les responde." : placeholder, 12, composer, 24960, 0);
+                    TemplateEditorKt.showTextField(prompt, onPromptChange, "", StringExtensions.isBlank(placeholder) ? "Somos el Centro Astrológico. Hacemos lecturas de tarot y consultas espirituales con cita previa.\n\nAtendemos de lunes a sábado, de 9 a 18. La consulta inicial dura 30 minutos y cuesta 80.000 pesos.\n\nNo prometas resultados ni digas que algo está garantizado. Si preguntan por trabajos que no hacemos, di que lo consultas y que una persona les responde." : placeholder, 12, composer, 24960, 0);
                     // Shows the current length against the maximum, for example "120 / 4000" with
                     // the default limit.
                     String counter = assistantViewModel.getPrompt().length() + " / " + ((Number) assistantViewModel.maxPromptLength.getValue()).intValue();
