@@ -514,4 +514,12 @@ public abstract class ScreenComponentsKt {
             recomposeScope.block = new ChangedContent(i);
         }
     }
+
+    /** FloatingActionButton under the name other screens call it, with the icon as an image vector and a plain click. */
+    public static final void floatingActionButton(x0.f_2 icon, String descripcion, X7.a_2 onClick, Modifier modifier, Y.p_2 composer, int i) {
+        FloatingActionButton(icon, descripcion, new Action() {
+            @Override public Object b() { return onClick.b(); }
+            @Override public Object invoke() { return onClick.b(); }
+        }, modifier, (Composer) composer, i);
+    }
 }
