@@ -9,4 +9,6 @@ public final class a_2 {
     public static Object i(Y.p_2 composer, boolean ended, int key) { composer.p(ended); composer.Q(key); return composer.G(); }
     /** n(a, b, c) = a + b + c. */
     public static String n(String a, String b, String c) { return a + b + c; }
+    /** The number between a prefix and a suffix, e.g. k(15, "-", "%") = "-15%". */
+    public static String k(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }

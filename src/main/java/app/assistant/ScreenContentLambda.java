@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements X7.e_2 {
                     Y.d_2.T(setModifier, composer, materialized);
                     w0_2 rowScope = w0_2.a;
                     ProductoDto producto = (ProductoDto) onCrearGrupo;
-                    e4.f_2.f(producto.getImagen(), 64, composer, 48);
+                    e4.f_2.f(producto.getImagenUrl(), 64, composer, 48);
                     k0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(true), mediumPadding,
                             0.0F, 2);
                     C.D_2 columnPolicy = C.B_2.a(C.m_2.c, k0.b_2.w, composer, 0);
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements X7.e_2 {
                         v.a_2.j(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     Y.d_2.T(setModifier, composer, materialized3);
-                    String precio = producto.getPrecio();
+                    String precio = producto.getPrecioTexto();
                     // Each optional label sits in its own group, so its presence can change
                     // between recompositions without shifting the slots that follow. The p(false)
                     // call below must always close it.
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements X7.e_2 {
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
-                    String precioAnterior = producto.getPrecioAnterior();
+                    String precioAnterior = producto.getPrecioAntesTexto();
                     composer.Q(-477434296);
                     if (precioAnterior != null) {
                         long secondaryColor = AppColors.textSecondary;
