@@ -1,7 +1,12 @@
-// Stand-in for a Compose name, G.e_2: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.foundation.pager.PagerState (R8 name G.e_2): the page shown; nothing is drawn.
 package G;
 
 public class e_2 {
     public e_2() {}
-    public int j() { return 0; }
+    /** The page shown. */
+    public int currentPage;
+    /** currentPage. */
+    public int j() { return currentPage; }
+    /** scrollToPage (animateScrollToPage without the animation). */
+    public void scrollToPage(int page) { currentPage = page; }
 }

@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements X7.e_2 {
                     // The skip button is left out on the last page. Its group is still opened and
                     // closed, so slot positions stay stable.
                     if (!lastPage) {
-                        L1_2.i(onSkip, null, false, null, null, null, null, null, null, SkipButtonLambda.icon,
+                        L1_2.i(onSkip, null, false, null, null, null, null, null, null, SkipButtonLambda.skipButton,
                                 composer, 805306368, 510);
                     }
                     composer.p(false);
