@@ -7,4 +7,16 @@ public final class Colors {
     public static long accent() { return ColorTokens.primaryLight; }
 
     public static long primaryText() { return ColorTokens.onSurfaceLight; }
+
+    // Further names the other screens read (the same scheme).
+    public static long textColor() {
+        return u(0xFF181D19);
+    }
+    public static long withAlpha(float alpha, long color) {
+        return r0.u_2.b(alpha, color);
+    }
+
+    private static long u(int argb) {
+        return ((long) argb) << 32;
+    }
 }

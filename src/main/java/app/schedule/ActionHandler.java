@@ -7,13 +7,13 @@ import app.assistant.AutomationDtoUpdater;
 import app.assistant.AutomationViewModel;
 import app.assistant.RunDisparadorCoroutine;
 import app.assistant.RunSeguimientoCoroutine;
-import app.common.LoadedState;
+import app.repository.FunnelDto;
 import clock.ClockProvider;
-import app.drafts.DraftStore;
+import U.o3_2;
 import app.funnel.ui.FilterState;
 import app.funnel.ui.MoveCardCoroutine;
 import app.funnel.ui.PipelineViewModel;
-import app.lists.ItemKeyLambda;
+import app.callbacks.ItemKeyLambda;
 import app.navigation.ComposableScreen;
 import app.navigation.NavGraphLambda;
 import app.navigation.ScreenContent;
@@ -164,7 +164,7 @@ public final class ActionHandler implements Action1 {
                 }
             case 5:
                 if (!(Boolean) value) {
-                    MicPermissionMessageAction action = new MicPermissionMessageAction((DraftStore) this.payload, null);
+                    MicPermissionMessageAction action = new MicPermissionMessageAction((o3_2) this.payload, null);
                     BuildersKt.launch((CoroutineScope) this.owner, null, null, action, 3);
                 }
                 return Unit.INSTANCE;
@@ -183,11 +183,11 @@ public final class ActionHandler implements Action1 {
                     // The pending card is cleared first, so the drag state resets even when
                     // nothing is moved below.
                     viewModel.pendingCard.setValue(null);
-                    StateFlowImpl uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object current = uiState.getValue();
-                    LoadedState loaded;
-                    if (current instanceof LoadedState) {
-                        loaded = (LoadedState) current;
+                    FunnelDto loaded;
+                    if (current instanceof FunnelDto) {
+                        loaded = (FunnelDto) current;
                     } else {
                         loaded = null;
                     }
@@ -290,10 +290,9 @@ public final class ActionHandler implements Action1 {
                                     updatedColumns.add(column);
                                 }
                                 EmbudoDto updatedFunnel = EmbudoDto.copy(funnel, updatedColumns);
-                                // compareAndSet with null as the expected value only succeeds
-                                // while the state holds null, and the state here is loaded, so the
-                                // optimistic funnel is not written by this call.
-                                uiState.compareAndSet(null, new LoadedState(updatedFunnel));
+                                // The optimistic funnel replaces the loaded state read above
+                                // (unless the state changed meanwhile).
+                                uiState.compareAndSet(current, new FunnelDto(updatedFunnel));
                                 // The server move is launched whatever the compareAndSet returned.
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                         new MoveCardCoroutine(viewModel, card, longValue, targetName, null), 3);
