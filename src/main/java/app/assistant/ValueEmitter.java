@@ -31,7 +31,7 @@ public final class ValueEmitter implements Action {
                 return Unit.INSTANCE;
             }
             default:
-                ((TemplateDraftViewModel) this.listener).applyDraftUpdate(new ButtonRemoveAction(this.value));
+                ((TemplateDraftViewModel) this.listener).applyDraftUpdate(new ButtonRemoveAction(this.value)::invoke);
                 return Unit.INSTANCE;
         }
     }
