@@ -9,4 +9,6 @@ public class d_2 {
     public static Object R() { return null; }
     public static x0.f_2 W() { return null; }
     public static Object w(float a0, float a1) { return null; }
+    /** coerceIn(value, min, max). */
+    public static float z(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
