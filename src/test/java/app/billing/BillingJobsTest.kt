@@ -6,7 +6,6 @@ import app.navigation.LegalAndSessionAction
 import app.onboarding3.AccountViewModel
 import app.onboarding3.LoadStatusLambda
 import app.onboarding3.LoadStatusMessageLambda
-import app.payment.ui.AddPaymentMethodTask
 import app.payment.ui.PaymentFlowLambda
 import app.payment.ui.PaymentViewModel
 import app.repository.BrametraRepository
@@ -75,9 +74,15 @@ class BillingJobsTest {
     @Suppress("UNCHECKED_CAST")
     private val medios get() = vm.permissionsReadOnly.value as List<MedioDeCobroDto>
 
-    /** As AccountFormLambda (the form's submit) and UiActionDispatcher 14 (Quitar) launch them. */
+    /** As UiActionDispatcher 14 (Quitar) launches it. */
     private fun run(task: X7.c_2) { CoroutineScope(Dispatchers.Main).launch { PaymentFlowLambda(vm, task, null).invoke(this) }; idle() }
-    private fun add(tipo: String, dato: String) = run(AddPaymentMethodTask(vm, tipo, dato, "Ana", "", null))
+    /** The form's submit (AccountFormLambda 0): the dialog closes, the method is saved. */
+    private fun add(tipo: String, dato: String) {
+        val open = Y.d_2.M(true, Y.P.p)
+        app.payment.ui.AccountFormLambda(vm, open, 0).q(tipo, dato, "Ana", "")
+        assertEquals(false, open.value)
+        idle()
+    }
 
     @Test
     fun loadsAddsAndRemovesPaymentMethods() {
