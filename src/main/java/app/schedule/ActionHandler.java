@@ -157,7 +157,7 @@ public final class ActionHandler implements Action1 {
                     // the lazy column is being built.
                     int size = items.size();
                     ListKeyLambda key = new ListKeyLambda(itemKey, 4, items);
-                    ListItemTypeLambda contentType = new ListItemTypeLambda(2, items);
+                    ListItemLookup contentType = new ListItemLookup(2, items);
                     LazyListContent2 content = new LazyListContent2(items, (Action1) this.payload, 0);
                     scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class ActionHandler implements Action1 {
                         EmbudoDto funnel = (EmbudoDto) loaded.data;
                         if (funnel != null) {
                             // Find the column that currently holds the card
-                            Iterator iterator = funnel.getColumnas().iterator();
+                            Iterator iterator = funnel.getEtapas().iterator();
                             Object found;
                             columns: while (true) {
                                 if (!iterator.hasNext()) {
@@ -232,7 +232,7 @@ public final class ActionHandler implements Action1 {
                             // Dropping a card onto the column it already sits in does nothing: no
                             // local change and no network call.
                             if (sourceColumnId == null || sourceColumnId.longValue() != longValue) {
-                                Iterator columnIterator = funnel.getColumnas().iterator();
+                                Iterator columnIterator = funnel.getEtapas().iterator();
                                 Object target;
                                 do {
                                     if (!columnIterator.hasNext()) {
@@ -253,7 +253,7 @@ public final class ActionHandler implements Action1 {
                                     // is empty when the target column is unknown.
                                     targetName = "";
                                 }
-                                Iterable allColumns = funnel.getColumnas();
+                                Iterable allColumns = funnel.getEtapas();
                                 ArrayList updatedColumns = new ArrayList<>(IterablesKt.collectionSizeOrDefault(allColumns, 10));
                                 for (ColumnaDelEmbudoDto column : (Iterable<ColumnaDelEmbudoDto>) allColumns) {
                                     long columnId = column.getId();
@@ -289,7 +289,7 @@ public final class ActionHandler implements Action1 {
                                     }
                                     updatedColumns.add(column);
                                 }
-                                EmbudoDto updatedFunnel = EmbudoDto.copy(funnel, updatedColumns);
+                                EmbudoDto updatedFunnel = EmbudoDto.withEtapas(funnel, updatedColumns);
                                 // The optimistic funnel replaces the loaded state read above
                                 // (unless the state changed meanwhile).
                                 uiState.compareAndSet(current, new FunnelDto(updatedFunnel));
@@ -424,7 +424,7 @@ public final class ActionHandler implements Action1 {
                         List conversations = results.conversations;
                         int size = conversations.size();
                         ListKeyLambda key = new ListKeyLambda(itemKey, 19, conversations);
-                        ListItemTypeLambda contentType = new ListItemTypeLambda(8, conversations);
+                        ListItemLookup contentType = new ListItemLookup(8, conversations);
                         LazyListContent2 content = new LazyListContent2(conversations, onClick, 1);
                         scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     }
@@ -434,7 +434,7 @@ public final class ActionHandler implements Action1 {
                         NavGraphLambda itemKey = new NavGraphLambda(23);
                         int size = messages.size();
                         ListKeyLambda key = new ListKeyLambda(itemKey, 20, messages);
-                        ListItemTypeLambda contentType = new ListItemTypeLambda(9, messages);
+                        ListItemLookup contentType = new ListItemLookup(9, messages);
                         LazyListContent2 content = new LazyListContent2(messages, onClick, 2);
                         scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     }
