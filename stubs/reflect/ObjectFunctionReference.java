@@ -6,4 +6,5 @@ public class ObjectFunctionReference extends BoundReference implements functions
     public ObjectFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) { super(receiver, name); }
 
     @Override public Object b() { return callWith(); }
+    @Override public Object invoke() { return b(); }
 }
