@@ -8,4 +8,5 @@ public final class Intrinsics {
     public static void f(Object value, String name) { checkNotNullParameter(value, name); }
     /** A lateinit property read before it was set. */
     public static void throwUninitialized(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
+    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

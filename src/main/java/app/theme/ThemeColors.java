@@ -1,4 +1,5 @@
 package app.theme;
+import theme.ColorTokens;
 
 /**
  * Colours the screens read, as packed Compose colours (ARGB in the high 32 bits), taken from the

@@ -267,7 +267,7 @@ public abstract class ScreenComponentsKt {
                 SkippableUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, composer, columnModifier);
-            TitleOrMessage(0, composer);
+            TitleOrMessage(0, (Composer) composer);
             composer.endGroup(true);
             // Row of action buttons at the end
             Modifier endAligned = boxScope.align(modifier3, AlignmentConstants.CenterEnd);
@@ -513,5 +513,13 @@ public abstract class ScreenComponentsKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ChangedContent(i);
         }
+    }
+
+    /** FloatingActionButton under the name other screens call it, with the icon as an image vector and a plain click. */
+    public static final void floatingActionButton(x0.f_2 icon, String descripcion, X7.a_2 onClick, Modifier modifier, Y.p_2 composer, int i) {
+        FloatingActionButton(icon, descripcion, new Action() {
+            @Override public Object b() { return onClick.b(); }
+            @Override public Object invoke() { return onClick.b(); }
+        }, modifier, (Composer) composer, i);
     }
 }

@@ -17,8 +17,22 @@ public final class b_2 {
     public static Object D(Class<?> entryPoint, Object holder) {
         return entryPoint.cast(holder instanceof generated.ComponentProvider p ? p.component() : holder);
     }
+    /** The Material "Delete" icon (Icons.Filled.Delete under this R8 name): an ImageVector; nothing is drawn. */
+    public static x0.f_2 G() { return deleteIcon != null ? deleteIcon : (deleteIcon = new x0.f_2()); }
+    private static x0.f_2 deleteIcon;
+    /** A Material icon (Filled.Archive): its vector, made once. */
+    public static x0.f_2 E() { return archiveIcon != null ? archiveIcon : (archiveIcon = new x0.f_2()); }
+    private static x0.f_2 archiveIcon;
+    /** The cached "Tune" icon, built by its first caller. */
+    public static x0.f_2 p;
+    /** Modifier.alpha(alpha) (androidx.compose.ui.draw, merged here by R8): the modifier given; nothing is drawn. */
+    public static k0.q_2 w(k0.q_2 modifier, float alpha) { return modifier; }
     /** The cached outlined settings icon. */
     public static x0.f_2 q;
     /** Outlined state.setValue(flag) of a Boolean state. */
     public static void e(androidx.compose.runtime.MutableState state, boolean flag) { state.setValue(flag); }
+    /** A bullet line (an own composable R8 merged into this class): its text. */
+    public static void n(String text, Y.p_2 composer, int changed) { U.P3_2.b("• " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); }
+    /** A numbered step line (likewise): its number and text. */
+    public static void m(int number, String text, Y.p_2 composer, int changed) { U.P3_2.b(number + ". " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); }
 }
