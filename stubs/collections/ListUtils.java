@@ -13,4 +13,6 @@ public final class ListUtils {
     public static <T> java.util.List<T> minus(Iterable<? extends T> list, T element) { return kotlin.collections.CollectionsKt.minus(list, element); }
     /** joinToString() with the defaults: items separated by ", ". */
     public static String joinToString(java.util.List<?> items, Object separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null);
+    }
 }
