@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 /** Observa la conexión del teléfono: true mientras hay una red con internet. */
 class MediaStore2(context: Context) {
     private val manager = context.getSystemService(ConnectivityManager::class.java)
+    /** The same manager, read by the merged close lambda (UiActionDispatcher case 1). */
+    @JvmField val connectivityManager: ConnectivityManager? = manager
 
     private fun online(): Boolean =
         manager?.getNetworkCapabilities(manager.activeNetwork)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true

@@ -6,6 +6,8 @@ public enum TemplateOrder {
     Z_A("Z-A"),
     POR_ESTADO("Por estado");
 
+    public static final enums.EnumEntries<TemplateOrder> entries = enums.EnumEntries.of(values());
+
     public final String label;
 
     TemplateOrder(String label) {

@@ -20,7 +20,7 @@ import flow.ChatRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import main.AppViewModel;
+import app.actions.ChatViewModel;
 
 import runtime.MutableState;
 
@@ -117,7 +117,7 @@ public final class DeferredActionRunner implements Function0 {
                     ((MutableState) thirdArg).setValue(hidden);
                     LocalDate localDate = (LocalDate) firstArg;
                     AgendaViewModel agendaViewModel = (AgendaViewModel) target;
-                    ChatRepository chatRepository = agendaViewModel.selectedDateSource;
+                    l8.a0_2 chatRepository = agendaViewModel.selectedDateSource;
                     chatRepository.updateState(null, localDate);
                     agendaViewModel.reloadAgenda();
                     return unit;
@@ -125,7 +125,7 @@ public final class DeferredActionRunner implements Function0 {
             default:
                 {
                     ((MutableState) secondArg).setValue(Boolean.FALSE);
-                    Context context = ((AppViewModel) target).context;
+                    Context context = ((ChatViewModel) target).context;
                     // mkdirs returns false when the folder already exists. The result is ignored
                     // because only the folder's presence matters.
                     File capturesDir = new File(context.getCacheDir(), "captures");

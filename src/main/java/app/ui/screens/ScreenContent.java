@@ -56,7 +56,7 @@ import app.brametra.api.MultipartFactory;
 
 import clock.ClockProvider;
 
-import app.profile.ProfileState;
+import search.SearchBarState;
 
 import theme.Spacing;
 import theme.Typography;
@@ -118,9 +118,8 @@ public final class ScreenContent implements X7.e_2 {
                 // case, if the composer allows skipping (x()), the body is skipped with K();
                 // otherwise it is rendered. The same gate opens every case below.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    // The flag 512 is passed through unchanged to A8.m_2.e. The shown code does
-                    // not explain its meaning.
-                    A8.m_2.e((o3.D_2) slot0Value, (String) slot1Value, (ClockProvider) slot2Value, composer, 512);
+                    // The app's NavHost on the controller, from the start route, with the graph ActionHandler (case 10) builds.
+                    navhost.NavHostKt.NavHost((o3.D_2) slot0Value, (String) slot1Value, new app.schedule.ActionHandler(slot0Value, 10, slot2Value), composer);
                 } else {
                     composer.K();
                 }
@@ -420,7 +419,7 @@ public final class ScreenContent implements X7.e_2 {
                     // The button is enabled only when slot0's b() returns a non-null value. The
                     // flag mask 506, compared with 510 elsewhere, reflects that the enabled
                     // argument is passed explicitly.
-                    L1_2.i(onClick, null, ((k1_2) slot0Value).b() != null, null, null, null, null, null, null, ConversationLambdas.lambdaEighth, composer7, 805306368, 506);
+                    L1_2.i(onClick, null, ((k1_2) slot0Value).b() != null, null, null, null, null, null, null, ConversationLambdas.doneButton, composer7, 805306368, 506);
                 } else {
                     composer7.K();
                 }
@@ -521,7 +520,7 @@ public final class ScreenContent implements X7.e_2 {
                     // The accent color is used for both the first two color roles. The remaining
                     // roles are left as 0L, meaning unspecified, so they fall back to defaults.
                     V3_2 passwordColors = W3_2.b(passwordAccentColor, passwordAccentColor, 0L, 0L, 0L, passwordComposer, 28);
-                    ProfileState profileState = (ProfileState) slot0Value;
+                    SearchBarState profileState = (SearchBarState) slot0Value;
                     p0.n_2 passwordSearchParams = (p0.n_2) slot1Value;
                     g0.b_2 passwordTitle = g0.g_2.b(1330854619, new ScreenLambda(profileState, 12, passwordSearchParams), passwordComposer);
                     X7.a_2 passwordBackAction = (X7.a_2) slot2Value;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import agenda.AgendaFormats;
+import app.schedule.ConsentComponentsKt;
 import app.schedule.AgendaViewModel;
 import app.schedule.BookSlotAction;
 
@@ -32,7 +32,7 @@ import com.mivanix.brametra.domain.model.Conversation;
 
 import app.contacts.ui.ContactFollowUpKt;
 
-import contacts.ContactGroup;
+import app.contacts.ProfileItem;
 import app.contacts.ContactsComponentsKt;
 
 import app.account.sync.CancelJob;
@@ -54,7 +54,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import launcher.PermissionLauncher;
+import activity.ResultLauncher;
 
 import material.DateSelectionState;
 import material.PanelState;
@@ -65,7 +65,7 @@ import app.flow.ErrorDialogState;
 
 import permissions.PermissionCompat;
 
-import product.DeleteProductJob;
+import app.product.ui.DeleteProductJob;
 import app.product.ui.ProductEditorViewModel;
 
 import recording.MediaRecorders;
@@ -116,7 +116,7 @@ public final class SuspendActionLambda implements Action {
                 }
                 return unit;
             case 1:
-                DateTimeFormatter dateTimeFormatter = AgendaFormats.dayFormatter;
+                DateTimeFormatter dateTimeFormatter = ConsentComponentsKt.dayFormatter;
                 HuecoDto huecoDto = (HuecoDto) ((MutableState) obj2).getValue();
                 // An appointment is created only when both a slot and a contact are selected;
                 // otherwise the tap is ignored.
@@ -236,7 +236,7 @@ public final class SuspendActionLambda implements Action {
                         }
                     }
                 } else {
-                    ((PermissionLauncher) obj).launch("android.permission.RECORD_AUDIO");
+                    ((ResultLauncher) obj).launch("android.permission.RECORD_AUDIO");
                 }
                 return unit;
             case 7:
@@ -262,12 +262,12 @@ public final class SuspendActionLambda implements Action {
                 float f = ContactsComponentsKt.contactRowHeight;
                 // The menu is collapsed before the selected group is passed on.
                 isGroupsExpanded$delegate.setValue(Boolean.FALSE);
-                ((Action1) obj2).invoke((ContactGroup) obj3);
+                ((Action1) obj2).invoke((ProfileItem) obj3);
                 return unit;
             case 9:
                 Conversation conversation = (Conversation) obj3;
                 MutableState isExpanded$delegate = (MutableState) obj;
-                CallbackLambda callback = new CallbackLambda(conversation, 21, isExpanded$delegate);
+                UiActionDispatcher callback = new UiActionDispatcher(conversation, 21, isExpanded$delegate);
                 ((Action1) obj2).invoke(callback);
                 return unit;
             case 10:

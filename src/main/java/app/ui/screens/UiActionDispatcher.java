@@ -37,15 +37,15 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.ViewLocation;
 
-import main.AppViewModel;
+import app.actions.ChatViewModel;
 import app.actions.RefreshStateJob;
 
-import network.NetworkCallback;
-import network.NetworkMonitor;
+import android.net.ConnectivityManager.NetworkCallback;
+import app.network.MediaStore2;
 
 import app.templates.ui.FlowLambda;
 import app.templates.ui.FlowViewModel;
-import app.templates.ui.PlanStep;
+import app.templates.ui.TemplateOrder;
 
 import app.payment.ui.PaymentFlowLambda;
 import app.payment.ui.PaymentViewModel;
@@ -62,7 +62,7 @@ import app.account.sync.StatusItem;
 
 import tasks.SuspendedTask;
 
-import app.template.review.AgendaItem;
+import com.mivanix.brametra.ui.templates.editor.PasoDelEditor;
 import app.template.review.TemplateDraftViewModel;
 import app.template.review.TemplateSubmitter;
 
@@ -92,6 +92,7 @@ import com.mivanix.brametra.domain.model.EstadoDeCliente;
 import com.mivanix.brametra.domain.model.MessageLocation;
 
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -126,7 +127,7 @@ public final class UiActionDispatcher implements Function0 {
                     return unit;
                 }
             case 1:
-                ((NetworkMonitor) target).connectivityManager.unregisterNetworkCallback((NetworkCallback) argument);
+                ((MediaStore2) target).connectivityManager.unregisterNetworkCallback((NetworkCallback) argument);
                 return unit;
             case 2:
                 {
@@ -146,7 +147,7 @@ public final class UiActionDispatcher implements Function0 {
                 {
                     AgendaViewModel agendaViewModel = (AgendaViewModel) target;
                     Contact contact = (Contact) argument;
-                    ChatRepository chatRepository = agendaViewModel.selectedContactSource;
+                    l8.a0_2 chatRepository = agendaViewModel.selectedContactSource;
                     chatRepository.updateState(null, contact);
                     return unit;
                 }
@@ -154,7 +155,7 @@ public final class UiActionDispatcher implements Function0 {
                 {
                     AgendaViewModel agendaViewModel = (AgendaViewModel) target;
                     ServicioDto servicioDto = (ServicioDto) argument;
-                    agendaViewModel.selectedServiceSource.submit(servicioDto);
+                    agendaViewModel.serviceSource.j(servicioDto);
                     agendaViewModel.reloadAgenda();
                     return unit;
                 }
@@ -182,14 +183,14 @@ public final class UiActionDispatcher implements Function0 {
                     // Builds the edit form from the trigger, joining its keywords with newlines.
                     // The actions are then folded in, in order, each one producing a modified
                     // copy.
-                    TriggerForm triggerForm = new TriggerForm(disparadorDto.getId(), disparadorDto.getName(), disparadorDto.getMessage(), disparadorDto.isActive(), ListUtils.joinToString(disparadorDto.getKeywords(), "\n", null, null, null, 62), 2032);
-                    Iterator it = disparadorDto.getActions().iterator();
+                    TriggerForm triggerForm = new TriggerForm(disparadorDto.getId(), disparadorDto.getNombre(), disparadorDto.getCuando(), disparadorDto.getActivo(), ListUtils.joinToString(disparadorDto.getDatos(), "\n", null, null, null, 62), 2032);
+                    Iterator it = disparadorDto.getAcciones().iterator();
                     while (it.hasNext()) {
                         AccionDto accionDto = (AccionDto) it.next();
-                        switch (accionDto.getType()) {
+                        switch (accionDto.getTipo()) {
                             case "avisar":
                                 {
-                                    String value = accionDto.getValue();
+                                    String value = accionDto.getValor();
                                     // Turns on the notify flag and stores its target value, with
                                     // null becoming an empty string.
                                     triggerForm = TriggerForm.copy(triggerForm, null, null, null, null, null, null, false, true, value == null ? "" : value, null, 2559);
@@ -197,13 +198,13 @@ public final class UiActionDispatcher implements Function0 {
                                 }
                             case "etiqueta":
                                 {
-                                    String value = accionDto.getValue();
+                                    String value = accionDto.getValor();
                                     triggerForm = TriggerForm.copy(triggerForm, null, null, null, value == null ? "" : value, null, null, false, false, null, null, 4063);
                                     break;
                                 }
                             case "estado":
                                 {
-                                    String value = accionDto.getValue();
+                                    String value = accionDto.getValor();
                                     triggerForm = TriggerForm.copy(triggerForm, null, null, null, null, value == null ? "" : value, null, false, false, null, null, 4031);
                                     break;
                                 }
@@ -213,22 +214,22 @@ public final class UiActionDispatcher implements Function0 {
                                     // keep the order of the actions. Label, state and stage
                                     // actions overwrite earlier values, so the last one wins.
                                     List steps = triggerForm.steps;
-                                    String value = accionDto.getValue();
+                                    String value = accionDto.getValor();
                                     if (value == null) {
                                         value = "";
                                     }
-                                    String caption = accionDto.getCaption();
+                                    String caption = accionDto.getPie();
                                     if (caption == null) {
                                         caption = "";
                                     }
-                                    String mimeType = accionDto.getMimeType();
-                                    triggerForm = TriggerForm.copy(triggerForm, null, null, ListUtils.plus(steps, new MessageStep("imagen", value, caption, mimeType)), null, null, null, false, false, null, null, 4079);
+                                    String mimeType = accionDto.getUrl();
+                                    triggerForm = TriggerForm.copy(triggerForm, null, null, new ArrayList(ListUtils.plus(steps, new MessageStep("imagen", value, caption, mimeType))), null, null, null, false, false, null, null, 4079);
                                     break;
                                 }
                             case "producto":
                                 {
                                     List steps = triggerForm.steps;
-                                    String value = accionDto.getValue();
+                                    String value = accionDto.getValor();
                                     Double number;
                                     String productId;
                                     // A product value is parsed as a decimal and truncated to a
@@ -242,12 +243,12 @@ public final class UiActionDispatcher implements Function0 {
                                     if (productId == null) {
                                         productId = "";
                                     }
-                                    triggerForm = TriggerForm.copy(triggerForm, null, null, ListUtils.plus(steps, new MessageStep(12, "producto", productId, null)), null, null, null, false, false, null, null, 4079);
+                                    triggerForm = TriggerForm.copy(triggerForm, null, null, new ArrayList(ListUtils.plus(steps, new MessageStep(12, "producto", productId, null))), null, null, null, false, false, null, null, 4079);
                                     break;
                                 }
                             case "etapa":
                                 {
-                                    String value = accionDto.getValue();
+                                    String value = accionDto.getValor();
                                     Double number;
                                     String stageId;
                                     // Stage ids follow the same truncation rule as product ids.
@@ -262,11 +263,11 @@ public final class UiActionDispatcher implements Function0 {
                             case "texto":
                                 {
                                     List steps = triggerForm.steps;
-                                    String value = accionDto.getValue();
+                                    String value = accionDto.getValor();
                                     if (value == null) {
                                         value = "";
                                     }
-                                    triggerForm = TriggerForm.copy(triggerForm, null, null, ListUtils.plus(steps, new MessageStep(12, "texto", value, null)), null, null, null, false, false, null, null, 4079);
+                                    triggerForm = TriggerForm.copy(triggerForm, null, null, new ArrayList(ListUtils.plus(steps, new MessageStep(12, "texto", value, null))), null, null, null, false, false, null, null, 4079);
                                     break;
                                 }
                             case "pausar_ia":
@@ -285,8 +286,8 @@ public final class UiActionDispatcher implements Function0 {
                     AutomationViewModel automationViewModel = (AutomationViewModel) target;
                     SeguimientoDto seguimientoDto = (SeguimientoDto) argument;
                     // Delays that are whole hours are shown in hours
-                    boolean inHours = seguimientoDto.getDelayMinutes() % 60 == 0;
-                    automationViewModel.editFollowUp(new FollowUpForm(seguimientoDto.getId(), seguimientoDto.getName(), String.valueOf(inHours ? seguimientoDto.getDelayMinutes() / 60 : seguimientoDto.getDelayMinutes()), inHours, seguimientoDto.getMessage(), seguimientoDto.isActive()));
+                    boolean inHours = seguimientoDto.getEsperaMinutos() % 60 == 0;
+                    automationViewModel.editFollowUp(new FollowUpForm(seguimientoDto.getId(), seguimientoDto.getNombre(), String.valueOf(inHours ? seguimientoDto.getEsperaMinutos() / 60 : seguimientoDto.getEsperaMinutos()), inHours, seguimientoDto.getTexto(), seguimientoDto.getActivo()));
                     return unit;
                 }
             case 10:
@@ -303,12 +304,12 @@ public final class UiActionDispatcher implements Function0 {
             case 12:
                 {
                     ((MutableState) argument).setValue(Boolean.FALSE);
-                    AppViewModel appViewModel = (AppViewModel) target;
+                    ChatViewModel appViewModel = (ChatViewModel) target;
                     Builders.launch(O_2.i(appViewModel), null, null, new RefreshStateJob(appViewModel, null), 3);
                     return unit;
                 }
             case 13:
-                ((MutableState) argument).setValue(((TipoDeCobroDto) target).getName());
+                ((MutableState) argument).setValue(((TipoDeCobroDto) target).getNombre());
                 return unit;
             case 14:
                 {
@@ -357,12 +358,12 @@ public final class UiActionDispatcher implements Function0 {
                 if (Build.VERSION.SDK_INT < 29) {
                     ((ResultLauncher) target).launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 } else {
-                    ((AttachmentViewModel) argument).saveFile();
+                    ((AttachmentViewModel) argument).saveToGallery();
                 }
                 return unit;
             case 24:
                 {
-                    String planId = ((PlanDto) target).getId();
+                    String planId = ((PlanDto) target).getKey();
                     Locale locale = PlanScreensKt.colombiaLocale;
                     ((MutableState) argument).setValue(planId);
                     return unit;
@@ -376,10 +377,10 @@ public final class UiActionDispatcher implements Function0 {
             case 26:
                 {
                     // Moves to the next step, wrapping around after the last one
-                    EnumEntries entries = PlanStep.entries;
+                    EnumEntries entries = TemplateOrder.entries;
                     // The modulo makes the step after the last one return to the first; for
                     // example, with 3 steps, ordinal 2 goes to 0.
-                    Object nextStep = entries.get((((PlanStep) argument).ordinal() + 1) % entries.getSize());
+                    Object nextStep = entries.get((((TemplateOrder) argument).ordinal() + 1) % entries.getSize());
                     ((Function1) target).invoke(nextStep);
                     return unit;
                 }
@@ -395,7 +396,7 @@ public final class UiActionDispatcher implements Function0 {
                     return unit;
                 }
             case 28:
-                ((Function1) target).invoke((AgendaItem) argument);
+                ((Function1) target).invoke((PasoDelEditor) argument);
                 return unit;
             default:
                 {
@@ -403,7 +404,7 @@ public final class UiActionDispatcher implements Function0 {
                     TemplateDraftViewModel templateDraftViewModel = (TemplateDraftViewModel) target;
                     // Submitting is skipped while a submit is in progress, so repeated taps send
                     // only one request.
-                    if (!(Boolean) templateDraftViewModel.isSubmitting.getValue()) {
+                    if (!(Boolean) templateDraftViewModel.isSubmittingState.getValue()) {
                         Builders.launch(O_2.i(templateDraftViewModel), null, null, new TemplateSubmitter(templateDraftViewModel, null), 3);
                     }
                     return unit;
