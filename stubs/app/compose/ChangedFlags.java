@@ -3,5 +3,6 @@ package app.compose;
 
 public class ChangedFlags {
     public ChangedFlags() {}
-    public static Object update(int a0) { return null; }
+    /** updateChangedFlags: the flags as they are (boxed). */
+    public static Object update(int a0) { return a0; }
 }

@@ -30,11 +30,11 @@ public final class ToolbarRenderer implements Action2 {
         switch (this.kind) {
             case 0: {
                 // The stored flags are forwarded with bit 1 set.
-                OnboardingScreens.showLoginScreen(this.navigator, this.content, (Composer)object, ChangedFlags.update(n | 1));
+                account.AccountScreens.settingsScreen(this.navigator, this.content, (Composer)object, (Integer) ChangedFlags.update(n | 1));
                 return Unit.INSTANCE;
             }
         }
-        OnboardingScreens.showLoginScreen(this.navigator, this.content, (Composer)object, ChangedFlags.update(n | 1));
+        account.AccountScreens.settingsScreen(this.navigator, this.content, (Composer)object, (Integer) ChangedFlags.update(n | 1));
         return Unit.INSTANCE;
     }
 }

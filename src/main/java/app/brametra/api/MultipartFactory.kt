@@ -144,6 +144,11 @@ object MultipartFactory {
         }, false), composer, 805306368, 510)
     }
 
+    /** The same settings row under the name the profile menu (app/ui/screens/ScreenContent) uses. */
+    @JvmStatic
+    fun MenuRow(icon: Any?, title: String, modifier: Any?, subtitle: String?, onClick: Any?, iconSize: Float, tint: Long, trailing: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
+        settingsRow(icon, title, modifier, subtitle, onClick, iconSize, tint, trailing, composer, changed, defaults)
+
     private var payments: x0.f_2? = null
 
     /** The payments icon, built once. */

@@ -105,14 +105,14 @@ public final class ComposeLambda implements Action2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                MainNavigation.NavigationItem((BottomTab) this.first, this.flag, (Action) this.second, (Modifier) this.third, composer, changedFlags);
+                MainNavigation.NavigationItem((BottomTab) this.first, this.flag, (Action) this.second, (k0.q_2) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                ScheduleScreenKt.TimeSlotList((String) this.first, (ArrayList) this.second, this.flag, (Action1) this.third, composer, changedFlags);
+                ScheduleScreenKt.daySection((String) this.first, (ArrayList) this.second, this.flag, (X7.c_2) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -147,7 +147,7 @@ public final class ComposeLambda implements Action2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                TemplateEditorKt.TemplateRow((String) this.first, (String) this.third, this.flag, (Action) this.second, composer, changedFlags);
+                TemplateEditorKt.showOptionCard((String) this.first, (String) this.third, this.flag, (Action) this.second, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -60,7 +60,7 @@ public final class LegalLinkHandler implements Function0 {
                 }
             default:
                 {
-                    float spacing = ScreenComponentsKt.defaultSpacing;
+                    float spacing = ScreenComponentsKt.Spacing;
                     // Any variant other than 0 and 1 reads the state as a visibility flag rather
                     // than as legal data.
                     state.setValue(Boolean.FALSE);
