@@ -56,7 +56,7 @@ import app.brametra.api.MultipartFactory;
 
 import clock.ClockProvider;
 
-import search.SearchBarState;
+import search.SearchViewModel;
 
 import theme.Spacing;
 import theme.Typography;
@@ -520,7 +520,7 @@ public final class ScreenContent implements X7.e_2 {
                     // The accent color is used for both the first two color roles. The remaining
                     // roles are left as 0L, meaning unspecified, so they fall back to defaults.
                     V3_2 passwordColors = W3_2.b(passwordAccentColor, passwordAccentColor, 0L, 0L, 0L, passwordComposer, 28);
-                    SearchBarState profileState = (SearchBarState) slot0Value;
+                    SearchViewModel profileState = (SearchViewModel) slot0Value;
                     p0.n_2 passwordSearchParams = (p0.n_2) slot1Value;
                     g0.b_2 passwordTitle = g0.g_2.b(1330854619, new ScreenLambda(profileState, 12, passwordSearchParams), passwordComposer);
                     X7.a_2 passwordBackAction = (X7.a_2) slot2Value;
