@@ -63,7 +63,7 @@ public final class TemplatesScreen implements Function2 {
         int $changed1$iv = Y.d_2.X(this.$$changed1);
         // Argument order has to match the screen signature exactly. Several parameters share
         // Function1 and String types, so a swap would still compile.
-        MediaTypeKt.templateListContent(this.$templates, this.$filteredTemplates, this.$summary, this.$filters, this.$query, this.$status, this.$selectedFilter, this.$filterState, this.$onStatusChange, this.$onClearSearch, this.$onQueryChange, this.$onFilterChange, this.$onSelect, this.$onEmptyAction, this.$onTemplateClick, $composer, $changed$iv, $changed1$iv);
+        MediaTypeKt.templateListContent(this.$templates, this.$filteredTemplates, this.$summary, this.$filters, this.$query, this.$status, this.$selectedFilter, this.$filterState, this.$onStatusChange, this.$onClearSearch, this.$onQueryChange, this.$onFilterChange, this.$onSelect, this.$onEmptyAction, this.$onTemplateClick, (Y.Composer) $composer, $changed$iv, $changed1$iv);
         return Unit.INSTANCE;
     }
 }
