@@ -6,5 +6,7 @@ public final class Intrinsics {
     public static boolean a(Object a, Object b) { return areEqual(a, b); }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void f(Object value, String name) { checkNotNullParameter(value, name); }
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
     public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -117,4 +117,97 @@ object MultipartFactory {
     fun screenScaffold(modifier: Any?, content: Any?, composer: Y.p_2, changed: Int) {
         U.Q2_2.a(modifier, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
     }
+
+    // The settings screen's rows and cards (app/setup).
+
+    /** A settings section's card around its content (the card of container under this name). */
+    @JvmStatic
+    fun showItemContent(modifier: Any?, outlined: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
+        container(modifier, outlined, content, composer, changed, defaults)
+
+    /** An information card: its icon, title and text. */
+    @JvmStatic
+    fun showInfoCard(icon: Any?, title: String, modifier: Any?, subtitle: String?, trailing: Any?, iconSize: Float, tint: Long, onClick: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
+        U.A1_2.a(icon, null, k0.n_2.k, tint, composer, 48, 0)
+        text(title, composer)
+        if (subtitle != null) text(subtitle, composer)
+    }
+
+    /** A settings row: icon, title and text; a tap runs onClick. */
+    @JvmStatic
+    fun settingsRow(icon: Any?, title: String, modifier: Any?, subtitle: String?, onClick: Any?, iconSize: Float, tint: Long, trailing: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
+        U.L1_2.i(onClick, modifier, true, null, null, null, null, null, null, g0.b_2(title.hashCode(), X7.e_2 { c, _ ->
+            U.A1_2.a(icon, null, k0.n_2.k, tint, c as Y.p_2, 48, 0)
+            text(title, c)
+            if (subtitle != null) text(subtitle, c)
+            K7.s_2.a
+        }, false), composer, 805306368, 510)
+    }
+
+    private var payments: x0.f_2? = null
+
+    /** The payments icon, built once. */
+    @JvmStatic
+    fun paymentsIcon(): x0.f_2 = payments ?: x0.f_2().also { payments = it }
+
+    /** The back arrow (the icon of buildArrowBackIcon under the name the screens use). */
+    @JvmStatic
+    fun backIcon(): x0.f_2 = buildArrowBackIcon()
+
+    // The onboarding and login screens' pieces (app/onboarding3, app/ui/screens2).
+
+    /** A text button. */
+    @JvmStatic
+    fun textButton(label: String, onClick: Any?, modifier: Any?, enabled: Boolean, icon: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
+        button(label, onClick, true, composer)
+    }
+
+    /** A list row (the settings row under this name). */
+    @JvmStatic
+    fun listItem(icon: Any?, title: String, modifier: Any?, subtitle: String?, onClick: Any?, iconSize: Float, tint: Long, trailing: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
+        settingsRow(icon, title, modifier, subtitle, onClick, iconSize, tint, trailing, composer, changed, defaults)
+
+    /** A step's header (screenHeader under this name). */
+    @JvmStatic
+    fun header(title: String, subtitle: String?, modifier: Any?, centered: Boolean, composer: Y.p_2, changed: Int, defaults: Int) =
+        screenHeader(title, subtitle, modifier, centered, composer, changed, defaults)
+
+    /** A small text line. */
+    @JvmStatic
+    fun caption(text: String, modifier: Any?, composer: Y.p_2, changed: Int) { text(text, composer) }
+
+    /** A card around its content (highlighted or not). */
+    @JvmStatic
+    fun card(modifier: Any?, highlighted: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
+        container(modifier, highlighted, content, composer, changed, defaults)
+
+    /** The Facebook button: the main button, usable when ready and nothing is in progress. */
+    @JvmStatic
+    fun facebookButton(changed: Int, defaults: Int, onClick: Any?, composer: Y.p_2, label: String, modifier: Any?, icon: Any?, loading: Boolean, enabled: Boolean) =
+        primaryButton(changed, defaults, onClick, composer, label, modifier, icon, enabled, loading)
+
+    /** A step's scaffold (screenScaffold under this name). */
+    @JvmStatic
+    fun scaffold(modifier: Any?, content: Any?, composer: Y.p_2, changed: Int) = screenScaffold(modifier, content, composer, changed)
+
+    /** A screen's container around its content. */
+    @JvmStatic
+    fun screenContainer(modifier: Any?, content: Any?, composer: Y.p_2, changed: Int) { Y.p_2.content(composer, content) }
+
+    /** The same container under the name the template header uses. */
+    @JvmStatic
+    fun build(modifier: Any?, content: Any?, composer: Y.p_2, changed: Int) = screenContainer(modifier, content, composer, changed)
+
+    /** An error line. */
+    @JvmStatic
+    fun showText(text: String, modifier: Any?, composer: Y.p_2, changed: Int) { text(text, composer) }
+
+    /** An error banner: its text. */
+    @JvmStatic
+    fun ErrorBanner(text: String, modifier: Any?, composer: Y.p_2, changed: Int) { text(text, composer) }
+
+    /** A section's card around its content (container under this name). */
+    @JvmStatic
+    fun sectionCard(modifier: Any?, outlined: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
+        container(modifier, outlined, content, composer, changed, defaults)
 }
