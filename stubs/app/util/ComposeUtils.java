@@ -17,6 +17,9 @@ public final class ComposeUtils {
     public static long packIntAsFloat(int value) { return Y3.i_2.A(value); }
     /** The cached "contact phone" icon, built by its first caller. */
     public static vector.ImageVector secondaryIcon;
+    /** Icons.Filled.PersonAdd, built once (nothing is drawn). */
+    public static vector.ImageVector personAddIcon;
+    public static vector.ImageVector getPersonAddIcon() { return personAddIcon != null ? personAddIcon : (personAddIcon = new vector.ImageVector()); }
     /** A settings section's title (an own composable R8 merged into this class): its text. */
     public static void showTitleText(String title, Y.p_2 composer, int changed) {
         U.P3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
