@@ -890,7 +890,7 @@ public final class BusinessScreenContent implements Action3 {
                                     }
                                     Action2 onAttachment = (Action2) attachmentCallback;
                                     composer.end(false);
-                                    android.support.v4.media.session.b_2.l(messages, chatViewModel, (Action3) secondValue,
+                                    android.support.v4.media.session.SessionScreens.messageList(messages, chatViewModel, (Action3) secondValue,
                                             onAttachment, composer, 64);
                                     composer.end(false);
                                 }

@@ -210,4 +210,64 @@ object MultipartFactory {
     @JvmStatic
     fun sectionCard(modifier: Any?, outlined: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
         container(modifier, outlined, content, composer, changed, defaults)
+
+    // The chat's media viewer (route media?url={url}&type={type}&filename={filename}) and its pieces.
+
+    /** The media route's entry: the attachment viewer (ContentLambda 7) in a Scaffold under a bar with back and save. */
+    @JvmStatic
+    fun multipartScreen(onBack: Any?, vm: app.media.AttachmentViewModel?, composer: Y.p_2, changed: Int) {
+        val v = vm ?: run {
+            // viewModel(): the nearest ViewModelStoreOwner's, made by its factory (as app.screens.OnboardingScreens.viewModel does).
+            val owner = d2.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = if (owner is androidx.lifecycle.j_2) owner.e() else c2.a_2.b
+            b4.k.T(app.media.AttachmentViewModel::class.java, owner, V6.d_2.w(owner, composer), extras, composer) as app.media.AttachmentViewModel
+        }
+        val topBar = g0.b_2(-3, X7.e_2 { c, _ ->
+            U.L1_2.i(onBack, null, true, null, null, null, null, null, null, app.media.AttachmentActionItems.backItem, c as Y.p_2, 0, 508)
+            U.L1_2.i(X7.a_2 { v.saveToGallery(); K7.s_2.a }, null, !v.isSaving(), null, null, null, null, null, null, app.media.AttachmentActionItems.saveItem, c, 0, 508)
+            K7.s_2.a
+        }, false)
+        // ContentLambda is still out of the build with the tangle: made by name until it comes in (then `app.actions.ContentLambda(7, v)`).
+        val viewer = Class.forName("app.actions.ContentLambda").getConstructor(Int::class.javaPrimitiveType, Any::class.java).newInstance(7, v)
+        U.Q2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, g0.g_2.b(-4, viewer, composer), composer, 0, 0)
+    }
+
+    /** An image attachment: its file name (or url) and the image's url as its description; nothing is drawn. */
+    @JvmStatic
+    fun showImage(url: String, filename: String?, composer: Y.p_2, changed: Int) {
+        U.A1_2.a(null, url, null, 0L, composer, 0, 0)
+        text(filename ?: url, composer)
+    }
+
+    /** A video attachment: its url (the player stand-in plays nothing). */
+    @JvmStatic
+    fun showVideo(url: String, client: okhttp3.OkHttpClient?, composer: Y.p_2, changed: Int) { text(url, composer) }
+
+    /** A panel (a card) around its content. */
+    @JvmStatic
+    fun showPanel(modifier: Any?, outlined: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
+        container(modifier, outlined, content, composer, changed, defaults)
+
+    /** A text action: its label, and the second line when there is one. */
+    @JvmStatic
+    fun ActionText(label: String, detail: String?, modifier: Any?, enabled: Boolean, composer: Y.p_2, changed: Int, defaults: Int) {
+        text(label, composer)
+        if (!detail.isNullOrEmpty()) text(detail, composer)
+    }
+
+    /** A button with an icon and its label; while sending it shows the progress and can't be pressed. */
+    @JvmStatic
+    fun IconLabelButton(changed: Int, defaults: Int, onClick: Any?, composer: Y.p_2, label: String, modifier: Any?, icon: Any?, enabled: Boolean, sending: Boolean) {
+        U.L1_2.i(onClick, modifier, enabled && !sending, null, null, null, null, null, null, g0.b_2(-5, X7.e_2 { c, _ ->
+            if (sending) U.I2_2.a(null, 0L, 0f, 0L, 0, c as Y.p_2, 0, 31) else U.A1_2.a(icon, null, null, 0L, c as Y.p_2, 48, 0)
+            text(label, c)
+            K7.s_2.a
+        }, false), composer, 0, 508)
+    }
+
+    /** The media picker's box: its content. */
+    @JvmStatic
+    fun renderMediaPicker(modifier: Any?, decorated: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
+        Y.p_2.content(composer, content)
+    }
 }
