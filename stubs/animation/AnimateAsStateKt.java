@@ -3,4 +3,6 @@ package animation;
 
 public class AnimateAsStateKt {
     public AnimateAsStateKt() {}
+    /** animateFloatAsState: the target value at once (nothing is animated). */
+    public static runtime.State animateFloatAsState(float target, Object spec, String label, Y.p_2 composer, int changed, int defaults) { return Y.d_2.M(target, Y.P.p); }
 }

@@ -3,4 +3,6 @@ package animation;
 
 public class AnimationSpecKt {
     public AnimationSpecKt() {}
+    /** tween(duration, delay, easing): the spec; animations here jump to their target at once. */
+    public static Object tween(int durationMillis, int delayMillis, Object easing, int defaults) { return new Object[] {durationMillis, delayMillis, easing}; }
 }

@@ -3,5 +3,7 @@ package fields;
 
 public class FieldState {
     public FieldState() {}
-    public FieldState(Object a0, Object a1, Object a2) {}
+    /** The field's text. */
+    public Object text;
+    public FieldState(Object a0, Object a1, Object a2) { this.text = a0; }
 }

@@ -3,4 +3,6 @@ package lambdas;
 
 public class ComposableLambdaKt {
     public ComposableLambdaKt() {}
+    /** composableLambda(key, block): the composable lambda that runs the block. */
+    public static g0.b_2 composableLambda(int key, Object block, Y.p_2 composer) { return new g0.b_2(key, block); }
 }

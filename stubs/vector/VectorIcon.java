@@ -1,6 +1,6 @@
 // Stand-in for a Compose name, vector.VectorIcon: only the members the code calls; nothing is drawn.
 package vector;
 
-public class VectorIcon {
+public class VectorIcon extends vector.ImageVector {
     public VectorIcon() {}
 }

@@ -1003,7 +1003,7 @@ public abstract class AuthScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableDelegate(icon, title, text, modifier, stacked, changed);
+            endRestartGroup.block = new ComposableDelegate((x0.f_2) icon, title, text, (k0.q_2) modifier, stacked, changed);
         }
     }
 

@@ -522,4 +522,9 @@ public abstract class ScreenComponentsKt {
             @Override public Object invoke() { return onClick.b(); }
         }, modifier, (Composer) composer, i);
     }
+
+    /** The floating action button under the name its restart (DispatchLambda 2) calls. */
+    public static final void iconAction(vector.ImageVector icon, String descripcion, Action onClick, Modifier modifier, Composer composer, int i) {
+        FloatingActionButton((Icon) icon, descripcion, onClick, modifier, composer, i);
+    }
 }

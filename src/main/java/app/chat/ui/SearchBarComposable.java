@@ -15,7 +15,7 @@ import runtime.ComposerKt;
 
 import textstyle.TextStyle;
 
-import vector.Icon;
+import vector.VectorIcon;
 
 /**
  * Restart block for InputField: replays a call with the arguments and change masks captured at
@@ -31,7 +31,7 @@ public final class SearchBarComposable implements Action2 {
         int updated = ComposerKt.updateChangedFlags(this.flags | 1);
         int updated2 = ComposerKt.updateChangedFlags(this.changed);
         String hint = this.hint;
-        Icon icon = this.icon;
+        VectorIcon icon = this.icon;
         Action2 trailing = this.trailing;
         int changed2 = this.changed2;
         AuthScreensKt.InputField(this.query, this.onSearch, hint, icon, this.modifier, this.keyboardOptions, this.keyboardActions, this.textStyle, this.enabled, this.singleLine, trailing, composer, updated, updated2, changed2);
@@ -42,7 +42,7 @@ public final class SearchBarComposable implements Action2 {
      * flags, changed and changed2 are the masks and defaults of the original call; they must be
      * given in the same order InputField expects.
      */
-    public SearchBarComposable(String query, Action1 onSearch, String hint, Icon icon, Modifier modifier, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, TextStyle textStyle, boolean enabled, boolean singleLine, Action2 trailing, int flags, int changed, int changed2) {
+    public SearchBarComposable(String query, Action1 onSearch, String hint, VectorIcon icon, Modifier modifier, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, TextStyle textStyle, boolean enabled, boolean singleLine, Action2 trailing, int flags, int changed, int changed2) {
         this.query = query;
         this.onSearch = onSearch;
         this.hint = hint;
@@ -62,7 +62,7 @@ public final class SearchBarComposable implements Action2 {
     public final String query;
     public final Action1 onSearch;
     public final String hint;
-    public final Icon icon;
+    public final VectorIcon icon;
     public final Modifier modifier;
     public final KeyboardOptions keyboardOptions;
     public final KeyboardActions keyboardActions;
