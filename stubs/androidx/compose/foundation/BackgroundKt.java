@@ -5,7 +5,7 @@ public class BackgroundKt {
     public BackgroundKt() {}
     /** Modifier.background(brush): the modifier given (nothing is drawn). */
     public static app.flow2.Modifier backgroundBrush(Object modifier, Object brush) { return k0.n_2.pass(modifier); }
-    public static Object b(Object a0, Object a1, Object a2) { return k0.n_2.pass(a0); }
+    public static k0.q_2 b(Object a0, Object a1, Object a2) { return k0.n_2.pass(a0); }
     public static Object background(Object a0, Object a1, Object a2) { return k0.n_2.pass(a0); }
     /** Modifier.clickable(interactionSource, indication, enabled, label, onClick): the modifier given; a click is the caller's onClick. */
     public static app.flow2.Modifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object label, Object onClick, int defaults) { return k0.n_2.pass(modifier); }

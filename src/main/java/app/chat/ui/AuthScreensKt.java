@@ -1147,4 +1147,17 @@ public abstract class AuthScreensKt {
     public static final void VerifiedBadge(k0.q_2 modifier, Y.p_2 composer, int changed) {
         VerifiedNotice((Modifier) modifier, (Composer) composer, changed);
     }
+
+    /** A spacer with a divider line (restart kind 0 of ComposableWrapper): nothing is drawn. */
+    public static final void SpacerWithDivider(Modifier modifier, float height, Composer composer, int changed) {}
+
+    /** IconTextButton as its other restart (StatusLambda 0) calls it: the icon button with its label (MultipartFactory.IconLabelButton). */
+    public static final void IconTextButton(int changed, int defaults, X7.a_2 onClick, Y.p_2 composer, String label, k0.q_2 modifier, x0.f_2 icon, boolean enabled, boolean sending) {
+        app.brametra.api.MultipartFactory.IconLabelButton(changed, defaults, onClick, composer, label, modifier, icon, enabled, sending);
+    }
+
+    /** GradientBox with its content as a composable lambda (ConfigLambda 0): the content. */
+    public static final void GradientBox(k0.q_2 modifier, boolean decorated, g0.b_2 content, Y.p_2 composer, int changed, int defaults) {
+        Y.p_2.content(composer, content);
+    }
 }
