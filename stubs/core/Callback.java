@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name (core.Callback): a function of no argument.
+// Stand-in for kotlin.Function under a renamed name (core.Callback): a function value.
 package core;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {}
+public interface Callback extends kotlin.Function<Object> {}

@@ -51,16 +51,6 @@ public final class DispatchLambda implements Action2 {
     public final int arg4;
     public final int opcode;
 
-    /** Opcode 2 (the floating action button's restart): the action in arg0, icon, description and modifier after it. */
-    public DispatchLambda(vector.Icon icon, String description, Action onClick, Modifier modifier, int i) {
-        this.opcode = 2;
-        this.arg0 = onClick;
-        this.arg1 = icon;
-        this.arg2 = description;
-        this.arg3 = modifier;
-        this.arg4 = i;
-    }
-
     /**
      * Opcode 1. The view model goes into arg3 and the callbacks into arg1 and arg2, which is the
      * order case 1 reads them back in.

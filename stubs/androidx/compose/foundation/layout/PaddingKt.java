@@ -9,7 +9,7 @@ public class PaddingKt {
     public static k0.q_2 h(Object a0, Object a1) { return k0.n_2.pass(a0); }
     public static k0.q_2 padding(Object a0, float a1, float a2, float a3, float a4, int a5) { return k0.n_2.pass(a0); }
     public static k0.q_2 paddingSymmetric(Object a0, float a1, float a2, int a3) { return k0.n_2.pass(a0); }
-    public static Object j(Object a0, float a1, float a2) { return k0.n_2.pass(a0); }
+    public static k0.q_2 j(Object a0, float a1, float a2) { return k0.n_2.pass(a0); }
     /** Modifier.padding(start, top, end, bottom) with defaults: the modifier given (nothing is measured). */
     public static k0.q_2 l(Object modifier, float start, float top, float end, float bottom, int defaults) { return k0.n_2.pass(modifier); }
     /** Modifier.padding(horizontal, vertical) with defaults: the modifier given (nothing is measured). */

@@ -51,7 +51,7 @@ public abstract class ConversationListComponents {
             resolvedModifier = modifier;
         } else {
             k0.n_2 companion = k0.n_2.k;
-            R7.b_2 entries = StatusItem.entries;
+            kotlin.enums.EnumEntries entries = StatusItem.entries;
             C.e_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, false,
                     g0.g_2.b(87313903, new ComposeScreenLambda(entries, seleccionada, onSelect, 7), composer), composer, 3072, 6);
             resolvedModifier = companion;

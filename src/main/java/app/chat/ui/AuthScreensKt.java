@@ -243,7 +243,7 @@ public abstract class AuthScreensKt {
             SolidBrush cursorBrush = new SolidBrush(TextTypography.primary());
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             ComposableLambda decoration = ComposableLambdas.rememberLambda(-1042882479,
-                    new InfoRowContent(isError, iconColor, focused, icon, trailing, value, placeholder), composer);
+                    new InfoRowContent(isError, iconColor, focused, icon, (kotlin.jvm.functions.Function2) trailing, value, placeholder), composer);
             int shiftedRight = dirtyAll >> 18;
             int shiftedLeft = dirtyAll << 3;
             OutlinedTextFieldKt.textField(value, onValueChange, fieldModifier, true, false, textStyle, keyboardOptions,
@@ -1154,6 +1154,11 @@ public abstract class AuthScreensKt {
     /** IconTextButton as its other restart (StatusLambda 0) calls it: the icon button with its label (MultipartFactory.IconLabelButton). */
     public static final void IconTextButton(int changed, int defaults, X7.a_2 onClick, Y.p_2 composer, String label, k0.q_2 modifier, x0.f_2 icon, boolean enabled, boolean sending) {
         app.brametra.api.MultipartFactory.IconLabelButton(changed, defaults, onClick, composer, label, modifier, icon, enabled, sending);
+    }
+
+    /** LoadingActionButton as its restart (ComposerLambda 0) calls it: the button showing its progress. */
+    public static final void LoadingActionButton(X7.a_2 onClick, k0.q_2 modifier, Y.p_2 composer, int changed) {
+        U.L1_2.i(onClick, modifier, false, null, null, null, null, null, null, new g0.b_2(-1, (X7.e_2) (c, ch) -> { U.I2_2.a(null, 0L, 0.0f, 0L, 0, (Y.p_2) c, 0, 31); return K7.s_2.a; }), composer, 0, 508);
     }
 
     /** GradientBox with its content as a composable lambda (ConfigLambda 0): the content. */

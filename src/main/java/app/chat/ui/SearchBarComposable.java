@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.flow2.Modifier;
 
-import app.onboarding.KeyboardActions;
+import textinput.KeyboardActions;
 import app.onboarding.KeyboardOptions;
 
 import kotlin.Unit;
