@@ -13,7 +13,7 @@ import functions.Action2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import textstyle.TextStyle;
+import input.VisualTransformation;
 
 import vector.VectorIcon;
 
@@ -42,7 +42,7 @@ public final class SearchBarComposable implements Action2 {
      * flags, changed and changed2 are the masks and defaults of the original call; they must be
      * given in the same order InputField expects.
      */
-    public SearchBarComposable(String query, Action1 onSearch, String hint, VectorIcon icon, Modifier modifier, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, TextStyle textStyle, boolean enabled, boolean singleLine, Action2 trailing, int flags, int changed, int changed2) {
+    public SearchBarComposable(String query, Action1 onSearch, String hint, VectorIcon icon, Modifier modifier, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, VisualTransformation textStyle, boolean enabled, boolean singleLine, Action2 trailing, int flags, int changed, int changed2) {
         this.query = query;
         this.onSearch = onSearch;
         this.hint = hint;
@@ -66,7 +66,7 @@ public final class SearchBarComposable implements Action2 {
     public final Modifier modifier;
     public final KeyboardOptions keyboardOptions;
     public final KeyboardActions keyboardActions;
-    public final TextStyle textStyle;
+    public final VisualTransformation textStyle;
     public final boolean enabled;
     public final boolean singleLine;
     public final Action2 trailing;
