@@ -3,5 +3,5 @@ package C;
 
 public class LayoutSizes {
     public LayoutSizes() {}
-    public static Object spacedBy(float a0) { return null; }
+    public static C.SpacedArrangement spacedBy(float a0) { return new C.SpacedArrangement(); }
 }

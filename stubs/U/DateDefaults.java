@@ -4,5 +4,5 @@ package U;
 public class DateDefaults {
     public DateDefaults() {}
     public static U.DateFilter ALL_DATES = new U.DateFilter();
-    public static Object YEAR_RANGE;
+    public static d8.NumberRange YEAR_RANGE = new d8.NumberRange(1900, 2100);
 }

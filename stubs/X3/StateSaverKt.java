@@ -3,5 +3,5 @@ package X3;
 
 public class StateSaverKt {
     public StateSaverKt() {}
-    public static Object listSaver(Object a0, Object a1) { return null; }
+    public static S4.Saver listSaver(Object save, Object restore) { return new S4.Saver(save, restore); }
 }

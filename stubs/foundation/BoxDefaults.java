@@ -4,4 +4,5 @@ package foundation;
 public class BoxDefaults {
     public BoxDefaults() {}
     public static Object START;
+    public static Object spacedBy(float space) { return new Object[]{"spacedBy", space}; }
 }

@@ -5,4 +5,7 @@ public final class MediaTypeKt {
     private static final vector.ImageVector sent = new vector.ImageVector();
     private MediaTypeKt() {}
     public static vector.ImageVector sentIcon() { return sent; }
+    private static x0.f_2 photo;
+    /** Icons.Filled.Photo, built once. */
+    public static x0.f_2 buildPhotoIcon() { return photo != null ? photo : (photo = new x0.f_2()); }
 }

@@ -3,4 +3,5 @@ package r0;
 
 public class Colors {
     public Colors() {}
+    public static long withAlpha(float alpha, long color) { return r0.u_2.b(alpha, color); }
 }

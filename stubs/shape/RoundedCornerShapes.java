@@ -3,4 +3,5 @@ package shape;
 
 public class RoundedCornerShapes {
     public RoundedCornerShapes() {}
+    public static shape.RoundedCornerShape of(float radius) { return new shape.RoundedCornerShape(); }
 }

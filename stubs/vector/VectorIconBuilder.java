@@ -4,6 +4,6 @@ package vector;
 public class VectorIconBuilder {
     public VectorIconBuilder() {}
     public VectorIconBuilder(Object a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {}
-    public vector.VectorIcon build() { return null; }
+    public vector.VectorIcon build() { return new vector.VectorIcon(); }
     public static Object addPath(Object a0, Object a1, Object a2) { return null; }
 }

@@ -21,4 +21,8 @@ public final class ComposeUtils {
     public static void showTitleText(String title, Y.p_2 composer, int changed) {
         U.P3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+    /** The settings row with the media cache's size (an own composable R8 merged here): its size in MB. */
+    public static void showCacheSizeItem(int changed, long bytes, functions.Action onClear, runtime.Composer composer, boolean enabled) {
+        U.P3_2.b(String.format(java.util.Locale.US, "%.1f MB", bytes / 1048576.0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
 }

@@ -12,4 +12,6 @@ public final class a_2 {
     public static k0.q_2 l(Object a0, Object a1, float a2, float a3, float a4, int a5) { return k0.n_2.pass(a0); }
     public static k0.q_2 d(Object a0, float a1) { return k0.n_2.pass(a0); }
     public static k0.q_2 h(Object a0, Object a1) { return k0.n_2.pass(a0); }
+    /** padding(horizontal, vertical) under its plain name. */
+    public static k0.q_2 padding(Object modifier, float horizontal, float vertical) { return j(modifier, horizontal, vertical); }
 }

@@ -13,4 +13,5 @@ public class c_2 {
     public static Object m(Object a0, float a1, float a2) { return null; }
     public static k0.q_2 p(Object a0, float a1) { return k0.n_2.pass(a0); }
     public static k0.q_2 b(Object a0, float a1, int a2, int a3) { return k0.n_2.pass(a0); }
+    public static k0.q_2 height(Object a0, float a1) { return k0.n_2.pass(a0); }
 }

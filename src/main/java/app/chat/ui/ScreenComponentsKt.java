@@ -522,4 +522,9 @@ public abstract class ScreenComponentsKt {
             @Override public Object invoke() { return onClick.b(); }
         }, modifier, (Composer) composer, i);
     }
+
+    /** A loading placeholder: the content card holding the skeleton rows that content draws. */
+    public static final void placeholderCard(Modifier modifier, Action2 content, Y.p_2 composer, int i, int i2) {
+        ContentCard(modifier, content, composer, i, i2);
+    }
 }

@@ -88,4 +88,22 @@ public final class ComposeScreens {
             text(composer, a.getDisplayPhoneNumber());
         }
     }
+
+    /** Icons.Filled.People, built on first use by the invite dialog. */
+    public static x0.f_2 contactsIcon;
+    private static VectorIcon closeIcon, arrowUpIcon;
+
+    private static VectorIcon icon(String name) {
+        return new VectorIconBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /** Icons.Filled.Close, built once. */
+    public static VectorIcon buildCloseIcon() {
+        return closeIcon != null ? closeIcon : (closeIcon = icon("Filled.Close"));
+    }
+
+    /** Icons.Filled.KeyboardArrowUp, built once. */
+    public static VectorIcon buildKeyboardArrowUpIcon() {
+        return arrowUpIcon != null ? arrowUpIcon : (arrowUpIcon = icon("Filled.KeyboardArrowUp"));
+    }
 }
