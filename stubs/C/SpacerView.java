@@ -3,4 +3,6 @@ package C;
 
 public class SpacerView {
     public SpacerView() {}
+    /** Spacer(modifier): takes room only. */
+    public static void spacer(Y.p_2 composer, Object modifier) {}
 }

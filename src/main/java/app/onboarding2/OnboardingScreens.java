@@ -190,6 +190,11 @@ public abstract class OnboardingScreens {
         }
     }
 
+    /** The finish step with its action as a Function0 (how restarted callers pass it). */
+    public static final void stepScreen(kotlin.jvm.functions.Function0 onTerminar, Y.p_2 composer, int i) {
+        ShowFinishScreen(onTerminar::invoke, composer, i);
+    }
+
     public static final void ShowTourStep(TourStep step, Y.p_2 composer, int i) {
         int i2;
         composer.startRestartGroup(-1889128775);

@@ -272,6 +272,11 @@ public abstract class ContactFollowUpKt {
         }
     }
 
+    /** Fila de opción: el mismo chip, con su acción como Action. */
+    public static final void toggleRow(String label, boolean selected, boolean enabled, functions.Action onClick, runtime.Composer composer, int changed) {
+        statusChip(label, selected, enabled, onClick, (Y.p_2) composer, changed);
+    }
+
     /** Detalle del contacto: estado, etiquetas y fecha de seguimiento. */
     public static final void contactDetail(Contact contacto, List sugeridas, boolean bloqueado, Function1 onEstado,
             Function1 onEtiquetas, Function2 onSeguimiento, Function0 onQuitarSeguimiento, Modifier modifier,

@@ -40,6 +40,16 @@ public final class SubscriptionDto {
         return this.consumo;
     }
 
+    /** The account's access: the tenant's state. */
+    public final TenantStatusDto getAccess() {
+        return this.tenant;
+    }
+
+    /** The notice over the lists: the month's consumption once it nears or reaches its cap. */
+    public final ConsumoDto getNotice() {
+        return this.consumo != null && this.consumo.isWarningOrExhausted() ? this.consumo : null;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

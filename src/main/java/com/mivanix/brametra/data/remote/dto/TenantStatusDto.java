@@ -41,6 +41,16 @@ public final class TenantStatusDto {
         return this.status;
     }
 
+    /** The account may be used: operational, or exempt from billing. */
+    public final boolean isActive() {
+        return this.isOperational || this.billingExempt;
+    }
+
+    /** Why the account is not operational. */
+    public final String getDetail() {
+        return this.suspensionReason;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
