@@ -224,7 +224,7 @@ public final class TemplatesSheetContent implements Function3 {
                 int accountChanged = ((Number) obj3).intValue();
                 Intrinsics.f(accountScope, "$this$item");
                 if ((accountChanged & 17) != 16 || !accountComposer.x()) {
-                    MultipartFactory.sectionCard(null, false, g0.g_2.b(408624998, new ScreenContentLambda((WhatsAppAccountsDto) this.source, this.flag, (DashboardViewModel) this.callback, (Context) this.handler, (Function0) this.state, 3), accountComposer), accountComposer, 384, 3);
+                    MultipartFactory.sectionCard(null, false, g0.g_2.b(408624998, new ScreenContentLambda((WhatsAppAccountsDto) this.source, this.flag, (DashboardViewModel) this.callback, (Context) this.handler, (X7.a_2) this.state, 3), accountComposer), accountComposer, 384, 3);
                 } else {
                     accountComposer.K();
                 }
