@@ -3,9 +3,9 @@ package p0;
 
 public class e_2 {
     public e_2() {}
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public t.B_2 b = new t.B_2();
+    public t.B_2 c = new t.B_2();
+    public t.B_2 d = new t.B_2();
+    public t.B_2 e = new t.B_2();
+    public t.B_2 f = new t.B_2();
 }

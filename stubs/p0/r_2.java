@@ -4,6 +4,6 @@ package p0;
 public class r_2 extends k0.p_2 {
     public r_2() {}
     public boolean w_3;
-    public p0.q_2 K0() { return null; }
+    public p0.q_2 K0() { return p0.q_2.Inactive; }
     public Object N0() { return null; }
 }

@@ -3,6 +3,6 @@ package androidx.compose.ui.focus;
 
 public class b_2 {
     public b_2() {}
-    public Object c;
-    public Object f;
+    public X7.a_2 c;
+    public p0.r_2 f = new p0.r_2();
 }

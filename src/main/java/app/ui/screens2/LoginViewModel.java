@@ -56,6 +56,11 @@ public final class LoginViewModel extends U_2 {
         message.setValue(it);
     }
 
+    /** The error shown is the message; a null clears it. */
+    public final void setError(String it) {
+        setMessage(it);
+    }
+
     public final void onEmailChange(String it) {
         email.setValue(it);
     }
