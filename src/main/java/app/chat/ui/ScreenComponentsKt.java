@@ -527,4 +527,9 @@ public abstract class ScreenComponentsKt {
     public static final void iconAction(vector.ImageVector icon, String descripcion, Action onClick, Modifier modifier, Composer composer, int i) {
         FloatingActionButton((Icon) icon, descripcion, onClick, modifier, composer, i);
     }
+
+    /** A loading placeholder: the content card holding the skeleton rows that content draws. */
+    public static final void placeholderCard(Modifier modifier, Action2 content, Y.p_2 composer, int i, int i2) {
+        ContentCard(modifier, content, composer, i, i2);
+    }
 }
