@@ -4,6 +4,8 @@ package e4;
 public class f_2 {
     public f_2() {}
     public static x0.f_2 b = new x0.f_2();
+    /** The cached AutoMirrored.Filled.Login icon; built on first use. */
+    public static x0.f_2 a;
     public static x0.f_2 e = new x0.f_2();
     public static Object H() { return null; }
     public static java.util.List K(Object a0) { return null; }

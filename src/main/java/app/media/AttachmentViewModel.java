@@ -144,6 +144,15 @@ public final class AttachmentViewModel extends U_2 {
         y_2.q(O_2.i(this), null, null, new SaveToGalleryCoroutine(this, str, null), 3);
     }
 
+    /** Share: a missing url reports it; while a save or share runs nothing starts; else the file is prepared and handed to shareEvents. */
+    public final void shareMedia() {
+        if (url == null) {
+            errorChannel.n("Este adjunto ya no está disponible.");
+        } else if (!isSaving()) {
+            y_2.q(O_2.i(this), null, null, new PrepareShareCoroutine(this, url, null), 3);
+        }
+    }
+
     // rethrows the decoder's checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

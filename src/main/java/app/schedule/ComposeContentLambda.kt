@@ -17,13 +17,13 @@ import Y.O0_2
 import Y.P0_2
 import Y.Q0_2
 import auth.AuthComponents
-import auth.CardContentLambda
+import app.chat.ui.PlanCardContent as CardContentLambda
 import automation.AutomationSingletons
 import app.assistant.FollowUpForm
 import automation.FollowUpFormLambda
 import app.assistant.TriggerForm
 import automation.TriggerFormLambda
-import billing.BillingContentLambda
+import app.product.ui.ContentLambda as BillingContentLambda
 import com.mivanix.brametra.data.remote.dto.ColumnaDelEmbudoDto
 import com.mivanix.brametra.data.remote.dto.ConsumoDto
 import com.mivanix.brametra.data.remote.dto.EmbudoDto
@@ -32,24 +32,27 @@ import com.mivanix.brametra.domain.model.Contact
 import com.mivanix.brametra.domain.model.Conversation
 import com.mivanix.brametra.domain.model.MessageTemplate
 import com.mivanix.brametra.domain.model.businessTypeOptions
-import common.ActionLambda
-import app.product.ui.ContentLambda
-import components.CommonComponents
+import app.ui.screens.UiActionDispatcher as ActionLambda
+import app.schedule.ContentPieceLambda as ContentLambda
+import app.schedule.InputStateUpdater as StateAndCallbackLambda
+import app.schedule.FieldUpdateLambda as StateSetterLambda
+import app.schedule.ScheduleContent as TextContentLambda
+import app.brametra.api.MultipartFactory as CommonComponents
 import conversations.ConversationItems
 import forms.FormSingletons
-import forms.StateToggleLambda
+import dialogs.StateToggleLambda
 import funnel.FunnelSingletons
 import funnel.FunnelViewModel
 import funnel.StageActionLambda
 import media.MediaSingletons
-import media.MediaViewerViewModel
-import newchat.NewChatContentLambda
+import app.media.AttachmentViewModel as MediaViewerViewModel
+import app.whatsapp.ui.ContactFormLambda as NewChatContentLambda
 import newchat.NewChatSingletons
-import newchat.NewChatViewModel
+import app.whatsapp.ui.ContactSettingsViewModel as NewChatViewModel
 import profile.SelectOptionLambda
 import theme.AppColors
 import theme.Dimens
-import util.ColorParsing
+import app.funnel.FunnelComposables as ColorParsing
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Locale
@@ -157,7 +160,7 @@ class ComposeContentLambda(
                 C.t_2.a(
                     androidx.compose.foundation.a_2.b(
                         b4.k.k(androidx.compose.foundation.layout.c_2.l(base, 14.0f), J.e_2.a),
-                        ColorParsing.fromHex(dto.color), r0.L_2.a
+                        ColorParsing.parseColor(dto.color), r0.L_2.a
                     ),
                     composer, 0
                 )
@@ -384,7 +387,7 @@ class ComposeContentLambda(
                             // Dates beyond tomorrow use the shared formatter. Only the first
                             // character is uppercased, using Locale.ROOT so the result does not
                             // depend on the device locale.
-                            date.format(dayHeaderFormatter).replaceFirstChar { it.uppercase(Locale.ROOT) }
+                            date.format(AppointmentUi.dateFormatter).replaceFirstChar { it.uppercase(Locale.ROOT) }
                         }
                     val color = AppColors.textSecondary
                     val fontSize = Y3.i_2.A(13)
@@ -525,7 +528,7 @@ class ComposeContentLambda(
                             androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7),
                             Dimens.spaceMd, Dimens.spaceSm
                         )
-                        val boxPolicy = C.t_2.e(k0.b_2.k, false)
+                        val boxPolicy: H0.H_2 = C.t_2.e(k0.b_2.k, false)
                         val hash = composer.P_2
                         val locals = composer.m()
                         val materialized = k0.a_2.d(composer, chipModifier)
@@ -566,7 +569,7 @@ class ComposeContentLambda(
                         val selectedId: P0_2 = extra as Y.W_2
                         // extra is state holding the chosen billing id. A null id matches no
                         // entry, unless an entry's id is also null.
-                        val selected = (selectedId.value as String?) == dto.id
+                        val selected = (selectedId.value as String?) == dto.nombre
                         composer.Q(-61720834)
                         // Only the DTO is a key. The selected-id state object is assumed to stay
                         // the same for this scope.
@@ -591,7 +594,7 @@ class ComposeContentLambda(
                 (changedArg as Number).toInt()
                 val consumo = input as ConsumoDto?
                 if (consumo != null) {
-                    val exhausted = consumo.agotado
+                    val exhausted = consumo.isAgotado
                     composer.Q(-2067342606)
                     // When the quota is exhausted, the card uses the error colours from the theme.
                     // Otherwise it uses a fixed dark container with the primary light colour for
@@ -614,7 +617,7 @@ class ComposeContentLambda(
                         "Vas por el ${percent ?: 0} % de tus mensajes del mes"
                     }
                     val text2 =
-                        if (exhausted) "Lo que te escriban se sigue recibiendo. Para volver a enviar, sube de plan o espera al próximo mes." else "Llevas ${consumo.usados} de ${consumo.limite} enviados. Lo que te escriben no cuenta."
+                        if (exhausted) "Lo que te escriban se sigue recibiendo. Para volver a enviar, sube de plan o espera al próximo mes." else "Llevas ${consumo.enviados} de ${consumo.tope} enviados. Lo que te escriben no cuenta."
                     val shape = J.e_2.b(Dimens.radiusLg)
                     C3_2.a(
                         androidx.compose.foundation.a_2.e(
@@ -659,7 +662,7 @@ class ComposeContentLambda(
                     composer.K()
                 } else {
                     val boxModifier = androidx.compose.foundation.layout.a_2.k(base, Dimens.spaceLg, 0.0f, 2)
-                    val boxPolicy = C.t_2.e(k0.b_2.k, false)
+                    val boxPolicy: H0.H_2 = C.t_2.e(k0.b_2.k, false)
                     val hash = composer.P_2
                     val locals = composer.m()
                     val materialized = k0.a_2.d(composer, boxModifier)
@@ -830,7 +833,7 @@ class ComposeContentLambda(
                     }
                     Y.d_2.T(J0.j_2.d, composer, materialized)
                     val viewModel = input as NewChatViewModel
-                    val error = viewModel.error.value as String?
+                    val error = viewModel.errorMessage.value as String?
                     composer.Q(725205551)
                     // The error text appears only while an error message is set.
                     if (error != null) {
@@ -844,7 +847,7 @@ class ComposeContentLambda(
                     composer.Q(725245245)
                     // The number picker card is shown only when more than one sending number
                     // exists.
-                    if ((viewModel.numbers.value as List<*>).size > 1) {
+                    if ((viewModel.contacts.value as List<*>).size > 1) {
                         CommonComponents.sectionCard(
                             null, false, g0.g_2.b(-370204379, NewChatContentLambda(viewModel, 1), composer), composer,
                             384, 3
@@ -865,8 +868,8 @@ class ComposeContentLambda(
                     // Sending is enabled only when the normalized phone has at least 8 characters,
                     // the name is not blank and no send is in progress. While sending, the button
                     // shows its busy state.
-                    val phoneLength = NewChatViewModel.normalizePhone(viewModel.phone.value as String).length
-                    val sending = viewModel.sending
+                    val phoneLength = NewChatViewModel.digitsOnly(viewModel.phone.value as String).length
+                    val sending = viewModel.loading
                     CommonComponents.primaryButton(
                         54, 36, onPickTemplate, composer, "Elegir plantilla y enviar", null, null,
                         phoneLength >= 8 && !(viewModel.name.value as String).isBlank() && !(sending.value as Boolean),
@@ -912,7 +915,7 @@ class ComposeContentLambda(
                 } else {
                     val viewer = input as MediaViewerViewModel
                     // Without loaded media, no actions are shown.
-                    if (viewer.media != null) {
+                    if (viewer.url != null) {
                         composer.Q(-192758849)
                         val invalid = composer.h(viewer)
                         var remembered = composer.G()
@@ -924,8 +927,8 @@ class ComposeContentLambda(
                         composer.p(false)
                         // Share is disabled while the viewer is busy, to avoid starting two
                         // operations at once.
-                        L1_2.e(onShare, null, !viewer.isBusy(), null, null, MediaSingletons.shareIcon, composer, 196608, 26)
-                        val mediaType = viewer.mediaType
+                        L1_2.e(onShare, null, !viewer.isSaving(), null, null, MediaSingletons.shareIcon, composer, 196608, 26)
+                        val mediaType = viewer.type
                         // Saving to the device is offered only for the "image" and "video" media
                         // types. Other types show share only.
                         if (mediaType == "image" || mediaType == "video") {
@@ -941,7 +944,7 @@ class ComposeContentLambda(
                             }
                             val onSave = remembered2 as () -> Unit
                             composer.p(false)
-                            L1_2.e(onSave, null, !viewer.isBusy(), null, null, MediaSingletons.saveIcon, composer, 196608, 26)
+                            L1_2.e(onSave, null, !viewer.isSaving(), null, null, MediaSingletons.saveIcon, composer, 196608, 26)
                         }
                     }
                 }

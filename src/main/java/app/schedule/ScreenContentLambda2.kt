@@ -19,8 +19,9 @@ import app.assistant.TriggerFormLambdas
 import app.automation.ui.AutomationScreens
 import app.common.PlaceholderActions
 import app.contacts.ContactLookup
-import app.editor.EditorLambdas
-import app.editor.EditorViewModel
+import app.payment.ui.PaymentFormComposables as EditorLambdas
+import app.payment.ui.PaymentViewModel as EditorViewModel
+import app.schedule.SetupScreenContent as EditorFormComposables
 import app.funnel.FunnelComposables
 import app.funnel.ui.PipelineViewModel
 import app.funnel.ui.StageDialogAction
@@ -922,7 +923,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                         Y.d_2.T(J0.j_2.d, composer, materialized)
                         // The first card has fixed content. The second gets the editor form, built
                         // from the view model and the three states.
-                        MultipartFactory.SectionCard(null, false, EditorLambdas.cardContent, composer, 384, 3)
+                        MultipartFactory.SectionCard(null, false, EditorLambdas.accountDetailsLambda, composer, 384, 3)
                         val viewModel = first as EditorViewModel
                         val firstState = second as Y.W_2
                         val secondState = third as Y.W_2

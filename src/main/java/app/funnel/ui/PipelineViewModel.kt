@@ -53,6 +53,9 @@ class PipelineViewModel(@JvmField val repository: StageRemoteSource) : EmbudoVie
     fun setDialogVisible(visible: Boolean) { dialogVisible.value = visible }
     fun cambiarEtapa(form: FormularioEtapa) { stageSaving.value = form }
     fun cerrarEditorDeEtapa() { stageSaving.value = null }
+    /** "Agregar etapa": the stage editor for a new, unnamed stage. */
+    fun nuevaEtapa() = setDialogName("")
+
     /** Opens the stage editor for a new stage with the given name. */
     fun setDialogName(name: String) { stageSaving.value = FormularioEtapa(null, name, FormularioEtapa.STATUSES.first(), "abierta") }
 
