@@ -88,7 +88,7 @@ import java.util.Map;
  * One instance serves one callback; a selector paired with a receiver of the wrong type fails with
  * ClassCastException on its first invoke.
  */
-public final class FunctionReferenceAdapter extends FunctionReference implements Action1 {
+public final class FunctionReferenceAdapter extends Y7.i_2 implements Action1 {
    /**
     * Chooses the branch of invoke; values 0 to 28 have their own cases and any other value runs
     * the default focus-exit branch.
