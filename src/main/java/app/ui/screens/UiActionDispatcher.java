@@ -308,7 +308,7 @@ public final class UiActionDispatcher implements Function0 {
                     return unit;
                 }
             case 13:
-                ((MutableState) argument).setValue(((TipoDeCobroDto) target).getName());
+                ((MutableState) argument).setValue(((TipoDeCobroDto) target).getNombre());
                 return unit;
             case 14:
                 {
@@ -357,7 +357,7 @@ public final class UiActionDispatcher implements Function0 {
                 if (Build.VERSION.SDK_INT < 29) {
                     ((ResultLauncher) target).launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 } else {
-                    ((AttachmentViewModel) argument).saveFile();
+                    ((AttachmentViewModel) argument).saveToGallery();
                 }
                 return unit;
             case 24:
