@@ -8,4 +8,6 @@ public class Button {
     public static Object textButton(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object content, Y.p_2 composer, int changed, int defaults) { Y.p_2.content(composer, content); return null; }
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): shows its buttons, title and text. */
     public static Object alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Object shape, long a8, long a9, long a10, long a11, float a12, Object props, Y.p_2 composer, int c0, int c1, int c2) { Y.p_2.content(composer, confirm, dismiss, icon, title, text); return null; }
+    /** Icon(imageVector, contentDescription, modifier, tint): draws nothing. */
+    public static Object Icon(Object icon, String description, Object modifier, long tint, Y.p_2 composer, int changed, int defaults) { return null; }
 }

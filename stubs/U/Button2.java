@@ -4,4 +4,6 @@ package U;
 public class Button2 {
     public Button2() {}
     public static Object divider(Object a0, float a1, long a2, Y.p_2 a3, int a4, int a5) { Y.p_2.content(a3, a0); return null; }
+    /** IconButton(onClick, modifier, enabled, colors..., content): shows its content. */
+    public static Object iconButton(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object content, Y.p_2 composer, int changed, int defaults) { Y.p_2.content(composer, content); return null; }
 }

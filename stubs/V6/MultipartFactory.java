@@ -11,4 +11,6 @@ public class MultipartFactory {
     public static Object errorText(Object a0, Object a1, Y.p_2 a2, int a3) { Y.p_2.content(a2, a0, a1); return null; }
     public static Object header(Object a0, Object a1, Object a2, boolean a3, Y.p_2 a4, int a5, int a6) { Y.p_2.content(a4, a0, a1, a2); return null; }
     public static Object screenContainer(Object a0, Object a1, Y.p_2 a2, int a3) { Y.p_2.content(a2, a0, a1); return null; }
+    /** The primary button (changed, defaults, onClick, composer, text, modifier, icon, enabled, loading): shows its text. */
+    public static Object primaryButton(int changed, int defaults, Object onClick, Y.p_2 composer, String text, Object modifier, Object icon, boolean enabled, boolean loading) { composer.shown.add(new Object[]{text, 0L, null, modifier}); return null; }
 }

@@ -3,6 +3,7 @@ package runtime;
 
 public class RuntimeOps {
     public RuntimeOps() {}
-    public static Object coroutineContext(Y.p_2 a0) { Y.p_2.content(a0); return null; }
+    /** The composition's coroutine context (its scope's, on the main dispatcher). */
+    public static Object coroutineContext(Y.p_2 a0) { return a0.scope().getCoroutineContext(); }
     public static Object set(Object a0, Y.p_2 a1, Object a2) { Y.p_2.content(a1, a0, a2); return null; }
 }

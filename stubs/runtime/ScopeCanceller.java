@@ -1,7 +1,8 @@
-// Stand-in for a Compose name, runtime.ScopeCanceller: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (renamed runtime.ScopeCanceller): holds the remembered scope.
 package runtime;
 
 public class ScopeCanceller {
     public ScopeCanceller() {}
-    public static Object coroutineScope;
+    /** The scope rememberCoroutineScope hands out. */
+    public coroutinescope.ScopeContext coroutineScope;
 }

@@ -5,6 +5,7 @@ import C.u0_2;
 
 import Y.P0_2;
 import Y.W_2;
+import runtime.MutableState;
 import Y.g0_2;
 
 import app.schedule.BusinessScreenContent;
@@ -176,7 +177,7 @@ public final class SignUpScreen implements X7.f_2 {
             W_2 extraText = this.extraText;
             W_2 otherText = this.otherText;
             androidx.compose.animation.a_2.b(fieldsVisible, null, fieldsEnter, null, null,
-                    g0.g_2.b(-812753398, new BusinessScreenContent(options, emailText, passwordText, nameText, phoneText, extraText, otherText, 3), composer), composer, 1575942);
+                    g0.g_2.b(-812753398, new BusinessScreenContent(options, (MutableState) emailText, (MutableState) passwordText, (MutableState) nameText, (MutableState) phoneText, (MutableState) extraText, (MutableState) otherText, 3), composer), composer, 1575942);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             boolean termsVisible = (Boolean) visible.getValue();
             v.G_2 termsEnter = v.B_2.b(w.e_2.r(450, 480, null, 4), 0.0F, 2);

@@ -1147,4 +1147,43 @@ public abstract class AuthScreensKt {
     public static final void VerifiedBadge(k0.q_2 modifier, Y.p_2 composer, int changed) {
         VerifiedNotice((Modifier) modifier, (Composer) composer, changed);
     }
+
+    // The welcome and sign-up screens' names: the logo mark, the wordmark, a two-colour title, the hero and the illustration.
+    public static final void Logo(k0.q_2 modifier, Y.p_2 composer, int changed) {
+        ImageKt.image(Painters.painterResource(com.mivanix.brametra.R.drawable.ic_notification, composer, 0), "AmcChat", modifier, null, null, 0.0F, null, composer, 48, 120);
+    }
+
+    public static final void logo(k0.q_2 modifier, Y.p_2 composer, int changed) { Logo(modifier, composer, changed); }
+
+    public static final void Wordmark(k0.q_2 modifier, long fontSize, Y.p_2 composer, int changed, int defaults) {
+        AmcChatTitle(modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE, fontSize, (Composer) composer, changed, defaults);
+    }
+
+    public static final void tagline(k0.q_2 modifier, long fontSize, Y.p_2 composer, int changed, int defaults) { Wordmark(modifier, fontSize, composer, changed, defaults); }
+
+    public static final void TwoPartTitle(String first, String second, k0.q_2 modifier, long fontSize, Y.p_2 composer, int changed) {
+        AnnotatedStringBuilder b = new AnnotatedStringBuilder();
+        int p = b.pushStyle(new SpanStyle(TextTypography.textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+        try { b.append(first); } finally { b.pop(p); }
+        p = b.pushStyle(new SpanStyle(TextTypography.primary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+        try { b.append(second); } finally { b.pop(p); }
+        Label.annotatedText(b.toAnnotatedString(), modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE, 0L,
+                fontSize == 0L ? ComposeUtils.sp(28) : fontSize, null, PrimaryTextColor.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, null, (Composer) composer, 0, 0, 262100);
+    }
+
+    public static final void title(String first, String second, k0.q_2 modifier, long fontSize, Y.p_2 composer, int changed) { TwoPartTitle(first, second, modifier, fontSize, composer, changed); }
+
+    public static final void Hero(k0.q_2 modifier, Y.p_2 composer, int changed) {
+        ImageKt.image(Painters.painterResource(com.mivanix.brametra.R.drawable.parachatsfondo, composer, 0), null, modifier, null, null, 0.0F, null, composer, 48, 120);
+    }
+
+    public static final void Illustration(k0.q_2 modifier, int size, Y.p_2 composer, int changed) {
+        Hero(androidx.compose.foundation.layout.c_2.l(modifier == null ? k0.n_2.k : modifier, size), composer, changed);
+    }
+
+    public static final void LoadingButton(int changed, int defaults, X7.a_2 onClick, Y.p_2 composer, String text, k0.q_2 modifier, Object icon, boolean enabled, boolean loading) {
+        LoadingActionButton(changed, defaults, onClick instanceof Action ? (Action) onClick : onClick::invoke, (Composer) composer, text,
+                modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE, icon instanceof VectorIcon ? (VectorIcon) icon : null, enabled, loading);
+    }
 }
