@@ -9,5 +9,5 @@ public class Button {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): shows its buttons, title and text. */
     public static Object alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Object shape, long a8, long a9, long a10, long a11, float a12, Object props, Y.p_2 composer, int c0, int c1, int c2) { Y.p_2.content(composer, confirm, dismiss, icon, title, text); return null; }
     /** Icon(imageVector, contentDescription, modifier, tint): draws nothing. */
-    public static Object Icon(Object icon, String description, Object modifier, long tint, Y.p_2 composer, int changed, int defaults) { return null; }
+    public static Object Icon(Object icon, String description, Object modifier, Object tint, Y.p_2 composer, int changed, int defaults) { return null; }
 }

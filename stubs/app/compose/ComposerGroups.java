@@ -3,5 +3,6 @@ package app.compose;
 
 public class ComposerGroups {
     public ComposerGroups() {}
-    public static Object endAndStartGroup(Y.p_2 a0, boolean a1, int a2) { Y.p_2.content(a0); return null; }
+    /** endGroup then startReplaceGroup(key): answers the remembered value of the new group. */
+    public static Object endAndStartGroup(Y.p_2 a0, boolean a1, int a2) { a0.p(a1); a0.Q(a2); return a0.G(); }
 }

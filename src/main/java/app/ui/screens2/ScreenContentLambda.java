@@ -29,8 +29,8 @@ import app.account.sync.ConversationViewModel;
 
 import errors.NoBranchMatchedException;
 
-import flow.FlowScreens;
-import flow.FlowSelection;
+import app.templates.ui.TemplateOrder;
+import app.templates.ui.TemplateScreens;
 import app.templates.ui.FlowViewModel;
 
 import functions.Action;
@@ -41,7 +41,7 @@ import functions.Action3;
 import graphics.BrushStyle;
 import graphics.ColorValues;
 
-import groups.GroupHelpers;
+import app.compose.ComposerGroups;
 
 import app.schedule.ActionHandler;
 import app.schedule.FieldUpdateLambda;
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements Action3 {
                                     Action1 secondAction = (Action1) secondCallback;
                                     // Closes the previous group, opens the next one, and returns
                                     // the remembered value in a single call.
-                                    Object thirdCallback = GroupHelpers.endAndStartGroup(c, false, 918835199);
+                                    Object thirdCallback = ComposerGroups.endAndStartGroup(c, false, 918835199);
                                     // Depends only on the dismiss state, so it is created once and
                                     // never rebuilt.
                                     if (thirdCallback == emptyValue) {
@@ -511,8 +511,8 @@ public final class ScreenContentLambda implements Action3 {
                         // The default branch treats the fields as the flow item list: items, a
                         // String id, a selection and two handlers.
                         List items = (List) callback;
-                        FlowSelection selection = (FlowSelection) templateState;
-                        FlowScreens.itemList(items, (String) emailState, (Action1) onDismiss, selection, (Action1) loadingState, null, c, 0);
+                        TemplateOrder selection = (TemplateOrder) templateState;
+                        TemplateScreens.templateList(items, (String) emailState, (Action1) onDismiss, selection, (Action1) loadingState, null, c, 0);
                     }
                     return unit;
                 }

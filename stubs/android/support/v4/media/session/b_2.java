@@ -35,4 +35,6 @@ public final class b_2 {
     public static void n(String text, Y.p_2 composer, int changed) { U.P3_2.b("• " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); }
     /** A numbered step line (likewise): its number and text. */
     public static void m(int number, String text, Y.p_2 composer, int changed) { U.P3_2.b(number + ". " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); }
+    /** The cached Icons.Outlined.MailOutline (built by its first user). */
+    public static vector.ImageVector n;
 }

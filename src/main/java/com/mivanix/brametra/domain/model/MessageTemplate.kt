@@ -55,4 +55,9 @@ data class MessageTemplate(
         }
         return result
     }
+
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }
