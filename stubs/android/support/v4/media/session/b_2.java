@@ -37,4 +37,7 @@ public final class b_2 {
     public static void m(int number, String text, Y.p_2 composer, int changed) { U.P3_2.b(number + ". " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); }
     /** throwIllegalStateException(message). */
     public static void R(String message) { throw new IllegalStateException(message); }
+
+    /** The cached Icons.Outlined.MailOutline (built by its first user). */
+    public static vector.ImageVector n;
 }
