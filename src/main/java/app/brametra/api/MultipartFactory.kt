@@ -79,6 +79,16 @@ object MultipartFactory {
         U.L1_2.i(onClick, null, enabled, null, null, null, null, null, null,
             g0.b_2(text.hashCode(), X7.e_2 { c, _ -> text(text, c as Y.p_2); K7.s_2.a }, false), composer, 0, 508)
 
+    /** The main button with its label and modifier (the assistant's test button). */
+    @JvmStatic
+    fun button(text: String, onClick: Any?, modifier: Any?, enabled: Boolean, icon: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
+        button(text, onClick, enabled, composer)
+
+    /** A tappable banner: icon, title and text; a tap runs onClick. */
+    @JvmStatic
+    fun banner(icon: Any?, title: String, modifier: Any?, subtitle: String?, onClick: Any?, iconSize: Float, tint: Long, trailing: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
+        settingsRow(icon, title, modifier, subtitle, onClick, iconSize, tint, trailing, composer, changed, defaults)
+
     /** The same main button under the name other screens use. */
     @JvmStatic
     fun ActionButton(changed: Int, defaults: Int, onClick: X7.a_2, composer: Y.p_2, label: String, modifier: Any?, icon: Any?, enabled: Boolean, loading: Boolean) =

@@ -72,7 +72,7 @@ import app.schedule.FieldUpdateLambda;
 import app.schedule.ScheduleContent;
 import schedule.ValueChangeHandler;
 import scroll.Scrolling;
-import search.SearchBarState;
+import search.SearchViewModel;
 import search.SearchDefaults;
 import search.SearchResultRow;
 import session.SessionStore;
@@ -165,7 +165,7 @@ public final class ScreenLambda implements Action2 {
             case 11:
                 return ChatSearchBar_$lambda_41((Action) this.firstCapture, (SearchResultRow) this.secondCapture, (Composer) param0, ((Number) param1).intValue());
             case 12:
-                return ChatSearchBar_$lambda_38((SearchBarState) this.firstCapture, (FocusRequester) this.secondCapture, (Composer) param0, ((Number) param1).intValue());
+                return ChatSearchBar_$lambda_38((SearchViewModel) this.firstCapture, (FocusRequester) this.secondCapture, (Composer) param0, ((Number) param1).intValue());
             case 13:
                 return TemplateCard_$lambda_10((MessageTemplate) this.firstCapture, (ViewModelStore) this.secondCapture, (Composer) param0, ((Number) param1).intValue());
             case 14:
@@ -318,11 +318,11 @@ public final class ScreenLambda implements Action2 {
         Action1 onQuery = (Action1) objI;
         sCollapse.end(false);
         TemplateEditorKt.showTextField(query, onQuery, "", "Hola, \u00bfcu\u00e1nto cuesta?", 0, sCollapse, 3504, 16);
-        SnapshotState thinking = vm.thinking;
+        SnapshotState thinking = vm.busy;
         // The label switches to a waiting text while the view model is thinking.
         String string = ((Boolean) thinking.getValue()).booleanValue() ? "Pensando..." : "Ver qu\u00e9 contesta";
         // enabled only while idle and with something typed
-        boolean enabled = !(Boolean) thinking.getValue() && !StringsKt.isBlank(vm.currentInput());
+        boolean enabled = !(Boolean) thinking.getValue() && !StringsKt.isBlank((String) draft.getValue());
         Modifier modifierC = androidx.compose.foundation.layout.c_2.c(FillSize.INSTANCE, 1.0f);
         sCollapse.startReplaceGroup(671940951);
         // The send handler is rebuilt only when the view model instance changes; the draft state
@@ -330,13 +330,13 @@ public final class ScreenLambda implements Action2 {
         boolean invalid = sCollapse.changedInstance(vm);
         Object it = sCollapse.rememberedValue();
         if (invalid || it == ComposerKt2.EMPTY) {
-            it = new ActionHandler(vm, 7, draft);
+            it = new UiActionDispatcher(vm, 7, draft);
             sCollapse.updateRememberedValue(it);
         }
         Action onSend = (Action) it;
         sCollapse.end(false);
         MultipartFactory.button(string, onSend, modifierC, enabled, null, sCollapse, 384, 16);
-        String str2 = (String) vm.reply.getValue();
+        String str2 = (String) vm.message.getValue();
         // The replace group wraps the conditional card so its presence or absence does not disturb
         // the slots that follow.
         sCollapse.startReplaceGroup(671950371);
@@ -350,7 +350,7 @@ public final class ScreenLambda implements Action2 {
         }
         sCollapse.end(false);
         sCollapse.startReplaceGroup(671971986);
-        SnapshotState activated = vm.activated;
+        SnapshotState activated = vm.items;
         // The activated line is shown only when the list is non-empty; its items are joined with
         // the default separator.
         if (!((List) activated.getValue()).isEmpty()) {
@@ -374,9 +374,9 @@ public final class ScreenLambda implements Action2 {
         } else {
             String it = "Disparadores";
             if (disFormulario2 != null) {
-                it = disFormulario2.id == null ? "Nuevo disparador" : "Editar disparador";
+                it = disFormulario2.formId == null ? "Nuevo disparador" : "Editar disparador";
             } else if (formulario != null) {
-                it = formulario.id == null ? "Nuevo seguimiento" : "Editar seguimiento";
+                it = formulario.formId == null ? "Nuevo seguimiento" : "Editar seguimiento";
             }
             Label.text(it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 0, 0, 131070);
         }
@@ -479,7 +479,7 @@ public final class ScreenLambda implements Action2 {
             boolean invalid = s.changed(onLeadXs) | s.changedInstance(lead);
             Object it2 = s.rememberedValue();
             if (invalid || it2 == ComposerKt2.EMPTY) {
-                it2 = new ActionHandler(onLeadXs, 16, lead);
+                it2 = new UiActionDispatcher(onLeadXs, 16, lead);
                 s.updateRememberedValue(it2);
             }
             Action onClick = (Action) it2;
@@ -547,10 +547,10 @@ public final class ScreenLambda implements Action2 {
             TemplateEditorKt.showTextField(st.name, onName, "Nombre", "Despachado", 0, s, 3456, 16);
             ProviderKey typographyKey = ScaffoldKey.key;
             Label.text("Qu\u00e9 es", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ScaffoldState) s.consume(typographyKey)).labelStyle, s, 6, 0, 65534);
-            ComposableLambda composableLambdaB = ComposableLambdas.create(1267675955, new StageFilterRow(st, onState, 0), s);
+            ComposableLambda composableLambdaB = ComposableLambdas.create(1267675955, new StageFilterRow(st, onState::invoke, 0), s);
             SubmitTemplateContinuation.layout(null, Arrangements.spacedBy(fG), Arrangements.spacedBy(Dimens.small), 0, 0, null, composableLambdaB, s, 1572864, 57);
             Label.text("Color", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ScaffoldState) s.consume(typographyKey)).labelStyle, s, 6, 0, 65534);
-            ComposableLambda composableLambdaB2 = ComposableLambdas.create(2006104796, new StageFilterRow(st, onState, 1), s);
+            ComposableLambda composableLambdaB2 = ComposableLambdas.create(2006104796, new StageFilterRow(st, onState::invoke, 1), s);
             SubmitTemplateContinuation.layout(null, Arrangements.spacedBy(fG), Arrangements.spacedBy(fG), 0, 0, null, composableLambdaB2, s, 1572864, 57);
             s.end(true);
         }
@@ -702,7 +702,7 @@ public final class ScreenLambda implements Action2 {
      * Search field bound to the query state; the change callback is a reference to onQueryChange,
      * rebuilt only when the state object changes.
      */
-    static Object ChatSearchBar_$lambda_38(final SearchBarState sb, FocusRequester focusRequester, Composer s, int $changed) {
+    static Object ChatSearchBar_$lambda_38(final SearchViewModel sb, FocusRequester focusRequester, Composer s, int $changed) {
         if (($changed & 3) == 2 && s.getSkipping()) {
             s.skipToGroupEnd();
         } else {
@@ -711,7 +711,7 @@ public final class ScreenLambda implements Action2 {
             boolean invalid = s.changedInstance(sb);
             Object next = s.rememberedValue();
             if (invalid || next == ComposerKt2.EMPTY) {
-                next = new FunctionReference(1, sb, SearchBarState.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 20);
+                next = (Function1<String, Unit>) q -> { sb.onQueryChange(q); return Unit.INSTANCE; };
                 s.updateRememberedValue(next);
             }
             Function1 onChange = (Function1) next;
@@ -766,7 +766,7 @@ public final class ScreenLambda implements Action2 {
         }
         Action onClick = (Action) it;
         s.end(false);
-        TemplateScreens.TemplateCard(t, onClick, null, s, MessageTemplate.$stable);
+        TemplateScreens.TemplateCard(t, onClick, null, s, 8);
         return Unit.INSTANCE;
     }
 
@@ -784,7 +784,7 @@ public final class ScreenLambda implements Action2 {
             boolean invalid = s.changedInstance(vm);
             Object next = s.rememberedValue();
             if (invalid || next == ComposerKt2.EMPTY) {
-                next = new ActionHandler(vm, 27, seedFilled);
+                next = new UiActionDispatcher(vm, 27, seedFilled);
                 s.updateRememberedValue(next);
             }
             Action onClick = (Action) next;
@@ -807,12 +807,12 @@ public final class ScreenLambda implements Action2 {
         boolean invalid = s.changedInstance(vm);
         Object it = s.rememberedValue();
         if (invalid || it == ComposerKt2.EMPTY) {
-            it = new ActionHandler(vm, 29, shown);
+            it = new UiActionDispatcher(vm, 29, shown);
             s.updateRememberedValue(it);
         }
         Action onClick = (Action) it;
         s.end(false);
-        Button2.textButton(onClick, null, false, null, null, null, null, null, null, ButtonComposables.label, s, 805306368, 510);
+        Button2.textButton(onClick, null, false, null, null, null, null, null, null, ButtonComposables.sendLabel, s, 805306368, 510);
         return Unit.INSTANCE;
     }
 

@@ -45,6 +45,9 @@ data class MessageTemplate(
     }
     val isApproved: Boolean get() = templateStatus == TemplateStatus.APROBADA
 
+    /** The body with the preview's values in its placeholders (none given: the body as it is). */
+    fun preview(values: location.ViewLocation?): String = fillPlaceholders(values?.values ?: emptyList())
+
     // Replaces {{1}}, {{2}}, ... with the given non-blank values
     fun fillPlaceholders(parameters: List<String>): String {
         var result = body
