@@ -6,4 +6,7 @@ public final class ErrorMessageBuilder {
     public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3) { return new StringBuilder().append(a0).append(a1).append(a2).append(a3); }
     public static StringBuilder startWithLong(Object a0, Object a1, Object a2, Object a3) { return new StringBuilder().append(a0).append(a1).append(a2).append(a3); }
     public static String wrap(Object a0, Object a1, Object a2) { return new StringBuilder().append(a0).append(a1).append(a2).toString(); }
+    /** end(isNode) of one group, start of the next replace group, and its remembered value. */
+    public static Object endThenStartGroup(Y.p_2 composer, boolean isNode, int key) { composer.end(isNode); composer.startReplaceGroup(key); return composer.rememberedValue(); }
+    public static StringBuilder appendAndClose(StringBuilder sb, String s, char c) { return sb.append(s).append(c); }
 }

@@ -800,7 +800,7 @@ public abstract class MediaTypeKt {
                 session = RuntimeHelpers.rememberScopeHolder(ComposerKt.createCompositionCoroutineScope(composer), composer);
             }
             CoroutineScopeHolder sessionRepo = (CoroutineScopeHolder) session;
-            TemplateFlow templateFlow = sessionRepo.scope;
+            TemplateFlow templateFlow = (TemplateFlow) sessionRepo.scope;
 
             composer.startReplaceGroup(-1221005616);
             Object obj2 = composer.rememberedValue();
@@ -823,7 +823,7 @@ public abstract class MediaTypeKt {
             boolean h = composer.changedInstance(viewModel) | composer.changedInstance(templateFlow);
             Object obj3 = composer.rememberedValue();
             if (h || obj3 == v) {
-                obj3 = new ContactEventsEffect(viewModel, templateFlow, v2, null);
+                obj3 = new ContactEventsEffect(viewModel, (n8.c_2) templateFlow, v2, null);
                 composer.updateRememberedValue(obj3);
             }
             Function2 a1 = (Function2) obj3;
@@ -1407,7 +1407,7 @@ public abstract class MediaTypeKt {
                 session = RuntimeHelpers.rememberScopeHolder(ComposerKt.createCompositionCoroutineScope(composer), composer);
             }
             CoroutineScopeHolder sessionState = (CoroutineScopeHolder) session;
-            TemplateFlow sessionJar = sessionState.scope;
+            TemplateFlow sessionJar = (TemplateFlow) sessionState.scope;
 
             composer.startReplaceGroup(495012221);
             Object jarMsg = composer.rememberedValue();
