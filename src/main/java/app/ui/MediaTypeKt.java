@@ -771,12 +771,12 @@ public abstract class MediaTypeKt {
             // Each flow becomes a state read during composition, so a new emission on any of these
             // eight flows recomposes the parts that read it.
             MutableState screenState = ComposerKt.collectAsState(viewModel.uiState, composer);
-            MutableState itemsState = ComposerKt.collectAsState(viewModel.items, composer);
+            MutableState itemsState = ComposerKt.collectAsState(viewModel.permissionsReadOnly, composer);
             MutableState queryState = ComposerKt.collectAsState(viewModel.query, composer);
             MutableState filterState = ComposerKt.collectAsState(viewModel.filter, composer);
             MutableState selectionState = ComposerKt.collectAsState(viewModel.selection, composer);
             MutableState statusState = ComposerKt.collectAsState(viewModel.status, composer);
-            MutableState loadingState = ComposerKt.collectAsState(viewModel.loading, composer);
+            MutableState loadingState = ComposerKt.collectAsState(viewModel.loadingReadOnly, composer);
             MutableState errorState = ComposerKt.collectAsState(viewModel.error, composer);
 
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -1035,7 +1035,7 @@ public abstract class MediaTypeKt {
                     null,
                     ComposableLambdas.rememberLambda(-175062581, new CallbackContent(onAction, 12), composer),
                     null,
-                    PaymentFormComposables.titleContent,
+                    PaymentFormComposables.howYouGetPaidLambda,
                     ComposableLambdas.rememberLambda(258166504, new StepEditorContent(isEfectivo, cobros, metodoState, nombreState, numeroState, tipoCuentaState, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i3 >> 3 & 14) | 0x1b0c30, 0, 16276);
         }
@@ -1384,11 +1384,11 @@ public abstract class MediaTypeKt {
             }
             composer.endDefaults();
 
-            MutableState itemsState = ComposerKt.collectAsState(viewModel.items, composer);
+            MutableState itemsState = ComposerKt.collectAsState(viewModel.permissionsReadOnly, composer);
             // tiposDeCobro's value is read only when the selector is open, where it supplies the
             // list of payment types.
-            BooleanState selectedState = ComposerKt.collectAsState(viewModel.tiposDeCobro, composer);
-            MutableState loadingState = ComposerKt.collectAsState(viewModel.loading, composer);
+            BooleanState selectedState = ComposerKt.collectAsState(viewModel.selectedReadOnly, composer);
+            MutableState loadingState = ComposerKt.collectAsState(viewModel.loadingReadOnly, composer);
 
             composer.startReplaceGroup(495009147);
             // The DraftStore is shared by the events effect and the snackbar host content, so both
