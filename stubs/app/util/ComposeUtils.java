@@ -21,4 +21,15 @@ public final class ComposeUtils {
     public static void showTitleText(String title, Y.p_2 composer, int changed) {
         U.P3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+    /** The realtime connection's state as a line (ComposeLambda kind 8 restarts it): nothing while connected. */
+    public static void showConnectionStatus(app.chat.ui.ConnectionState state, k0.q_2 modifier, Y.p_2 composer, int changed) {
+        if (state == app.chat.ui.ConnectionState.CONNECTING) showConnectionStatus("Conectando\u2026", composer, changed);
+        else if (state == app.chat.ui.ConnectionState.OFFLINE) showConnectionStatus("Sin conexi\u00f3n", composer, changed);
+    }
+    /** A connection status caption (ContentLambda kind 8 restarts it). */
+    public static void showConnectionStatus(String text, Y.p_2 composer, int changed) {
+        U.P3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+    /** The banner above the chat's messages: the connection status line. */
+    public static void connectionBanner(app.chat.ui.ConnectionState state, Object modifier, Y.p_2 composer, int changed) { showConnectionStatus(state, null, composer, changed); }
 }

@@ -750,6 +750,11 @@ public abstract class ContactsComponentsKt {
         }
     }
 
+    /** A contact's name as a plain label (the schedule sheet's picker rows show it). */
+    public static final void ContactLabel(String nombre, Object modifier, Y.p_2 composer, int changed) {
+        U.P3_2.b(nombre, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     public static final void NoResults(String termino, UiModifier modifier, Y.p_2 composer, int changed) {
         Checks.checkNotNullParameter(termino, "termino");
         composer.startRestartGroup(-1954400247);

@@ -455,7 +455,7 @@ public final class ActionHandler implements Action1 {
                     LazyListScope scope = (LazyListScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MessageTemplate template = (MessageTemplate) this.owner;
-                    int parameterCount = template.getParameterCount();
+                    int parameterCount = template.getPlaceholders();
                     ScreenState screenState = (ScreenState) this.payload;
                     TemplateFieldsLambda fields = new TemplateFieldsLambda(1, screenState);
                     // One input row is built for each template parameter, followed by a single
@@ -471,7 +471,7 @@ public final class ActionHandler implements Action1 {
                     Intrinsics.checkNotNullParameter(template, "template");
                     // A template without parameters is sent at once with an empty list; otherwise
                     // it is stored so parameter input can be shown.
-                    if (template.getParameterCount() == 0) {
+                    if (template.getPlaceholders() == 0) {
                         EmptyList noParameters = EmptyList.INSTANCE;
                         ((Action2) this.owner).invoke(template, noParameters);
                     } else {
@@ -493,11 +493,11 @@ public final class ActionHandler implements Action1 {
                     String body = (String) this.payload;
                     // The variable count comes from the new body, so the list of values grows or
                     // shrinks to match it.
-                    int variableCount = TemplateDraftViewModel.countVariables(body);
+                    int variableCount = TemplateDraftViewModel.maxVariableIndex(body);
                     // Keep existing parameter values, padding with empty strings
                     ArrayList parameterValues = new ArrayList<>(variableCount);
                     for (int i = 0; i < variableCount; i++) {
-                        List currentValues = input.getParameterValues();
+                        List currentValues = input.getExamples();
                         // Values at positions that still exist are kept, and new positions get an
                         // empty string. For example, 2 old values and 3 variables give [a, b, ""].
                         parameterValues.add((String) (i >= 0 && i < currentValues.size() ? currentValues.get(i) : ""));

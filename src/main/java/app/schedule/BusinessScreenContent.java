@@ -578,7 +578,7 @@ public final class BusinessScreenContent implements Action3 {
                                 // Profile fields are read from `dataState`, while edits go through
                                 // the view model callbacks. The fields show new text only once the
                                 // view model updates that state.
-                                String photo = ((BusinessProfile) data.getValue()).getFoto();
+                                String photo = ((BusinessProfile) data.getValue()).getPhotoUrl();
                                 boolean uploading = (Boolean) ((MutableState) firstValue).getValue();
                                 composer.startReplaceGroup(-507432251);
                                 ActionHandler photoPicker = (ActionHandler) handlerValue;
@@ -602,13 +602,13 @@ public final class BusinessScreenContent implements Action3 {
                                 }
                                 KFunction onAboutChange = (KFunction) aboutCallback;
                                 composer.end(false);
-                                TemplateEditorKt.labeledField(about, (Action1) onAboutChange, "Frase corta",
+                                TemplateEditorKt.showTextField(about, (Action1) onAboutChange, "Frase corta",
                                         "Atendemos de lunes a viernes", 0, composer, 3456, 16);
                                 // The counter gets the current length and a limit of 139; this
                                 // code only displays it and does not cut the text.
                                 FormComponents.charCounter(((BusinessProfile) data.getValue()).getAbout().length(), 139,
                                         composer, 48);
-                                String description = ((BusinessProfile) data.getValue()).getDescripcion();
+                                String description = ((BusinessProfile) data.getValue()).getDescription();
                                 composer.startReplaceGroup(-507405459);
                                 boolean descriptionChanged = composer.changedInstance(viewModel);
                                 Object descriptionCallback = composer.nextSlot();
@@ -619,12 +619,12 @@ public final class BusinessScreenContent implements Action3 {
                                 }
                                 KFunction onDescriptionChange = (KFunction) descriptionCallback;
                                 composer.end(false);
-                                TemplateEditorKt.labeledField(description, (Action1) onDescriptionChange, "Descripci\u00f3n",
+                                TemplateEditorKt.showTextField(description, (Action1) onDescriptionChange, "Descripci\u00f3n",
                                         "A qu\u00e9 se dedica tu negocio", 5, composer, 28032, 0);
                                 // Same counter for the description, with a limit of 512.
-                                FormComponents.charCounter(((BusinessProfile) data.getValue()).getDescripcion().length(), 512,
+                                FormComponents.charCounter(((BusinessProfile) data.getValue()).getDescription().length(), 512,
                                         composer, 48);
-                                String address = ((BusinessProfile) data.getValue()).getDireccion();
+                                String address = ((BusinessProfile) data.getValue()).getAddress();
                                 composer.startReplaceGroup(-507391765);
                                 boolean addressChanged = composer.changedInstance(viewModel);
                                 Object addressCallback = composer.nextSlot();
@@ -635,9 +635,9 @@ public final class BusinessScreenContent implements Action3 {
                                 }
                                 KFunction onAddressChange = (KFunction) addressCallback;
                                 composer.end(false);
-                                TemplateEditorKt.labeledField(address, (Action1) onAddressChange, "Direcci\u00f3n",
+                                TemplateEditorKt.showTextField(address, (Action1) onAddressChange, "Direcci\u00f3n",
                                         "Calle 10 #20-30, Bogot\u00e1", 0, composer, 3456, 16);
-                                String email = ((BusinessProfile) data.getValue()).getCorreo();
+                                String email = ((BusinessProfile) data.getValue()).getEmail();
                                 composer.startReplaceGroup(-507381944);
                                 boolean emailChanged = composer.changedInstance(viewModel);
                                 Object emailCallback = composer.nextSlot();
@@ -648,9 +648,9 @@ public final class BusinessScreenContent implements Action3 {
                                 }
                                 KFunction onEmailChange = (KFunction) emailCallback;
                                 composer.end(false);
-                                TemplateEditorKt.labeledField(email, (Action1) onEmailChange, "Correo", "hola@tunegocio.com", 0,
+                                TemplateEditorKt.showTextField(email, (Action1) onEmailChange, "Correo", "hola@tunegocio.com", 0,
                                         composer, 3456, 16);
-                                String website = ((BusinessProfile) data.getValue()).getSitio();
+                                String website = ((BusinessProfile) data.getValue()).getWebsite();
                                 composer.startReplaceGroup(-507372409);
                                 boolean websiteChanged = composer.changedInstance(viewModel);
                                 Object websiteCallback = composer.nextSlot();
@@ -661,11 +661,11 @@ public final class BusinessScreenContent implements Action3 {
                                 }
                                 KFunction onWebsiteChange = (KFunction) websiteCallback;
                                 composer.end(false);
-                                TemplateEditorKt.labeledField(website, (Action1) onWebsiteChange, "Sitio web",
+                                TemplateEditorKt.showTextField(website, (Action1) onWebsiteChange, "Sitio web",
                                         "https://tunegocio.com", 0, composer, 3456, 16);
                                 Label.text("Rubro", null, primaryText, ComposeUtils.sp(13), null, FontWeight.SEMI_BOLD, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                                String category = ((BusinessProfile) data.getValue()).getRubro();
+                                String category = ((BusinessProfile) data.getValue()).getVertical();
                                 composer.startReplaceGroup(-507354265);
                                 boolean categoryChanged = composer.changedInstance(viewModel);
                                 Object categoryCallback = composer.nextSlot();
@@ -695,7 +695,7 @@ public final class BusinessScreenContent implements Action3 {
                                 composer.end(false);
                                 // Saving is possible only when idle and the profile differs from the stored one
                                 boolean canSave = !(Boolean) savingState.getValue()
-                                        && !Intrinsics.areEqual(viewModel.profile.getValue(), viewModel.savedProfile);
+                                        && !Intrinsics.areEqual(viewModel.editProfile.getValue(), viewModel.currentProfile);
                                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                                 ScreenContent.primaryButton(384, 48, (Action) onSave, composer, saveLabel, buttonModifier, null,
                                         canSave, false);
@@ -890,7 +890,7 @@ public final class BusinessScreenContent implements Action3 {
                                     }
                                     Action2 onAttachment = (Action2) attachmentCallback;
                                     composer.end(false);
-                                    android.support.v4.media.session.b_2.l(messages, chatViewModel, (Action3) secondValue,
+                                    android.support.v4.media.session.SessionScreens.messageList(messages, chatViewModel, (Action3) secondValue,
                                             onAttachment, composer, 64);
                                     composer.end(false);
                                 }
@@ -960,7 +960,7 @@ public final class BusinessScreenContent implements Action3 {
                                     Iterator iterator = templates.iterator();
                                     approvedCount = 0;
                                     while (iterator.hasNext()) {
-                                        if (((MessageTemplate) iterator.next()).getStatus() == TemplateStatus.APROBADA
+                                        if (((MessageTemplate) iterator.next()).getTemplateStatus() == TemplateStatus.APROBADA
                                                 && ++approvedCount < 0) {
                                             ArrayUtils.throwCountOverflow();
                                             throw null;
@@ -974,7 +974,7 @@ public final class BusinessScreenContent implements Action3 {
                                     Iterator iterator = templates.iterator();
                                     pendingCount = 0;
                                     while (iterator.hasNext()) {
-                                        if (((MessageTemplate) iterator.next()).getStatus() == TemplateStatus.PENDIENTE
+                                        if (((MessageTemplate) iterator.next()).getTemplateStatus() == TemplateStatus.PENDIENTE
                                                 && ++pendingCount < 0) {
                                             ArrayUtils.throwCountOverflow();
                                             throw null;
@@ -988,7 +988,7 @@ public final class BusinessScreenContent implements Action3 {
                                     Iterator iterator = templates.iterator();
                                     rejectedCount = 0;
                                     while (iterator.hasNext()) {
-                                        if (((MessageTemplate) iterator.next()).getStatus() == TemplateStatus.RECHAZADA
+                                        if (((MessageTemplate) iterator.next()).getTemplateStatus() == TemplateStatus.RECHAZADA
                                                 && ++rejectedCount < 0) {
                                             ArrayUtils.throwCountOverflow();
                                             throw null;
@@ -1001,7 +1001,7 @@ public final class BusinessScreenContent implements Action3 {
                                 ArrayList categories = new ArrayList<>();
                                 Iterator iterator = templates.iterator();
                                 while (iterator.hasNext()) {
-                                    String category = ((MessageTemplate) iterator.next()).getCategoria();
+                                    String category = ((MessageTemplate) iterator.next()).getCategory();
                                     if (category != null) {
                                         categories.add(category);
                                     }

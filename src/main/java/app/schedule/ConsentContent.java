@@ -166,7 +166,7 @@ public final class ConsentContent implements X7.e_2 {
                         $composer.Q(920532146);
                         if (listB != null) {
                             for (PuntoLegalDto puntoLegal : (Iterable<PuntoLegalDto>) listB) {
-                                LegalSectionKt.LegalSection(puntoLegal.getTitulo(), puntoLegal.getTexto(), $composer, 0);
+                                LegalSectionKt.LegalSection(puntoLegal.getTitulo(), puntoLegal.getDetalle(), $composer, 0);
                             }
                         }
                         $composer.p(false);

@@ -149,7 +149,7 @@ public final class LazyItemContent extends Y7.m_2 implements X7.g_2 {
                         for (PermisoDto permisoDto : (Iterable<PermisoDto>) iterableC) {
                             // If two permissions share the same key, the later value replaces the
                             // earlier one. Insertion order is kept.
-                            linkedHashMap.put(permisoDto.getClave(), permisoDto.getValor());
+                            linkedHashMap.put(permisoDto.getClave(), permisoDto.getNombre());
                         }
                         MemberCardKt.MemberCard(miembro, this.$enabled, hasContent, action2, action3, action4, linkedHashMap, composer, 0);
                         composer.p(false);

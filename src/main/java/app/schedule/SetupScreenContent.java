@@ -369,7 +369,7 @@ public final class SetupScreenContent implements X7.e_2 {
                             Y.d_2.T(setModifier, composer, textColumnModifier);
                             P3_2.b(dto.getNombre(), null, AppColors.textPrimary, Y3.i_2.A(15), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
-                            String duration = dto.getDuracionMin() + " min";
+                            String duration = dto.getDuracionMinutos() + " min";
                             Number price = dto.getPrecio();
                             String priceText;
                             if (price != null) {
@@ -641,7 +641,7 @@ public final class SetupScreenContent implements X7.e_2 {
                             Y.d_2.T(setModifier, composer, textColumnModifier);
                             P3_2.b(dto.getNombre(), null, AppColors.textPrimary, Y3.i_2.A(15), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
-                            P3_2.b(dto.getDetalle(), null, AppColors.textSecondary, Y3.i_2.z(12.5), null, null, null, 0L, null, null, 0L, 0,
+                            P3_2.b(dto.getComoSeVe(), null, AppColors.textSecondary, Y3.i_2.z(12.5), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.p(true);
                             composer.Q(-458913485);

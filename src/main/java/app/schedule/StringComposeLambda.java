@@ -1,7 +1,7 @@
 package app.schedule;
 
 import kotlin.Unit;
-import notices.NoticeScreens;
+import app.support.AppHelpers;
 import app.template.review.TemplateEditorKt;
 
 /**
@@ -54,7 +54,7 @@ public final class StringComposeLambda implements X7.e_2 {
             case 2: {
                 integer.getClass();
                 int flags = this.changed | 1;
-                NoticeScreens.NoticeMessage(Y.d_2.X(flags), this.callback, composer, this.text);
+                AppHelpers.SigningInScreen(Y.d_2.X(flags), this.callback, composer, this.text);
                 return Unit.INSTANCE;
             }
             // Any variant of 3 or above ends up calling showActionOption.

@@ -36,6 +36,15 @@ public final class ConversationItemsKt {
         if (direction == MessageDirection.OUTBOUND && status != null) MessageStatusBadge.MessageStatusChip(status, null, composer, 0);
     }
 
+    /** The contact's declared interest as a label (PreviewLambda kind 1 restarts it); no label when it gave none. */
+    public static void ContactInterestLabel(com.mivanix.brametra.domain.model.InteresDelContacto interes, Y.p_2 composer, int changed) {
+        int i = interes == null ? 0 : ContactInterestSwitchMap.$SwitchMap$com$joaquin$brametra$domain$model$InteresDelContacto[interes.ordinal()];
+        if (i == 1) text("Interesado", 0L, composer); else if (i == 2) text("No interesado", 0L, composer);
+    }
+
+    /** A small status chip showing its text (ContentLambda kind 2 restarts it). */
+    public static void StatusChip(String status, Y.p_2 composer, int changed) { text(status, 0L, composer); }
+
     private static void text(String text, long color, Y.p_2 composer) {
         U.P3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

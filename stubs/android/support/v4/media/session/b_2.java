@@ -32,6 +32,8 @@ public final class b_2 {
     /** Outlined state.setValue(flag) of a Boolean state. */
     public static void e(androidx.compose.runtime.MutableState state, boolean flag) { state.setValue(flag); }
     /** A bullet line (an own composable R8 merged into this class): its text. */
+    /** A caption line (ContentLambda kind 7 restarts it): its text. */
+    public static void q(String text, Y.p_2 composer, int changed) { U.P3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); }
     public static void n(String text, Y.p_2 composer, int changed) { U.P3_2.b("• " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); }
     /** A numbered step line (likewise): its number and text. */
     public static void m(int number, String text, Y.p_2 composer, int changed) { U.P3_2.b(number + ". " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); }
