@@ -1,8 +1,6 @@
-// Stand-in for a Compose name, snapshots.StateList: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (renamed snapshots.StateList): a list that keeps its items; nothing recomposes on a change.
 package snapshots;
 
-public class StateList {
+public class StateList extends java.util.ArrayList<Object> {
     public StateList() {}
-    public Object get(int a0) { return null; }
-    public Object size() { return null; }
 }

@@ -536,7 +536,7 @@ public final class BusinessScreenContent implements Action3 {
                                 }
                                 KFunction onRetry = (KFunction) retryCallback;
                                 composer.end(false);
-                                ScreenContent.secondaryButton("Reintentar", (Action) onRetry, null, false, null, composer, 6, 28);
+                                app.brametra.api.MultipartFactory.secondaryButton("Reintentar", (Action) onRetry, null, false, null, composer, 6, 28);
                                 composer.end(true);
                                 composer.end(false);
                             } else {
@@ -697,7 +697,7 @@ public final class BusinessScreenContent implements Action3 {
                                 boolean canSave = !(Boolean) savingState.getValue()
                                         && !Intrinsics.areEqual(viewModel.editProfile.getValue(), viewModel.currentProfile);
                                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                                ScreenContent.primaryButton(384, 48, (Action) onSave, composer, saveLabel, buttonModifier, null,
+                                app.brametra.api.MultipartFactory.primaryButton(384, 48, (Action) onSave, composer, saveLabel, buttonModifier, null,
                                         canSave, false);
                                 Label.text("Los cambios se ven de inmediato en WhatsApp.", null, footerColor,
                                         ComposeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

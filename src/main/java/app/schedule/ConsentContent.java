@@ -9,7 +9,7 @@ import com.mivanix.brametra.data.remote.dto.CitaDto;
 import com.mivanix.brametra.data.remote.dto.LegalDto;
 import com.mivanix.brametra.data.remote.dto.PuntoLegalDto;
 
-import components.ButtonUi;
+import app.brametra.api.MultipartFactory;
 import consent.ConsentComposables;
 import legal.LegalSectionKt;
 import theme.ThemeColors;
@@ -215,7 +215,7 @@ public final class ConsentContent implements X7.e_2 {
                         boolean isLoading = this.$isLoading;
                         // While loading, the accept button is disabled and shows its loading
                         // state, so the accept action cannot be fired twice.
-                        ButtonUi.PrimaryButton(6, 36, (X7.a_2) this.$onAccept, $composer,
+                        MultipartFactory.primaryButton(6, 36, (X7.a_2) this.$onAccept, $composer,
                                 "Acepto y continúo", null, null,
                                 !isLoading, isLoading);
                         k0.q_2 modifierC3 = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

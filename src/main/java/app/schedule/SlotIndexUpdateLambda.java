@@ -10,7 +10,7 @@ import flows.MutableStateHolder;
 import functions.Action1;
 import functions.Action2;
 import kotlin.jvm.internal.Intrinsics;
-import snapshots.ScreenState;
+import snapshots.StateList;
 import app.assistant.MessageStep;
 import util.ListsKt;
 
@@ -52,7 +52,7 @@ public final class SlotIndexUpdateLambda implements Action1, X7.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((String) value, "it");
-                ((ScreenState) this.target).set(this.index, value);
+                ((StateList) this.target).set(this.index, value);
                 return Unit.INSTANCE;
             default:
                 String text = (String) value;
