@@ -7,7 +7,7 @@ import com.mivanix.brametra.data.remote.dto.PermisoDto;
 
 import actions.MemberClickAction;
 import cards.CardContainerKt;
-import members.MemberCardKt;
+import members.MemberComposables;
 import app.team.ui.EditorUiState;
 import app.team.ui.SelectMemberAction;
 
@@ -151,7 +151,7 @@ public final class LazyItemContent extends Y7.m_2 implements X7.g_2 {
                             // earlier one. Insertion order is kept.
                             linkedHashMap.put(permisoDto.getClave(), permisoDto.getNombre());
                         }
-                        MemberCardKt.MemberCard(miembro, this.$enabled, hasContent, action2, action3, action4, linkedHashMap, composer, 0);
+                        MemberComposables.memberCard(miembro, this.$enabled, hasContent, action2, action3, action4, linkedHashMap, composer, 0);
                         composer.p(false);
                     }
                     return K7.s_2.a;
