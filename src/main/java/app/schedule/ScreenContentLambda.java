@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements X7.e_2 {
                 if ((num.intValue() & 3) != 2 || !composer.x()) {
                     // Passes 196608 as the changed mask and 30 as the default mask, so every
                     // parameter left null here uses its default.
-                    L1_2.e(action, null, false, null, null, CreateProductoContinuation.backLambda, composer, 196608, 30);
+                    L1_2.e(action, null, false, null, null, FormComposables.backButtonLambda, composer, 196608, 30);
                 } else {
                     // Skip path: the composer keeps the previous output and this part emits
                     // nothing new.
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements X7.e_2 {
                     // from the color scheme read at composition time, so a theme change recolors
                     // the bar.
                     V3_2 colors = W3_2.b(barColor, 0L, ((U.d0_2) composer2.k(colorScheme)).a, titleColor, 0L, composer2, 18);
-                    g0.b_2 composableLambda = CreateProductoContinuation.titleLambda;
+                    g0.b_2 composableLambda = FormComposables.scheduleTitleLambda;
                     // Builds a bar whose navigation slot is variant 0 of this same class, so the
                     // back action and the bar share one callback. The key 1133180656 must stay
                     // stable between recompositions or the nested lambda's state is lost.
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements X7.e_2 {
                 if ((num.intValue() & 3) != 2 || !composer3.x()) {
                     // Button call with 510 as the default mask, so only the action and the content
                     // lambda are set by the caller.
-                    L1_2.i(action, null, false, null, null, null, null, null, null, CreateProductoContinuation.actionButtonLambda, composer3, 805306368, 510);
+                    L1_2.i(action, null, false, null, null, null, null, null, null, FormComposables.cancelDefaultButtonLambda, composer3, 805306368, 510);
                 } else {
                     composer3.K();
                 }
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements X7.e_2 {
             case 15:
                 Y.p_2 composer16 = (Y.p_2) obj;
                 if ((num.intValue() & 3) != 2 || !composer16.x()) {
-                    L1_2.e(action, null, false, null, null, EmptyStateLambdas.emptyStateSecond, composer16, 196608, 30);
+                    L1_2.e(action, null, false, null, null, EmptyStateLambdas.backLabel, composer16, 196608, 30);
                 } else {
                     composer16.K();
                 }
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements X7.e_2 {
                     // This bar uses fixed app colors instead of the theme scheme, with the same
                     // color used for normal and scrolled states.
                     V3_2 colors5 = W3_2.b(AppColors.barBackground, AppColors.barBackground, 0L, AppColors.barContent(), 0L, composer17, 20);
-                    g0.b_2 composableLambda5 = EmptyStateLambdas.emptyStateFirst;
+                    g0.b_2 composableLambda5 = EmptyStateLambdas.contactLabel;
                     // Navigation slot is variant 15.
                     U.y_2.b(composableLambda5, null, g0.g_2.b(-121879108, new ScreenContentLambda(action, 15), composer17), null, 0.0f, backgroundConfig5, colors5, composer17, 390, 154);
                 } else {
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements X7.e_2 {
             case 17:
                 Y.p_2 composer18 = (Y.p_2) obj;
                 if ((num.intValue() & 3) != 2 || !composer18.x()) {
-                    L1_2.i(action, null, false, null, null, null, null, null, null, ConversationLambdas.lambdaFifth, composer18, 805306368, 510);
+                    L1_2.i(action, null, false, null, null, null, null, null, null, ConversationLambdas.cancelButton, composer18, 805306368, 510);
                 } else {
                     composer18.K();
                 }
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements X7.e_2 {
             case 18:
                 Y.p_2 composer19 = (Y.p_2) obj;
                 if ((num.intValue() & 3) != 2 || !composer19.x()) {
-                    L1_2.i(action, null, false, null, null, null, null, null, null, ConversationLambdas.lambdaNinth, composer19, 805306368, 510);
+                    L1_2.i(action, null, false, null, null, null, null, null, null, ConversationLambdas.defaultCancelButton, composer19, 805306368, 510);
                 } else {
                     composer19.K();
                 }

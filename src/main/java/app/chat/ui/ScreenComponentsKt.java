@@ -345,6 +345,11 @@ public abstract class ScreenComponentsKt {
         }
     }
 
+    /** The same button for callers that hold the click as an R8 function (the schedule sheet's "write to someone" button). */
+    public static final void FloatingActionButton(Icon icon, String descripcion, X7.a_2 onClick, Modifier modifier, Composer composer, int i) {
+        FloatingActionButton(icon, descripcion, onClick instanceof Action ? (Action) onClick : (Action) onClick::b, modifier, composer, i);
+    }
+
     /**
      * Circular-looking action button of FabSize (60) with a gradient fill, a translucent halo
      * behind it and a press-driven shrink. The modifier argument is not applied; its slot is
