@@ -95,6 +95,15 @@ public final class ContactsScreenLambda implements Action3 {
     public final MutableState orderState;
     public final MutableState extrasState;
 
+    /** Mode 1 for callers holding R8 functions and Y.W_2 states (the schedule sheet): the same fields, as those types. */
+    public ContactsScreenLambda(X7.a_2 primaryAction, X7.a_2 owner, X7.a_2 secondaryCallback, ConversationViewModel extra, Y.W_2 contentState,
+            Y.W_2 summaryState, Y.W_2 filterState, Y.W_2 indicatorState, X7.c_2 callback, Y.W_2 queryState, Y.W_2 orderState, Y.W_2 extrasState) {
+        this(action(primaryAction), action(owner), action(secondaryCallback), extra, (MutableState) contentState, (MutableState) summaryState,
+                (MutableState) filterState, (MutableState) indicatorState, (Action1) callback, (MutableState) queryState, (MutableState) orderState, (MutableState) extrasState);
+    }
+
+    private static Action action(X7.a_2 f) { return f == null || f instanceof Action ? (Action) f : (Action) f::b; }
+
     /**
      * Mode 1 constructor for the conversations column; owner holds an Action and extra holds the
      * ConversationViewModel, so the casts in invoke depend on which constructor built the

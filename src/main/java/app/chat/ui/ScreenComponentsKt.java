@@ -346,8 +346,8 @@ public abstract class ScreenComponentsKt {
     }
 
     /** The same button for callers that hold the click as an R8 function (the schedule sheet's "write to someone" button). */
-    public static final void FloatingActionButton(Icon icon, String descripcion, X7.a_2 onClick, Modifier modifier, Composer composer, int i) {
-        FloatingActionButton(icon, descripcion, onClick instanceof Action ? (Action) onClick : (Action) onClick::b, modifier, composer, i);
+    public static final void FloatingActionButton(Icon icon, String descripcion, X7.a_2 onClick, Modifier modifier, Y.p_2 composer, int i) {
+        FloatingActionButton(icon, descripcion, onClick instanceof Action ? (Action) onClick : (Action) onClick::b, modifier, (Composer) composer, i);
     }
 
     /**
