@@ -1,11 +1,11 @@
 package app.schedule;
 
-import accounts.MediaTypeKt;
+import app.ui.MediaTypeKt;
 import android.support.v4.media.session.SwitchDialogKt;
 import com.mivanix.brametra.data.remote.dto.ColumnaDelEmbudoDto;
 import com.mivanix.brametra.data.remote.dto.WhatsAppAccountDto;
 import com.mivanix.brametra.domain.model.PlantillaSugerida;
-import core.BaseAction;
+import kotlin.Function;
 import kotlin.Unit;
 import dialogs.ConfirmBarKt;
 import functions.Action;
@@ -25,7 +25,7 @@ public final class ComposeActionWrapper implements Action2 {
     public final int variant;
     public final Object arg;
     public final boolean enabled;
-    public final BaseAction callback;
+    public final Function callback;
     public final int changed;
 
     /**
@@ -58,7 +58,7 @@ public final class ComposeActionWrapper implements Action2 {
                 // Setting bit 0 of the saved change flags before recomposing marks the call as
                 // forced; dropping the "| 1" changes how the composable treats its inputs.
                 int flags = ComposerKt.updateChangedFlags(changed | 1);
-                ScheduleScreenKt.timeField((String) arg, enabled, (Action1) callback, composer, flags);
+                ScheduleScreenKt.timeField((String) arg, enabled, (X7.c_2) callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class ComposeActionWrapper implements Action2 {
             case 3: {
                 changedArg.intValue();
                 int flags = ComposerKt.updateChangedFlags(changed | 1);
-                MediaTypeKt.accountItem((WhatsAppAccountDto) arg, enabled, (Action) callback, composer, flags);
+                MediaTypeKt.accountSection((WhatsAppAccountDto) arg, enabled, (Action) callback, (Y.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -106,7 +106,7 @@ public final class ComposeActionWrapper implements Action2 {
      * Used by the variants whose first composable parameter is arg (0, 3, 4 and the default);
      * variant is not checked against the argument types.
      */
-    public ComposeActionWrapper(Object arg, boolean enabled, BaseAction callback, int changed, int variant) {
+    public ComposeActionWrapper(Object arg, boolean enabled, Function callback, int changed, int variant) {
         this.variant = variant;
         this.arg = arg;
         this.enabled = enabled;
@@ -118,7 +118,7 @@ public final class ComposeActionWrapper implements Action2 {
      * Used by the variants that take enabled first and a one-argument callback (1 and 2), where
      * arg is the second handler.
      */
-    public ComposeActionWrapper(boolean enabled, Action1 callback, BaseAction arg, int changed, int variant) {
+    public ComposeActionWrapper(boolean enabled, Action1 callback, Function arg, int changed, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.callback = callback;
