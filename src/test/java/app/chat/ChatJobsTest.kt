@@ -351,7 +351,7 @@ class ChatJobsTest {
         val shown = vm.watch()
         val left = mutableListOf<Any?>()
         CoroutineScope(Dispatchers.Main.immediate).launch { vm.navigationEvents.collect { left.add(it) } }
-        until { vm.texts == setOf("Hola", "Adiós") }
+        until { vm.texts == setOf("Hola", "Adiós") && row(id)!!.unreadCount == 0 }
         val dialog = runtime.ComposerKt.mutableStateOf(app.actions.ChatDialogType.Clear, runtime.StructuralEqualityPolicy.INSTANCE)
         val menu = { t: app.actions.ChatDialogType -> dialog.value = t; androidx.lifecycle.ViewModelKt.getViewModelScope(vm).launch {
             (if (t == app.actions.ChatDialogType.Clear) app.actions.FetchCatalogJob(vm, null) else app.actions.FetchBalanceJob(vm, null)).invoke(this) } }
