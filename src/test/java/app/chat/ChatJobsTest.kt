@@ -356,7 +356,7 @@ class ChatJobsTest {
         val menu = { t: app.actions.ChatDialogType -> dialog.value = t; androidx.lifecycle.ViewModelKt.getViewModelScope(vm).launch {
             (if (t == app.actions.ChatDialogType.Clear) app.actions.FetchCatalogJob(vm, null) else app.actions.FetchBalanceJob(vm, null)).invoke(this) } }
         menu(app.actions.ChatDialogType.Clear)
-        until { vm.texts == setOf<String>() && row(id) != null }
+        until { vm.texts.isNullOrEmpty() && row(id) != null }
         menu(app.actions.ChatDialogType.Delete)
         until { row(id) == null && left.isNotEmpty() }
         stub.stop()
