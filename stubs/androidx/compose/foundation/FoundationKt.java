@@ -4,4 +4,6 @@ package androidx.compose.foundation;
 public class FoundationKt {
     public FoundationKt() {}
     public static k0.q_2 background(Object a0, Object a1, Object a2) { return k0.n_2.pass(a0); }
+    /** clickable with defaults: the modifier as it is (nothing is drawn or tapped). */
+    public static k0.q_2 clickable$default(Object m, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int mask) { return k0.n_2.pass(m); }
 }

@@ -3,4 +3,6 @@ package androidx.compose.animation.core;
 
 public class AnimationSpecKt {
     public AnimationSpecKt() {}
+    /** tween(duration, delay, easing) with defaults. */
+    public static TweenSpec tween$default(int duration, int delay, Object easing, int mask) { return new TweenSpec(); }
 }

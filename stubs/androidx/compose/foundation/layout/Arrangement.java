@@ -7,4 +7,6 @@ public class Arrangement {
     public static class HorizontalOrVertical { public HorizontalOrVertical() {} }
     public static androidx.compose.foundation.layout.Arrangement.Horizontal Start;
     public static Object Top;
+    /** spacedBy(space): nothing is laid out, so only the arrangement object is handed out. */
+    public static HorizontalOrVertical spacedBy(float space) { return new HorizontalOrVertical(); }
 }

@@ -10,4 +10,5 @@ public class PaddingKt {
     public static k0.q_2 padding(Object a0, float a1, float a2, float a3, float a4, int a5) { return k0.n_2.pass(a0); }
     public static k0.q_2 paddingSymmetric(Object a0, float a1, float a2, int a3) { return k0.n_2.pass(a0); }
     public static Object j(Object a0, float a1, float a2) { return null; }
+    public static k0.q_2 padding$default(Object a0, float a1, float a2, int a3) { return k0.n_2.pass(a0); }
 }

@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class SpacerKt {
     public SpacerKt() {}
+    public static void Spacer(Y.p_2 composer, Object modifier) { Y.p_2.content(composer, modifier); }
 }

@@ -3,8 +3,10 @@ package androidx.compose.ui.graphics;
 
 public class Color {
     public Color() {}
-    public static Object Transparent;
-    public static Object White;
-    public static Object value;
+    /** The packed colour (ARGB in the upper 32 bits, as Compose packs sRGB colours). */
+    public long value;
+    public Color(long value) { this.value = value; }
+    public static final long Transparent = 0L;
+    public static final long White = 0xFFFFFFFFL << 32;
     public static Object withAlpha(float a0, long a1) { return null; }
 }

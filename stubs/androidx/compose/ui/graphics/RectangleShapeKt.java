@@ -3,5 +3,5 @@ package androidx.compose.ui.graphics;
 
 public class RectangleShapeKt {
     public RectangleShapeKt() {}
-    public static Object RectangleShape;
+    public static final org.java_websocket.client.RectangleShapeImpl RectangleShape = new org.java_websocket.client.RectangleShapeImpl();
 }

@@ -3,4 +3,6 @@ package androidx.compose.ui.graphics;
 
 public class SolidColor {
     public SolidColor() {}
+    public long value;
+    public SolidColor(long value) { this.value = value; }
 }

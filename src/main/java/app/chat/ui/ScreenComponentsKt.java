@@ -114,6 +114,11 @@ public abstract class ScreenComponentsKt {
     public static final float FabSize = 60;
     public static final float Padding = 20;
 
+    /** A card around its content (the editor's sections). */
+    public static final void SectionCard(Object modifier, Object content, Y.p_2 composer, int changed, int defaults) {
+        app.brametra.api.MultipartFactory.SectionCard(modifier, false, content, composer, changed, defaults);
+    }
+
     /**
      * Draws content inside a full-width card: clipped to rounded corners of Spacing (18), filled
      * with surfaceVariant and outlined with a 1-unit border at 55% outline alpha. Modifier

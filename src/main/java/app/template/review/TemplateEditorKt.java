@@ -75,7 +75,6 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.IndexedIterator;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -167,7 +166,7 @@ public abstract class TemplateEditorKt {
         if (updateScope != null) {
             // The restart block calls this function again with the same arguments, so the counter
             // can recompose on its own.
-            updateScope.block = new PreviewSectionContent(actual, max, resolvedModifier, changed, defaults);
+            updateScope.block = new PreviewSectionContent(actual, max, (k0.q_2) resolvedModifier, changed, defaults);
         }
     }
 
@@ -253,7 +252,7 @@ public abstract class TemplateEditorKt {
         }
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposeLambda(titulo, onClick, changed, 3);
+            updateScope.block = new StringComposeLambda(titulo, (X7.a_2) onClick, changed, 3);
         }
     }
 
@@ -1376,7 +1375,7 @@ public abstract class TemplateEditorKt {
                     int invalidBack = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
                     Object rememberedBack = composer.rememberedValue();
                     if (invalidBack != 0 || rememberedBack == empty) {
-                        rememberedBack = new UiActionDispatcher(4, onIrACorregir);
+                        rememberedBack = (Function0) () -> onIrACorregir.invoke(PasoDelEditor.CONTENIDO);
                         composer.updateRememberedValue(rememberedBack);
                     }
                     Function0 onBack = (Function0) rememberedBack;
@@ -1471,7 +1470,7 @@ public abstract class TemplateEditorKt {
             composer.startReplaceGroup(-312993700);
             EnumEntries steps = PasoDelEditor.entries;
             steps.getClass();
-            IndexedIterator iterator = new IndexedIterator(0, steps);
+            Iterator iterator = steps.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -1574,7 +1573,7 @@ public abstract class TemplateEditorKt {
         }
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new StringComposeLambda(changed, 21, actual, onIrA);
+            updateScope.block = new ComposeLambda(changed, 21, actual, onIrA);
         }
     }
 

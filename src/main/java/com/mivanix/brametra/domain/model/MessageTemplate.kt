@@ -55,4 +55,9 @@ data class MessageTemplate(
         }
         return result
     }
+
+    companion object {
+        /** Compose stability flag that the Java callers pass on (8: holds lists, not stable). */
+        @JvmField val `$stable`: Int = 8
+    }
 }
