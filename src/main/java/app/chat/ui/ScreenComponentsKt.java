@@ -527,4 +527,12 @@ public abstract class ScreenComponentsKt {
             @Override public Object invoke() { return onClick.b(); }
         }, modifier, (Composer) composer, i);
     }
+
+    /** FloatingActionButton with a plain Kotlin action (the templates list's create button). */
+    public static final void FloatingActionButton(Icon icon, String descripcion, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int i) {
+        FloatingActionButton(icon, descripcion, new Action() {
+            @Override public Object b() { return onClick.invoke(); }
+            @Override public Object invoke() { return onClick.invoke(); }
+        }, modifier, composer, i);
+    }
 }
