@@ -14,4 +14,6 @@ public class PaddingKt {
     public static k0.q_2 l(Object modifier, float start, float top, float end, float bottom, int defaults) { return k0.n_2.pass(modifier); }
     /** Modifier.padding(horizontal, vertical) with defaults: the modifier given (nothing is measured). */
     public static k0.q_2 k(Object modifier, float horizontal, float vertical, int defaults) { return k0.n_2.pass(modifier); }
+
+    public static k0.q_2 padding$default(Object a0, float a1, float a2, int a3) { return k0.n_2.pass(a0); }
 }

@@ -114,6 +114,11 @@ public abstract class ScreenComponentsKt {
     public static final float FabSize = 60;
     public static final float Padding = 20;
 
+    /** A card around its content (the editor's sections). */
+    public static final void SectionCard(Object modifier, Object content, Y.p_2 composer, int changed, int defaults) {
+        app.brametra.api.MultipartFactory.SectionCard(modifier, false, content, composer, changed, defaults);
+    }
+
     /**
      * Draws content inside a full-width card: clipped to rounded corners of Spacing (18), filled
      * with surfaceVariant and outlined with a 1-unit border at 55% outline alpha. Modifier
@@ -536,5 +541,13 @@ public abstract class ScreenComponentsKt {
     /** A loading placeholder: the content card holding the skeleton rows that content draws. */
     public static final void placeholderCard(Modifier modifier, Action2 content, Y.p_2 composer, int i, int i2) {
         ContentCard(modifier, content, composer, i, i2);
+    }
+
+    /** FloatingActionButton with a plain Kotlin action (the templates list's create button). */
+    public static final void FloatingActionButton(Icon icon, String descripcion, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int i) {
+        FloatingActionButton(icon, descripcion, new Action() {
+            @Override public Object b() { return onClick.invoke(); }
+            @Override public Object invoke() { return onClick.invoke(); }
+        }, modifier, composer, i);
     }
 }
