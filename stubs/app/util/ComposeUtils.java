@@ -17,8 +17,15 @@ public final class ComposeUtils {
     public static long packIntAsFloat(int value) { return Y3.i_2.A(value); }
     /** The cached "contact phone" icon, built by its first caller. */
     public static vector.ImageVector secondaryIcon;
+    /** Icons.Filled.PersonAdd, built once (nothing is drawn). */
+    public static vector.ImageVector personAddIcon;
+    public static vector.ImageVector getPersonAddIcon() { return personAddIcon != null ? personAddIcon : (personAddIcon = new vector.ImageVector()); }
     /** A settings section's title (an own composable R8 merged into this class): its text. */
     public static void showTitleText(String title, Y.p_2 composer, int changed) {
         U.P3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+    /** The settings row with the media cache's size (an own composable R8 merged here): its size in MB. */
+    public static void showCacheSizeItem(int changed, long bytes, functions.Action onClear, runtime.Composer composer, boolean enabled) {
+        U.P3_2.b(String.format(java.util.Locale.US, "%.1f MB", bytes / 1048576.0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

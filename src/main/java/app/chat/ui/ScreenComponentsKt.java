@@ -522,4 +522,14 @@ public abstract class ScreenComponentsKt {
             @Override public Object invoke() { return onClick.b(); }
         }, modifier, (Composer) composer, i);
     }
+
+    /** The floating action button under the name its restart (DispatchLambda 2) calls. */
+    public static final void iconAction(vector.ImageVector icon, String descripcion, Action onClick, Modifier modifier, Composer composer, int i) {
+        FloatingActionButton((Icon) icon, descripcion, onClick, modifier, composer, i);
+    }
+
+    /** A loading placeholder: the content card holding the skeleton rows that content draws. */
+    public static final void placeholderCard(Modifier modifier, Action2 content, Y.p_2 composer, int i, int i2) {
+        ContentCard(modifier, content, composer, i, i2);
+    }
 }
