@@ -1203,4 +1203,12 @@ public abstract class AuthScreensKt {
     public static final void GradientBox(k0.q_2 modifier, boolean decorated, g0.b_2 content, Y.p_2 composer, int changed, int defaults) {
         Y.p_2.content(composer, content);
     }
+
+    /** InputField with an ImageVector built in place (the login form's mail icon): the same field. */
+    public static final void InputField(String value, Action1 onValueChange, String placeholder, vector.ImageVector icon, Modifier modifier,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, VisualTransformation visualTransformation, boolean isError,
+            boolean enabled, Action2 trailingIcon, Composer composer, int changed, int changed1, int defaults) {
+        InputField(value, onValueChange, placeholder, icon instanceof VectorIcon ? (VectorIcon) icon : null, modifier, keyboardOptions,
+                keyboardActions, visualTransformation, isError, enabled, trailingIcon, composer, changed, changed1, defaults);
+    }
 }
