@@ -1204,4 +1204,12 @@ public abstract class AuthScreensKt {
         LoadingActionButton(changed, defaults, onClick instanceof Action ? (Action) onClick : onClick::invoke, (Composer) composer, text,
                 modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE, icon instanceof VectorIcon ? (VectorIcon) icon : null, enabled, loading);
     }
+
+    /** InputField with an ImageVector built in place (the login form's mail icon): the same field. */
+    public static final void InputField(String value, Action1 onValueChange, String placeholder, vector.ImageVector icon, Modifier modifier,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, VisualTransformation visualTransformation, boolean isError,
+            boolean enabled, Action2 trailingIcon, Composer composer, int changed, int changed1, int defaults) {
+        InputField(value, onValueChange, placeholder, icon instanceof VectorIcon ? (VectorIcon) icon : null, modifier, keyboardOptions,
+                keyboardActions, visualTransformation, isError, enabled, trailingIcon, composer, changed, changed1, defaults);
+    }
 }

@@ -42,4 +42,5 @@ public final class b_2 {
 
     /** The cached Icons.Outlined.MailOutline (built by its first user). */
     public static vector.ImageVector n;
+
 }
