@@ -88,4 +88,13 @@ public final class ComposeScreens {
             text(composer, a.getDisplayPhoneNumber());
         }
     }
+
+    /** A list of options (DispatchLambda 9 restarts it): each as a button, the selected one marked; a press hands the option to onSelect. */
+    public static void optionList(java.util.List options, String selected, functions.Action1 onSelect, functions.Action onDismiss, runtime.Composer composer, int changed) {
+        for (Object o : options) {
+            String label = String.valueOf(o);
+            U.L1_2.i((X7.a_2) () -> onSelect.invoke(o), null, true, null, null, null, null, null, null,
+                    new g0.b_2(label.hashCode(), (X7.e_2) (c, ch) -> { text((Y.p_2) c, label.equals(selected) ? "✓ " + label : label); return K7.s_2.a; }), composer, 0, 508);
+        }
+    }
 }
