@@ -34,7 +34,7 @@ public final class ComposerLambda implements X7.e_2 {
                 break;
             case 1:
                 changedFlags = Y.d_2.X($changed | 1);
-                ContactsComponentsKt.SearchField($onClick, $modifier, composer, changedFlags);
+                ContactsComponentsKt.EmptyContactsState($onClick, $modifier, composer, changedFlags);
                 break;
             case 2:
                 changedFlags = Y.d_2.X($changed | 1);
