@@ -3,4 +3,5 @@ package U;
 
 public class u_2 {
     public u_2() {}
+    public u_2(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, Object a6, int a7, int a8) {}
 }

@@ -8,4 +8,6 @@ public final class q_2 {
     public static Object b(kotlinx.coroutines.CoroutineScope scope, Y.p_2 composer) { Y.w_2 w = new Y.w_2(new n8.c_2(scope.getCoroutineContext())); composer.a0(w); return w; }
     /** Outlined concatenation: the builder's text, then a, then b. */
     public static String h(StringBuilder sb, String a, String b) { sb.append(a); sb.append(b); return sb.toString(); }
+    /** Log.w(tag, message + id). */
+    public static void p(int id, String message, String tag) { android.util.Log.w(tag, message + id); }
 }

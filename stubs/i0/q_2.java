@@ -2,10 +2,12 @@
 package i0;
 
 public class q_2 {
+    /** The elements (a SnapshotStateList holds a plain list here). */
+    final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
     public q_2() {}
-    public Object get(int a0) { return null; }
-    public java.util.ListIterator listIterator() { return null; }
-    public int size() { return 0; }
-    public Object add(Object a0) { return null; }
-    public Object set(int a0, Object a1) { return null; }
+    public Object get(int a0) { return items.get(a0); }
+    public java.util.ListIterator listIterator() { return items.listIterator(); }
+    public int size() { return items.size(); }
+    public Object add(Object a0) { return items.add(a0); }
+    public Object set(int a0, Object a1) { return items.set(a0, a1); }
 }

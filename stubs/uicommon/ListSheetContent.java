@@ -3,4 +3,5 @@ package uicommon;
 
 public class ListSheetContent {
     public ListSheetContent() {}
+    public ListSheetContent(Object a0, int a1, Object a2) {}
 }

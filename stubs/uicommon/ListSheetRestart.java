@@ -3,4 +3,5 @@ package uicommon;
 
 public class ListSheetRestart {
     public ListSheetRestart() {}
+    public ListSheetRestart(int a0, int a1, Object a2, Object a3) {}
 }

@@ -4,4 +4,5 @@ package uicommon;
 public class ScreenBodyContent {
     public ScreenBodyContent() {}
     public ScreenBodyContent(Object a0, Object a1, Object a2, Object a3, int a4) {}
+    public ScreenBodyContent(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -3,4 +3,5 @@ package uishared;
 
 public class TopBarContent {
     public TopBarContent() {}
+    public TopBarContent(Object a0, Object a1, Object a2, int a3) {}
 }

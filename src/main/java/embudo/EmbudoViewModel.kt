@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The funnel board's state and actions as its screens name them; app.funnel.ui.PipelineViewModel
  * (the one ServiceProvider builds) is the ViewModel, so one instance serves under both names.
  */
-abstract class EmbudoViewModel : ViewModel() {
+abstract class EmbudoViewModel : androidx.lifecycle.U_2() {
     /** null until the first load ends, then FunnelDto (the board) or FunnelError. */
     @JvmField val chat = MutableStateFlow<Any?>(null)
     @JvmField val uiState = chat

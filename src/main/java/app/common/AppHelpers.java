@@ -224,8 +224,8 @@ public abstract class AppHelpers implements e_2 {
                 // c_2.e and c_2.f read the horizontal and vertical parts of a packed offset, as
                 // rectFromOffsetAndSize shows. Z4.a_2.d packs the two absolute differences back
                 // into one long, so each gap is a distance pair rather than a single length.
-                long gap = Z4.a_2.d(Math.abs(c_2.e(previousNode.e().a()) - c_2.e(currentNode.e().a())),
-                        Math.abs(c_2.f(previousNode.e().a()) - c_2.f(currentNode.e().a())));
+                long gap = Z4.a_2.d(Math.abs(c_2.e(((q0.d_2) previousNode.e()).a()) - c_2.e(((q0.d_2) currentNode.e()).a())),
+                        Math.abs(c_2.f(((q0.d_2) previousNode.e()).a()) - c_2.f(((q0.d_2) currentNode.e()).a())));
                 gapList.add(new c_2(gap));
                 previous = current;
             }
@@ -332,7 +332,7 @@ public abstract class AppHelpers implements e_2 {
         context.getApplicationContext();
         // The adjuster value is read from the context only on API 31 and above. Older releases
         // always get 0.
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? X0.m_2.a.a(context) : 0;
+        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? ((X0.m_2) X0.m_2.a).a(context) : 0;
         b_2 adjuster = new b_2(weightAdjustment);
         return new X0.f_2(loader, adjuster);
     }
@@ -653,7 +653,7 @@ public abstract class AppHelpers implements e_2 {
     public static final void setCollectionItemInfo(y1.c_2 info, q_2 node) {
         Q0.k config = node.i();
         w_2 itemInfoKey = t_2.g;
-        Object itemInfo = config.k.get(itemInfoKey);
+        Object itemInfo = ((Map) config.k).get(itemInfoKey);
         Object absent = null;
         if ((itemInfo == null ? null : itemInfo) != null) {
             throw new ClassCastException();
@@ -665,19 +665,19 @@ public abstract class AppHelpers implements e_2 {
         }
         Q0.k parentConfig = parent.i();
         w_2 parentKey = t_2.e;
-        Object parentValue = parentConfig.k.get(parentKey);
+        Object parentValue = ((Map) parentConfig.k).get(parentKey);
         if ((parentValue == null ? null : parentValue) != null) {
             Q0.k collectionConfig = parent.i();
             w_2 collectionKey = t_2.f;
-            Object collectionValue = collectionConfig.k.get(collectionKey);
+            Object collectionValue = ((Map) collectionConfig.k).get(collectionKey);
             Q0.b_2 collectionInfo = (Q0.b_2) (collectionValue != null ? collectionValue : absent);
             // A collection whose t_2.f info has a negative a or b is skipped entirely.
-            if (collectionInfo != null && (collectionInfo.a < 0 || collectionInfo.b < 0)) {
+            if (collectionInfo != null && ((Integer) collectionInfo.a < 0 || (Integer) collectionInfo.b < 0)) {
                 return;
             }
             Q0.k nodeConfig = node.i();
             w_2 selectedKey = t_2.A;
-            if (!nodeConfig.k.containsKey(selectedKey)) {
+            if (!((Map) nodeConfig.k).containsKey(selectedKey)) {
                 return;
             }
             ArrayList siblings = new ArrayList<>();
@@ -690,11 +690,11 @@ public abstract class AppHelpers implements e_2 {
                 q_2 child = (q_2) children.get(index);
                 Q0.k childConfig = child.i();
                 w_2 childKey = t_2.A;
-                if (childConfig.k.containsKey(childKey)) {
+                if (((Map) childConfig.k).containsKey(childKey)) {
                     siblings.add(child);
                     // Example: siblings with c.t() of 5, 7 and 9, and the node at 7, give position
                     // 1.
-                    if (child.c.t() < node.c.t()) {
+                    if (((Q0.q_2.Placed) child.c).t() < ((Q0.q_2.Placed) node.c).t()) {
                         position++;
                     }
                 }
@@ -708,7 +708,7 @@ public abstract class AppHelpers implements e_2 {
                 int columnIndex = stacked ? position : 0;
                 Q0.k selectionConfig = node.i();
                 w_2 selectionKey = t_2.A;
-                Object selected = selectionConfig.k.get(selectionKey);
+                Object selected = ((Map) selectionConfig.k).get(selectionKey);
                 // Each item spans one row and one column and is never a heading. The selected flag
                 // comes from the t_2.A value and is false when that value is null.
                 AccessibilityNodeInfo.CollectionItemInfo itemInfoValue = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1,
@@ -964,7 +964,7 @@ public abstract class AppHelpers implements e_2 {
             P empty = Y.l_2.a;
             // The list starts with the transition's state at the first pass, so the initial
             // content appears without an entry being added.
-            I5.d_2 transitionState = transition.a;
+            I5.d_2 transitionState = (I5.d_2) transition.a;
             if (listSlot == empty) {
                 i0.q_2 newList = new i0.q_2();
                 listSlot = newList;
@@ -1070,7 +1070,7 @@ public abstract class AppHelpers implements e_2 {
                         ListIterator iterator = visibleStates.listIterator();
                         int existingIndex = 0;
                         while (true) {
-                            J0.q_2 cursor = (J0.q_2) iterator;
+                            ListIterator cursor = iterator;
                             if (!cursor.hasNext()) {
                                 existingIndex = -1;
                                 break;
@@ -2048,7 +2048,7 @@ public abstract class AppHelpers implements e_2 {
             // same way.
             long background = selected ? u_2.b(0.18F, accent) : ((d0_2) composer.k(f0_2.a)).p;
             composer.p(false);
-            org.java_websocket.client.b_2 rectangle = L_2.a;
+            org.java_websocket.client.b_2 rectangle = (org.java_websocket.client.b_2) L_2.a;
             k0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             float borderWidth = 1;
             composer.Q(737945952);
@@ -2186,7 +2186,7 @@ public abstract class AppHelpers implements e_2 {
                 }
             }
             // The chosen side selects between the two popup alignments.
-            k0.f_2 popupAlignment = pointsLeft ? k0.a_2.b : k0.a_2.a;
+            k0.f_2 popupAlignment = (k0.f_2) (pointsLeft ? k0.a_2.b : k0.a_2.a);
             int handleDirty = dirty2 & 0xe;
             // The semantics block is rebuilt when isStartHandle, handle or pointsLeft changes, so
             // it always reflects the current side.

@@ -43,4 +43,6 @@ public final class b_2 {
     /** The cached Icons.Outlined.MailOutline (built by its first user). */
     public static vector.ImageVector n;
 
+    /** Size(width, height) packed into a long (ui.geometry SizeKt.Size). */
+    public static long r(float width, float height) { return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL; }
 }

@@ -46,6 +46,11 @@ public final class EmbudoDto {
         return this.etapas;
     }
 
+    /** The stages under the name the board's screens read them (columnas). */
+    public final List<ColumnaDelEmbudoDto> getColumnas() {
+        return this.etapas;
+    }
+
     /** Whether the user may edit the stages (puedeEditarEtapas), as the board reads it. */
     public final boolean getEditable() {
         return this.puedeEditarEtapas;
