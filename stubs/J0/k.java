@@ -3,5 +3,5 @@ package J0;
 
 public class k {
     public k() {}
-    public static Object c;
+    public static Object c = new k(); // the Companion object
 }

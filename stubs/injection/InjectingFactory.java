@@ -20,6 +20,7 @@ public final class InjectingFactory implements androidx.lifecycle.W_2 {
             "app.setup.BusinessSetupViewModel", "search.SearchViewModel", "app.setup.DashboardViewModel",
             "app.template.review.TemplateDraftViewModel", "app.templates.ui.FlowViewModel"};
         for (int i = 0; i < byIndex.length; i++) if (byIndex[i] != null) INDEX.put(byIndex[i], i);
+        INDEX.put("embudo.EmbudoViewModel", 10); // the funnel screen asks for PipelineViewModel under its base name
     }
 
     public final keys.KeySet keySet;
