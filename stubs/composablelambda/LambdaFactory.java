@@ -3,4 +3,6 @@ package composablelambda;
 
 public class LambdaFactory {
     public LambdaFactory() {}
+    /** rememberComposableLambda(key, block): the block as a composable lambda (the composer keeps nothing more here). */
+    public static g0.b_2 remember(int key, Object block, Y.p_2 composer) { return g0.g_2.b(key, block, composer); }
 }

@@ -29,6 +29,11 @@ public final class ComposeUtils {
         U.P3_2.b(String.format(java.util.Locale.US, "%.1f MB", bytes / 1048576.0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
+    /** The settings' cache item under its other R8 name (Function0 action). */
+    public static void cacheSection(int changed, long bytes, kotlin.jvm.functions.Function0 onClear, runtime.Composer composer, boolean clearing) {
+        U.P3_2.b(String.format(java.util.Locale.US, "%.1f MB", bytes / 1048576.0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
     /** The realtime connection's state as a line (ComposeLambda kind 8 restarts it): nothing while connected. */
     public static void showConnectionStatus(app.chat.ui.ConnectionState state, k0.q_2 modifier, Y.p_2 composer, int changed) {
         if (state == app.chat.ui.ConnectionState.CONNECTING) showConnectionStatus("Conectando\u2026", composer, changed);

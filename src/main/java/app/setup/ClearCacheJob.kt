@@ -8,7 +8,10 @@ import kotlinx.coroutines.withContext
 /** clearCache: the cache folder is emptied on IO (ClearCacheLambda), then its size is read again. */
 internal class ClearCacheJob(private val vm: DashboardViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) { ClearCacheLambda(vm, null).invokeSuspend(Unit) }
-        delayedValueCoroutine(vm)
+        vm.clearingCache.setValue(true)
+        try {
+            withContext(Dispatchers.IO) { ClearCacheLambda(vm, null).invokeSuspend(Unit) }
+            delayedValueCoroutine(vm)
+        } finally { vm.clearingCache.setValue(false) }
     }
 }

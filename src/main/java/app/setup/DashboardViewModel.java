@@ -58,6 +58,8 @@ public final class DashboardViewModel extends ViewModel {
     public final ActionQueue events;
     public final MutableValue mutableNotificationsEnabled;
     public final LongState cacheSize;
+    // True while clearCache runs (the settings' cache item is disabled meanwhile).
+    public final MutableValue clearingCache;
     public final MutableValue mutableRefreshing;
     // Becomes true once logout has finished; the settings screen then goes to login.
     public final ChatRepository chatFlow;
@@ -113,6 +115,7 @@ public final class DashboardViewModel extends ViewModel {
         this.mutableNotificationsEnabled = ComposerKt.mutableStateOf(bool, snapshotPolicy);
         int i = ComposerConstants.KEY;
         this.cacheSize = new LongState(0L);
+        this.clearingCache = ComposerKt.mutableStateOf(bool, snapshotPolicy);
         this.mutableRefreshing = ComposerKt.mutableStateOf(bool, snapshotPolicy);
         this.chatFlow = StateFlows.stateOf(bool);
         this.billingLoading = StateFlows.stateOf(bool);

@@ -89,6 +89,16 @@ object MultipartFactory {
     fun banner(icon: Any?, title: String, modifier: Any?, subtitle: String?, onClick: Any?, iconSize: Float, tint: Long, trailing: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
         settingsRow(icon, title, modifier, subtitle, onClick, iconSize, tint, trailing, composer, changed, defaults)
 
+    /** The container under its capitalised name (the dashboard's billing item). */
+    @JvmStatic
+    fun Container(modifier: Any?, outlined: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
+        container(modifier, outlined, content, composer, changed, defaults)
+
+    /** A retry-style button: label and action. */
+    @JvmStatic
+    fun actionButton(label: String, onClick: Any?, modifier: Any?, enabled: Boolean, icon: Any?, composer: Y.p_2, changed: Int, defaults: Int) =
+        button(label, onClick, if (defaults and 8 != 0) true else enabled, composer)
+
     /** The same main button under the name other screens use. */
     @JvmStatic
     fun ActionButton(changed: Int, defaults: Int, onClick: X7.a_2, composer: Y.p_2, label: String, modifier: Any?, icon: Any?, enabled: Boolean, loading: Boolean) =

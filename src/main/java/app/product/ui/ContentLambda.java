@@ -267,7 +267,7 @@ public final class ContentLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    String attachmentName = ((AttachmentViewModel) captured).fileName;
+                    String attachmentName = ((AttachmentViewModel) captured).filename;
                     // A null or blank file name falls back to "Adjunto". For example, a name of "
                     // " shows "Adjunto", while "foto.jpg" is shown as is.
                     if (attachmentName != null) {
@@ -291,7 +291,7 @@ public final class ContentLambda implements Function2 {
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) captured;
                     // Both state values are read before the remember group, so changes to them
                     // trigger recomposition of this body.
-                    long cacheSize = dashboardViewModel.cacheSizeState.getLongValue();
+                    long cacheSize = dashboardViewModel.cacheSize.getLongValue();
                     boolean booleanValue = ((Boolean) dashboardViewModel.clearingCache.getValue()).booleanValue();
                     composer12.startReplaceGroup(-1912755875);
                     boolean changed3 = composer12.changed(dashboardViewModel);
@@ -380,7 +380,7 @@ public final class ContentLambda implements Function2 {
                         composer15.updateRememberedValue(callback4);
                     }
                     composer15.end(false);
-                    MultipartFactory.actionButton("Reintentar", (Function0) ((FunctionReference) callback4), null, false, null, composer15, 6, 28);
+                    MultipartFactory.actionButton("Reintentar", (Function0) callback4, null, false, null, composer15, 6, 28);
                 } else {
                     composer15.skipToGroupEnd();
                 }

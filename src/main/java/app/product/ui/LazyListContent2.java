@@ -29,7 +29,6 @@ import java.util.List;
 import jvminternal.ArityLambda;
 import jvminternal.Checks;
 
-import kotlincore.FunctionMarker;
 import kotlincore.UnitValue;
 
 import layoutcore.Arrangements;
@@ -81,9 +80,9 @@ import app.util.ComposeUtils;
 public final class LazyListContent2 extends ArityLambda implements Action4 {
     public final int variant;
     public final List items;
-    public final FunctionMarker onItemClick;
+    public final kotlin.Function onItemClick;
 
-    public LazyListContent2(List list, FunctionMarker callback, int i) {
+    public LazyListContent2(List list, kotlin.Function callback, int i) {
         super(4);
         this.variant = i;
         this.items = list;
@@ -222,18 +221,18 @@ public final class LazyListContent2 extends ArityLambda implements Action4 {
                 } else {
                     Conversation conversation = (Conversation) this.items.get(intValue2);
                     composer2.startReplaceGroup(880026146);
-                    MessageDirection direction = conversation.getDirection();
-                    MessageStatus status = conversation.getStatus();
+                    MessageDirection direction = conversation.getLastMessageDirection();
+                    MessageStatus status = conversation.getLastMessageStatus();
                     composer2.startReplaceGroup(998226903);
                     Action1 callback2 = (Action1) this.onItemClick;
                     boolean invalid2 = composer2.changed(callback2) | composer2.changedInstance(conversation);
                     Object value2 = composer2.rememberedValue();
                     if (invalid2 || value2 == Slots.EMPTY) {
-                        ConversationCallback conversationCallback = new ConversationCallback(callback2, conversation, 2);
+                        ConversationCallback conversationCallback = new ConversationCallback(callback2::invoke, conversation, 2);
                         value2 = conversationCallback;
                         composer2.updateRememberedValue(conversationCallback);
                     }
-                    Action0 onClick2 = (Action0) value2;
+                    X7.a_2 onClick2 = (X7.a_2) value2;
                     composer2.endReplaceGroup(false);
                     // Direction and status are read from the conversation once and passed on
                     // beside it.

@@ -82,7 +82,7 @@ public final class PhotoPickerLambda implements Action3 {
                 int changedFlags2 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
-                    ContactsComponentsKt.ContactsOrderBar(this.amount, (ContactSort) this.subject, (Action1) this.extra, null, composer2, 0);
+                    ContactsComponentsKt.ContactsOrderBar(this.amount, (ContactSort) this.subject, (Action1) this.extra, null, (runtime.RuntimeComposer) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

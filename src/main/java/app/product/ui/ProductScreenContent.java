@@ -170,7 +170,7 @@ public final class ProductScreenContent implements Function3 {
                         Function1 onOpen = (Function1) remembered3;
                         Object remembered4 = ComposerGroups.endAndStartGroup(composer, false, 2101954942);
                         if (remembered4 == empty) {
-                            remembered4 = new FieldUpdateLambda((MutableState) this.callback, 15);
+                            remembered4 = new FieldUpdateLambda((Y.W_2) this.callback, 15);
                             composer.a0(remembered4);
                         }
                         Function0 onDismiss = (Function0) remembered4;
@@ -201,7 +201,7 @@ public final class ProductScreenContent implements Function3 {
                     Object callbackValue = this.callback;
                     // BillingScreenContent renders inside the Container, built from the dashboard
                     // fields this constructor stored.
-                    MultipartFactory.Container(null, false, g0.g_2.b(1187673924, new BillingScreenContent((DashboardViewModel) dashboardViewModel, (Context) contextValue, (Function0) callbackValue, mutableState, mutableState2, mutableState3), composer2), composer2, 384, 3);
+                    MultipartFactory.Container(null, false, g0.g_2.b(1187673924, new BillingScreenContent((DashboardViewModel) dashboardViewModel, (Context) contextValue, (Function0) callbackValue, (Y.W_2) mutableState, (Y.W_2) mutableState2, (Y.W_2) mutableState3), composer2), composer2, 384, 3);
                 }
                 return Unit.INSTANCE;
         }

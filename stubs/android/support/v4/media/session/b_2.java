@@ -43,4 +43,12 @@ public final class b_2 {
     /** The cached Icons.Outlined.MailOutline (built by its first user). */
     public static vector.ImageVector n;
 
+
+    /** Icons.Filled.PlayArrow, built once (nothing is drawn). */
+    public static x0.f_2 I() { return playIcon != null ? playIcon : (playIcon = new x0.f_2()); }
+    private static x0.f_2 playIcon;
+    /** A picker row (an own composable R8 merged here): the choice's label; a tap runs onClick. */
+    public static void k(contacts.ContactItem item, Object onClick, Y.p_2 composer, int changed) {
+        U.P3_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -1,0 +1,24 @@
+package app.product.ui;
+
+/** The catalog screens' fixed slots as ComposableLambdas holds them: each draws one CatalogSlots slot. */
+public final class ScreenContent implements X7.e_2 {
+    public static final ScreenContent PRIMARY = new ScreenContent(CatalogSlots.CATALOG_TITLE);
+    public static final ScreenContent SECONDARY = new ScreenContent(CatalogSlots.BACK_ICON);
+    public static final ScreenContent TERTIARY = new ScreenContent(CatalogSlots.DELETE_WARNING);
+    public static final ScreenContent QUATERNARY = new ScreenContent(CatalogSlots.REMOVE_PHOTO_ICON);
+    public static final ScreenContent QUINARY = new ScreenContent(CatalogSlots.REMOVE_PHOTO_ICON_ALT);
+    public static final ScreenContent SENARY = new ScreenContent(CatalogSlots.NAME_LABEL);
+    public static final ScreenContent SEPTENARY = new ScreenContent(CatalogSlots.PRICE_LABEL);
+    public static final ScreenContent OCTONARY = new ScreenContent(CatalogSlots.DESCRIPTION_LABEL);
+    public static final ScreenContent NONARY = new ScreenContent(CatalogSlots.OFFER_PRICE_LABEL);
+    public final CatalogSlots slot;
+
+    public ScreenContent(CatalogSlots slot) {
+        this.slot = slot;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return this.slot.h(composer, changed);
+    }
+}
