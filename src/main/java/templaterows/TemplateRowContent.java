@@ -6,9 +6,9 @@ import com.mivanix.brametra.domain.model.MessageTemplate;
 public final class TemplateRowContent implements X7.f_2 {
     public final MessageTemplate template;
     public final int kind;
-    public final functions.Action1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public TemplateRowContent(MessageTemplate template, int kind, functions.Action1 onClick) {
+    public TemplateRowContent(MessageTemplate template, int kind, kotlin.jvm.functions.Function1 onClick) {
         this.template = template;
         this.kind = kind;
         this.onClick = onClick;

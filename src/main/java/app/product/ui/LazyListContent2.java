@@ -17,8 +17,9 @@ import contacts.ContactItem;
 import app.account.sync.ConversationCallback;
 
 import functions.Action0;
-import functions.Action1;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import functions.Action4;
 
 import images.ProductImages;
@@ -125,7 +126,7 @@ public final class LazyListContent2 extends ArityLambda implements Action4 {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     ModifierChain modifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f);
                     composer.startReplaceGroup(1025914989);
-                    Action1 callback = (Action1) this.onItemClick;
+                    Function1 callback = (Function1) this.onItemClick;
                     // The click callback is rebuilt only when the handler or the product changes,
                     // so recomposing keeps one stable lambda.
                     boolean invalid = composer.changed(callback) | composer.changedInstance(producto);
@@ -224,7 +225,7 @@ public final class LazyListContent2 extends ArityLambda implements Action4 {
                     MessageDirection direction = conversation.getLastMessageDirection();
                     MessageStatus status = conversation.getLastMessageStatus();
                     composer2.startReplaceGroup(998226903);
-                    Action1 callback2 = (Action1) this.onItemClick;
+                    Function1 callback2 = (Function1) this.onItemClick;
                     boolean invalid2 = composer2.changed(callback2) | composer2.changedInstance(conversation);
                     Object value2 = composer2.rememberedValue();
                     if (invalid2 || value2 == Slots.EMPTY) {
@@ -281,7 +282,7 @@ public final class LazyListContent2 extends ArityLambda implements Action4 {
                     }
                     Updaters.set(NodeOps.SET_MODIFIER, composer3, materializedModifier3);
                     composer3.startReplaceGroup(-1349372156);
-                    Action1 callback3 = (Action1) this.onItemClick;
+                    Function1 callback3 = (Function1) this.onItemClick;
                     // Here the contact is compared by equality, while the other branches compare
                     // by instance.
                     boolean invalid3 = composer3.changed(callback3) | composer3.changed(contact);
@@ -291,7 +292,7 @@ public final class LazyListContent2 extends ArityLambda implements Action4 {
                         value3 = actionHandler;
                         composer3.updateRememberedValue(actionHandler);
                     }
-                    Action0 onClick3 = (Action0) value3;
+                    Object onClick3 = value3;
                     composer3.endReplaceGroup(false);
                     android.support.v4.media.session.b_2.k(contact, onClick3, composer3, 0);
                     // This closes the box node, then the item group.
@@ -320,7 +321,7 @@ public final class LazyListContent2 extends ArityLambda implements Action4 {
                     MessageTemplate template = (MessageTemplate) this.items.get(intValue4);
                     composer4.startReplaceGroup(96118798);
                     composer4.startReplaceGroup(-1382371383);
-                    Action1 callback4 = (Action1) this.onItemClick;
+                    Function1 callback4 = (Function1) this.onItemClick;
                     boolean invalid4 = composer4.changed(callback4) | composer4.changedInstance(template);
                     Object value4 = composer4.rememberedValue();
                     if (invalid4 || value4 == Slots.EMPTY) {
@@ -328,7 +329,7 @@ public final class LazyListContent2 extends ArityLambda implements Action4 {
                         value4 = templateActionCallback;
                         composer4.updateRememberedValue(templateActionCallback);
                     }
-                    Action0 onClick4 = (Action0) value4;
+                    Function0 onClick4 = (Function0) value4;
                     composer4.endReplaceGroup(false);
                     TemplateCards.templateCard(template, onClick4, null, composer4, MessageTemplate.$stable);
                     composer4.endReplaceGroup(false);
@@ -358,7 +359,7 @@ public final class LazyListContent2 extends ArityLambda implements Action4 {
                     // with a fixed key, so the row content keeps its identity across
                     // recompositions.
                     ItemCards.card(androidx.compose.foundation.lazy.a_2.a(items5, EmptyModifier.INSTANCE),
-                            LambdaFactory.remember(1218976037, new TemplateRowContent(template2, 14, (Action1) this.onItemClick), composer5), composer5, 48, 0);
+                            LambdaFactory.remember(1218976037, new TemplateRowContent(template2, 14, (Function1) this.onItemClick), composer5), composer5, 48, 0);
                     composer5.endReplaceGroup(false);
                 }
                 return UnitValue.INSTANCE;
@@ -409,7 +410,7 @@ public final class LazyListContent2 extends ArityLambda implements Action4 {
                     // Each message gets an equal weighted share of the row.
                     for (Message message : (List<Message>) batch) {
                         ModifierChain modifier8 = rowScope.weightedModifier(true);
-                        MessageCells.messageCell(message, (Action3) this.onItemClick, modifier8, composer6, 0);
+                        MessageCells.messageCell(message, (Function3) this.onItemClick, modifier8, composer6, 0);
                     }
                     composer6.endReplaceGroup(false);
                     composer6.startReplaceGroup(-1296458746);
