@@ -9,4 +9,6 @@ public final class Intrinsics {
     /** A lateinit property read before it was set. */
     public static void throwUninitialized(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
     public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void c(Object value) { if (value == null) throw new NullPointerException(); }
+    public static void e(Object value, String expression) { checkNotNullExpressionValue(value, expression); }
 }

@@ -7,4 +7,5 @@ public final class s_2 {
     public static Integer i0(String s) { return kotlin.text.StringsKt.toIntOrNull(s); }
     /** replace(old, new) */
     public static String e0(String s, char a, char b) { return kotlin.text.StringsKt.replace(s, a, b, false); }
+    public static String f0(String s, String old, String replacement) { return s.replace(old, replacement); }
 }

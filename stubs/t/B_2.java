@@ -28,4 +28,5 @@ public class B_2 {
         a = meta;
         b = elements;
     }
+    public boolean j(Object element) { boolean removed = items.remove(element); if (removed) layout(); return removed; }
 }

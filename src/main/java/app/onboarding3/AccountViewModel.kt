@@ -33,7 +33,7 @@ class AccountViewModel(
     val googleSignIn: GoogleCredentialFetcher,
     val preferences: PreferencesStore,
     val legalRepository: LegalRepository,
-) : ViewModel() {
+) : androidx.lifecycle.U_2() {
     val repository get() = accountRepository
 
     private val _uiState = MutableStateFlow(OnboardingUiState(false, false, null, false, 0))

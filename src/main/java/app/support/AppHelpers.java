@@ -89,7 +89,7 @@ import app.actions.DispatchLambda;
 import e.C_2;
 import e.D_2;
 
-import kotlin.jvm.internal.FunctionReference;
+import app.contacts.FunctionReference;
 
 import g8.s_2;
 
@@ -129,7 +129,7 @@ import o3.A_2;
 import app.onboarding3.DelayedLoadingLambda;
 import app.onboarding3.AccountViewModel;
 import app.onboarding3.TemplateHeaderContent;
-import onboarding.UiState;
+import app.onboarding3.OnboardingUiState;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -1035,10 +1035,10 @@ public abstract class AppHelpers {
                 return;
             }
             composer.p(false);
-            LoginStep step = (LoginStep) viewModel.c.getValue();
-            String email = (String) viewModel.d.getValue();
-            boolean loading = (Boolean) viewModel.e.getValue();
-            String error = (String) viewModel.f.getValue();
+            LoginStep step = (LoginStep) viewModel.step.getValue();
+            String email = (String) viewModel.email.getValue();
+            boolean loading = (Boolean) viewModel.loading.getValue();
+            String error = (String) viewModel.message.getValue();
             composer.Q(760723923);
             boolean requestChanged = composer.h(viewModel);
             Object requestSlot = composer.G();
@@ -1273,9 +1273,9 @@ public abstract class AppHelpers {
             composer.p(false);
             // busy, message and askEmail are three separate reads of g(), so they come from
             // whatever g() returns at each read.
-            boolean busy = viewModel.g().b;
-            String message = viewModel.g().c;
-            boolean askEmail = viewModel.g().d;
+            boolean busy = viewModel.getState().cargandoSocial;
+            String message = viewModel.getState().error;
+            boolean askEmail = viewModel.getState().pidiendoCorreoDeFacebook;
             composer.Q(-1542508877);
             boolean emailChanged = composer.h(viewModel);
             Object emailSlot = composer.G();
@@ -1484,12 +1484,12 @@ public abstract class AppHelpers {
                     X7.e_2 dismissEffect = (X7.e_2) dismissSlot;
                     composer.p(false);
                     Y.d_2.f(dismissEffect, composer, unit);
-                    WhatsAppAccountsDto accounts = (WhatsAppAccountsDto) viewModel.j.getValue();
+                    WhatsAppAccountsDto accounts = (WhatsAppAccountsDto) viewModel.getWhatsAppAccounts().getValue();
                     // A missing accounts value gives null for the first screen argument rather
                     // than an exception.
-                    String accountValue = accounts != null ? accounts.d() : null;
-                    boolean loading = viewModel.g().a;
-                    String message = viewModel.g().c;
+                    String accountValue = accounts != null ? accounts.getSignupUrl() : null;
+                    boolean loading = viewModel.getState().cargando;
+                    String message = viewModel.getState().error;
                     composer.Q(691477651);
                     boolean legalChanged = composer.h(viewModel) | composer.h(context);
                     Object legalSlot = composer.G();
@@ -1515,9 +1515,9 @@ public abstract class AppHelpers {
                     X7.e_2 navigateEffect = (X7.e_2) navigateSlot;
                     composer.p(false);
                     Y.d_2.f(navigateEffect, composer, unit);
-                    UserDto user = (UserDto) viewModel.k.getValue();
-                    boolean loading = viewModel.g().a;
-                    String message = viewModel.g().c;
+                    UserDto user = (UserDto) viewModel.getUserDto().getValue();
+                    boolean loading = viewModel.getState().cargando;
+                    String message = viewModel.getState().error;
                     composer.Q(691409978);
                     boolean profileChanged = composer.h(viewModel);
                     Object profileSlot = composer.G();
@@ -1585,8 +1585,8 @@ public abstract class AppHelpers {
                     composer.p(false);
                 } else {
                     composer.Q(-43079540);
-                    UiState uiState = viewModel.g();
-                    List items = (List) viewModel.i.getValue();
+                    OnboardingUiState uiState = viewModel.getState();
+                    List items = (List) viewModel.getNichos().getValue();
                     composer.Q(691351068);
                     boolean selectChanged = composer.h(viewModel);
                     Object selectSlot = composer.G();
@@ -1739,15 +1739,15 @@ public abstract class AppHelpers {
             X7.e_2 loadingEffect = (X7.e_2) jobSlot;
             composer.p(false);
             Y.d_2.f(loadingEffect, composer, unit);
-            List plans = (List) viewModel.t.getValue();
-            Y.d0_2 subscription = viewModel.u;
+            List plans = (List) viewModel.getPlans().getValue();
+            kotlinx.coroutines.flow.StateFlow subscription = viewModel.getSubscription();
             SubscriptionDto current = (SubscriptionDto) subscription.getValue();
             PlanSummaryDto planSummary;
             String planValue;
             // planValue is null when there is no subscription or its b() is null, so the plan
             // screen must accept a null current plan.
-            if (current != null && (planSummary = current.b()) != null) {
-                planValue = planSummary.a();
+            if (current != null && (planSummary = current.getPlan()) != null) {
+                planValue = planSummary.getKey();
             } else {
                 planValue = null;
             }
@@ -1758,13 +1758,13 @@ public abstract class AppHelpers {
             Integer tenantValue;
             // tenantValue is an Integer that stays null when either the subscription or its d() is
             // missing.
-            if (currentForTenant != null && (tenantStatus = currentForTenant.d()) != null) {
-                tenantValue = tenantStatus.b();
+            if (currentForTenant != null && (tenantStatus = currentForTenant.getTenant()) != null) {
+                tenantValue = tenantStatus.getDaysLeftInTrial();
             } else {
                 tenantValue = null;
             }
-            boolean loading = viewModel.g().a;
-            String message = viewModel.g().c;
+            boolean loading = viewModel.getState().cargando;
+            String message = viewModel.getState().error;
             composer.Q(925472130);
             boolean chooseChanged = composer.h(viewModel);
             Object chooseSlot = composer.G();
@@ -1795,10 +1795,10 @@ public abstract class AppHelpers {
             SubscriptionDto currentForDetail = (SubscriptionDto) subscription.getValue();
             // detail and usage follow the same null rule: a missing subscription gives null rather
             // than an exception.
-            SubscriptionDetailDto detail = currentForDetail != null ? currentForDetail.c() : null;
+            SubscriptionDetailDto detail = currentForDetail != null ? currentForDetail.getSubscription() : null;
             SubscriptionDto currentForUsage = (SubscriptionDto) subscription.getValue();
-            ConsumoDto usage = currentForUsage != null ? currentForUsage.a() : null;
-            String status = (String) viewModel.v.getValue();
+            ConsumoDto usage = currentForUsage != null ? currentForUsage.getConsumo() : null;
+            String status = (String) viewModel.getStatusMessage().getValue();
             composer.Q(925493572);
             boolean cancelChanged = composer.h(viewModel);
             Object cancelSlot = composer.G();

@@ -43,4 +43,8 @@ public final class b_2 {
     /** The cached Icons.Outlined.MailOutline (built by its first user). */
     public static vector.ImageVector n;
 
+    /** The WhatsApp-connect step's screen (R8-merged here): shows the message when there is one. */
+    public static void h(String signupUrl, boolean loading, String message, X7.a_2 onConnect, X7.a_2 onSkip, X7.a_2 onDone, Y.p_2 composer, int changed) {
+        if (message != null) composer.shown.add(new Object[]{message, 0L, null, null});
+    }
 }
