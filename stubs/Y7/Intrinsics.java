@@ -11,4 +11,6 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static void c(Object value) { if (value == null) throw new NullPointerException(); }
     public static void e(Object value, String expression) { checkNotNullExpressionValue(value, expression); }
+    /** Outlined concatenation with its operands swapped: i(domain, "www.") = "www." + domain. */
+    public static String i(String tail, String head) { return head + tail; }
 }

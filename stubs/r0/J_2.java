@@ -3,4 +3,6 @@ package r0;
 
 public class J_2 {
     public J_2() {}
+    /** Path.addRoundRect(roundRect): nothing is drawn. */
+    public static void a(i_2 path, Object roundRect) {}
 }

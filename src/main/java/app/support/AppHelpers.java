@@ -1144,7 +1144,7 @@ public abstract class AppHelpers {
         if (scope != null) {
             // The restart lambda stores the four original arguments and changed, so a later run
             // repeats this call exactly.
-            scope.d = new ComposeLambda(list, loading, onCerrar, onElegir, changed, 2);
+            scope.d = new ComposeLambda(list, loading, onCerrar::invoke, onElegir, changed, 2);
         }
     }
 
@@ -1983,15 +1983,15 @@ public abstract class AppHelpers {
      * outline. It also records layer as a dependency of the layer currently being drawn.
      */
     public static final void drawRenderNode(t0.d_2 drawScope, u0.b_2 layer) {
-        r0.q_2 canvasHolder = drawScope.K().o();
-        u0.b_2 parentLayer = (u0.b_2) drawScope.K().m;
+        r0.q_2 canvasHolder = ((t0.c_2) drawScope.K()).o();
+        u0.b_2 parentLayer = (u0.b_2) ((t0.c_2) drawScope.K()).m;
         // A layer with r set is not drawn at all, and nothing is recorded for it.
-        if (!layer.r) {
+        if (!Boolean.TRUE.equals(layer.r)) {
             layer.a();
             u0.d_2 impl = layer.a;
             // A failure thrown by layer.e() is swallowed, so drawing goes on with whatever state
             // the layer already has.
-            if (!impl.n()) {
+            if (!Boolean.TRUE.equals(impl.n())) {
                 try {
                     layer.e();
                 } catch (Throwable ignored) {
@@ -1999,7 +1999,7 @@ public abstract class AppHelpers {
             }
             // A positive F() on the layer's implementation brackets the drawing with s() and o()
             // on the canvas holder.
-            boolean elevated = impl.F() > 0.0F;
+            boolean elevated = impl.F() instanceof Float elevation && elevation > 0.0F;
             if (elevated) {
                 canvasHolder.s();
             }
@@ -2022,14 +2022,14 @@ public abstract class AppHelpers {
                 // A full alpha with blend mode 3, and D returning false for w() and 1, needs only
                 // a plain save; anything else goes through saveLayer so alpha and blend are
                 // applied to the whole layer.
-                if (!(alpha < 1.0F) && r0.L_2.p(blendMode, 3) && !e4.f_2.D(impl.w(), 1)) {
+                if (!(alpha < 1.0F) && r0.L_2.p(blendMode, 3) && !Boolean.TRUE.equals(e4.f_2.D(impl.w(), 1))) {
                     canvas.save();
                 } else {
-                    l2.n_2 paint = layer.o;
+                    l2.n_2 paint = (l2.n_2) layer.o;
                     // The Paint is created once and kept in layer.o, so later draws reuse it
                     // instead of allocating a new one.
                     if (paint == null) {
-                        paint = r0.L_2.g();
+                        paint = (l2.n_2) r0.L_2.g();
                         layer.o = paint;
                     }
                     paint.f(alpha);
@@ -2038,11 +2038,11 @@ public abstract class AppHelpers {
                     canvas.saveLayer(left, top, right, bottom, (Paint) paint.b);
                 }
                 canvas.translate(left, top);
-                canvas.concat(impl.A());
+                canvas.concat((android.graphics.Matrix) impl.A());
             }
             // Clipping needs both a canvas without hardware acceleration and layer.v set; the flag
             // is kept so the matching j() runs after drawing.
-            boolean clip = !hardwareAccelerated && layer.v;
+            boolean clip = !hardwareAccelerated && Boolean.TRUE.equals(layer.v);
             if (clip) {
                 canvasHolder.m();
                 I_2 outline = layer.c();
@@ -2053,7 +2053,7 @@ public abstract class AppHelpers {
                     // is reused for the rounded outline.
                     r0.i_2 path = layer.m;
                     if (path != null) {
-                        path.a.rewind();
+                        ((android.graphics.Path) path.a).rewind();
                     } else {
                         path = r0.L_2.h();
                         layer.m = path;
@@ -2068,7 +2068,7 @@ public abstract class AppHelpers {
             if (parentLayer != null) {
                 // record this layer as a dependency of the layer currently being drawn
                 D0.v_2 tracker = parentLayer.q;
-                if (!tracker.a) {
+                if (!Boolean.TRUE.equals(tracker.a)) {
                     // Dependencies may be added only while the tracker's flag a is set; any other
                     // time throws IllegalArgumentException.
                     throw new IllegalArgumentException("Only add dependencies during a tracking");
@@ -2105,7 +2105,7 @@ public abstract class AppHelpers {
                     added = false;
                 }
                 if (added) {
-                    layer.p++;
+                    layer.p = (layer.p instanceof Integer count ? count : 0) + 1;
                 }
             }
             // B draws the layer's content into the holder only after the clip, elevation and
