@@ -89,7 +89,7 @@ import app.actions.DispatchLambda;
 import e.C_2;
 import e.D_2;
 
-import app.contacts.FunctionReference;
+import app.refs.BoundMethodReference;
 
 import g8.s_2;
 
@@ -1045,7 +1045,7 @@ public abstract class AppHelpers {
             if (requestChanged || requestSlot == empty) {
                 // Each bound function reference is remembered and rebuilt only when the view model
                 // changes, so the screen receives the same callback objects across passes.
-                requestSlot = new FunctionReference(1, viewModel, LoginViewModel.class, "pedirCodigo", "pedirCodigo(Ljava/lang/String;)V", 0, 15);
+                requestSlot = new BoundMethodReference(1, viewModel, LoginViewModel.class, "pedirCodigo", "pedirCodigo(Ljava/lang/String;)V", 0, 15);
                 composer.a0(requestSlot);
             }
             Y7.i_2 requestReference = (Y7.i_2) requestSlot;
@@ -1055,7 +1055,7 @@ public abstract class AppHelpers {
             boolean useCodeChanged = composer.h(viewModel);
             Object useCodeSlot = composer.G();
             if (useCodeChanged || useCodeSlot == empty) {
-                useCodeSlot = new FunctionReference(1, viewModel, LoginViewModel.class, "usarCodigoQueYaTengo", "usarCodigoQueYaTengo(Ljava/lang/String;)V",
+                useCodeSlot = new BoundMethodReference(1, viewModel, LoginViewModel.class, "usarCodigoQueYaTengo", "usarCodigoQueYaTengo(Ljava/lang/String;)V",
                         0, 16);
                 composer.a0(useCodeSlot);
             }
@@ -1280,7 +1280,7 @@ public abstract class AppHelpers {
             boolean emailChanged = composer.h(viewModel);
             Object emailSlot = composer.G();
             if (emailChanged || emailSlot == empty) {
-                emailSlot = new FunctionReference(1, viewModel, AccountViewModel.class, "completarFacebookConCorreo",
+                emailSlot = new BoundMethodReference(1, viewModel, AccountViewModel.class, "completarFacebookConCorreo",
                         "completarFacebookConCorreo(Ljava/lang/String;)V", 0, 17);
                 composer.a0(emailSlot);
             }
@@ -1655,7 +1655,7 @@ public abstract class AppHelpers {
                     boolean emailChanged = composer.h(viewModel);
                     Object emailSlot = composer.G();
                     if (emailChanged || emailSlot == empty) {
-                        emailSlot = new FunctionReference(1, viewModel, AccountViewModel.class, "completarFacebookConCorreo",
+                        emailSlot = new BoundMethodReference(1, viewModel, AccountViewModel.class, "completarFacebookConCorreo",
                                 "completarFacebookConCorreo(Ljava/lang/String;)V", 0, 18);
                         composer.a0(emailSlot);
                     }
@@ -1769,7 +1769,7 @@ public abstract class AppHelpers {
             boolean chooseChanged = composer.h(viewModel);
             Object chooseSlot = composer.G();
             if (chooseChanged || chooseSlot == empty) {
-                chooseSlot = new FunctionReference(1, viewModel, AccountViewModel.class, "elegirPlan", "elegirPlan(Ljava/lang/String;)V", 0, 19);
+                chooseSlot = new BoundMethodReference(1, viewModel, AccountViewModel.class, "elegirPlan", "elegirPlan(Ljava/lang/String;)V", 0, 19);
                 composer.a0(chooseSlot);
             }
             Y7.i_2 chooseReference = (Y7.i_2) chooseSlot;
