@@ -13,6 +13,7 @@ import app.repository.SessionRepository
 import app.ui.screens.AppComponent
 import com.mivanix.brametra.BrameTraApp
 import com.mivanix.brametra.data.remote.dto.RegisterRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -64,13 +65,15 @@ class RouteJobsTest {
     fun routeJobsLoadNichesPlansAccountsAndSignInSwitchesTheView() {
         val vm = vm()
         val signedIn = Y.d_2.M(false, Y.P.p)
-        vm.viewModelScope.launch { LoadingJob(vm, signedIn, null).invoke(this) }
+        // As the route hands it to the effect: an X7.e_2 launched as a suspend block.
+        @Suppress("UNCHECKED_CAST")
+        vm.viewModelScope.launch(block = LoadingJob(vm, signedIn, null) as suspend CoroutineScope.() -> Unit)
         settle { vm.nichos.value.isNotEmpty() }
         assertEquals(false, signedIn.getValue())
         vm.loginSuccess.tryEmit(Unit)
         settle { signedIn.getValue() == true }
-        vm.viewModelScope.launch { SubscriptionLoadingJob(vm, null).invoke(this) }
-        vm.viewModelScope.launch { RetryJob(vm, null).invoke(this) }
+        vm.viewModelScope.launch { SubscriptionLoadingJob(vm, null).run(this) }
+        vm.viewModelScope.launch { RetryJob(vm, null).run(this) }
         settle { vm.plans.value.isNotEmpty() && vm.subscription.value != null && vm.whatsAppAccounts.value != null }
         assertTrue(vm.state.error == null)
     }
