@@ -1093,7 +1093,7 @@ public abstract class AppHelpers {
                 composer.a0(navControllerRefFunction);
                 popSlot = navControllerRefFunction;
             }
-            X7.a_2 onPopBack = (X7.a_2) popSlot;
+            X7.a_2 onPopBack = ((kotlin.jvm.functions.Function0) popSlot)::invoke;
             composer.p(false);
             // The final 0 passes no change bits, so CursorUtil.e compares all of its arguments
             // itself.
@@ -1642,7 +1642,7 @@ public abstract class AppHelpers {
                         composer.a0(navControllerRefFunction);
                         popSlot = navControllerRefFunction;
                     }
-                    X7.a_2 onPopBack = (X7.a_2) popSlot;
+                    X7.a_2 onPopBack = ((kotlin.jvm.functions.Function0) popSlot)::invoke;
                     boolean routeChanged = q_2.v(composer, false, 691384052, navController);
                     Object routeSlot = composer.G();
                     if (routeChanged || routeSlot == empty) {
@@ -1790,7 +1790,7 @@ public abstract class AppHelpers {
                 composer.a0(navControllerRefFunction);
                 popSlot = navControllerRefFunction;
             }
-            X7.a_2 onPopBack = (X7.a_2) popSlot;
+            X7.a_2 onPopBack = ((kotlin.jvm.functions.Function0) popSlot)::invoke;
             composer.p(false);
             SubscriptionDto currentForDetail = (SubscriptionDto) subscription.getValue();
             // detail and usage follow the same null rule: a missing subscription gives null rather
