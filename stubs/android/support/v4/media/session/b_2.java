@@ -51,4 +51,10 @@ public final class b_2 {
     public static void k(contacts.ContactItem item, Object onClick, Y.p_2 composer, int changed) {
         U.P3_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+
+    /** The WhatsApp-connect step's screen (R8-merged here): shows the message when there is one. */
+    public static void h(String signupUrl, boolean loading, String message, X7.a_2 onConnect, X7.a_2 onSkip, X7.a_2 onDone, Y.p_2 composer, int changed) {
+        if (message != null) composer.shown.add(new Object[]{message, 0L, null, null});
+    }
 }
