@@ -28,4 +28,7 @@ public class f_2 {
             }
         };
     }
+
+    /** An image from its URL at the given size in dp (the image loader's stand-in: nothing is loaded or drawn). */
+    public static void f(String url, int sizeDp, Y.p_2 composer, int changed) {}
 }

@@ -89,6 +89,24 @@ public final class ComposeScreens {
         }
     }
 
+    /**
+     * The connected WhatsApp numbers with their actions: one row per number (renderAccountItem: "Hacer principal"
+     * calls onMarkMain(id), "Desconectar" onDisconnect(id)), usable when manageable and not busy; "Conectar número"
+     * (onConnect) while the plan allows more, else "Mejorar plan" (onUpgrade).
+     */
+    public static void WhatsAppAccountsContent(com.mivanix.brametra.data.remote.dto.WhatsAppAccountsDto accounts, boolean canManage, boolean busy,
+            X7.a_2 onConnect, X7.c_2 onMarkMain, X7.c_2 onDisconnect, X7.a_2 onUpgrade, Y.p_2 composer, int changed) {
+        boolean enabled = canManage && !busy;
+        for (com.mivanix.brametra.data.remote.dto.WhatsAppAccountDto a : accounts.getData()) {
+            renderAccountItem(a, true, a.getIsDefault(), enabled, (functions.Action) () -> onDisconnect.a(a.getId()), (functions.Action) () -> onMarkMain.a(a.getId()), composer, 0);
+        }
+        if (accounts.getCanConnectMore()) {
+            U.L1_2.e(onConnect, null, enabled, null, null, new g0.b_2(0, (X7.f_2) (s, c, f) -> { text((Y.p_2) c, "Conectar n\u00famero"); return K7.s_2.a; }, false), composer, 196608, 26);
+        } else {
+            U.L1_2.e(onUpgrade, null, true, null, null, new g0.b_2(0, (X7.f_2) (s, c, f) -> { text((Y.p_2) c, "Mejorar plan"); return K7.s_2.a; }, false), composer, 196608, 26);
+        }
+    }
+
     /** Icons.Filled.People, built on first use by the invite dialog. */
     public static x0.f_2 contactsIcon;
     private static VectorIcon closeIcon, arrowUpIcon;
