@@ -12,7 +12,7 @@ class DelayedLoadingLambda(
      * Sets the flag before waiting and never resets it; onDelayFinished runs after 900 ms.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        loadingFlag.value = true
+        loadingFlag.setValue(true)
         delay(900)
         onDelayFinished()
     }
