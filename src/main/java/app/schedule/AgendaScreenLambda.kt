@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierCompanion as Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -32,8 +32,8 @@ import app.components.ScreenHeader
 import app.content.ContentController
 import app.launch.LaunchHandler
 import app.navigation.BackButton
-import app.team.ui.TeamListContent
-import app.team.ui.TeamViewModel
+import app.team.ui.TeamMembersList as TeamListContent
+import app.team.ui.EditorUiState as TeamViewModel
 import com.mivanix.brametra.data.remote.dto.CitaDto
 import com.mivanix.brametra.data.remote.dto.EquipoDto
 import com.mivanix.brametra.ui.common.UiState
@@ -54,7 +54,7 @@ class AgendaScreenLambda private constructor(
     // Selects which screen content this instance renders.
     val kind: Int,
     val viewModel: Any?,
-    val onRetry: () -> Unit,
+    val onRetry: X7.a_2,
     val errorState: MutableState<*>,
     val zoneState: Any?,
     val showPastState: Any?,
@@ -68,7 +68,7 @@ class AgendaScreenLambda private constructor(
      */
     constructor(
         snackbarHostState: SnackbarHostState,
-        onRetry: () -> Unit,
+        onRetry: X7.a_2,
         errorState: MutableState<*>,
         controller: ContentController,
         launcher: LaunchHandler,
@@ -83,9 +83,9 @@ class AgendaScreenLambda private constructor(
      */
     constructor(
         errorState: MutableState<*>,
-        onRetry: () -> Unit,
+        onRetry: X7.a_2,
         teamViewModel: TeamViewModel,
-        onBack: () -> Unit,
+        onBack: X7.a_2,
         loadingState: MutableState<*>,
         subtitleState: MutableState<*>,
         uiState: MutableState<*>,
@@ -97,7 +97,7 @@ class AgendaScreenLambda private constructor(
      */
     constructor(
         viewModel: AgendaViewModel,
-        onRetry: () -> Unit,
+        onRetry: X7.a_2,
         errorState: MutableState<*>,
         loadingState: MutableState<*>,
         subtitleState: MutableState<*>,
@@ -212,7 +212,7 @@ class AgendaScreenLambda private constructor(
                             val equipo = state.data as EquipoDto
                             // Admin controls need a member who is both the current user and an
                             // admin; an empty member list gives false.
-                            val currentUserIsAdmin = equipo.miembros.any { it.isCurrentUser && it.isAdmin }
+                            val currentUserIsAdmin = equipo.data.any { it.soyYo && it.esDueno }
                             LazyColumn(
                                 Modifier.fillMaxSize(),
                                 contentPadding = PaddingValues(

@@ -152,6 +152,27 @@ public final class AgendaViewModel extends ViewModel {
         i8.y_2.q(ViewModelKt.getViewModelScope(this), null, null, new RunBlockAction(this, cita.getId(), null, null), 3);
     }
 
+    /** The agenda's retry: loads the list again. */
+    public final void reintentar() {
+        reloadAgenda();
+    }
+
+    public final void confirmar(CitaDto cita) {
+        cambiarEstado(cita, "confirmada");
+    }
+
+    public final void marcarAtendida(CitaDto cita) {
+        cambiarEstado(cita, "atendida");
+    }
+
+    public final void marcarQueNoVino(CitaDto cita) {
+        cambiarEstado(cita, "no_vino");
+    }
+
+    public final void cancelar(CitaDto cita) {
+        cambiarEstado(cita, "cancelada");
+    }
+
     public final void loadInitialData() {
         i8.y_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadScheduleAction(this, null), 3);
     }

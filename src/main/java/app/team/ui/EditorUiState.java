@@ -39,6 +39,11 @@ public final class EditorUiState extends ViewModel {
       y_2.q(O_2.i(this), null, null, new RetryAction(this, null), 3);
    }
 
+   /** The team screen's retry: loads the members again. */
+   public final void cargar() {
+      this.loadMembers();
+   }
+
    public final void sendAction(X7.c_2 action) {
       // Ignored while another request is still running
       if ((Boolean) this.mutableLoading.getValue()) {

@@ -50,6 +50,13 @@ public final class TeamMembersList implements X7.c_2 {
         this.errorState = errorState;
     }
 
+    /** The team screen body's call (AgendaScreenLambda kind 2 holds its states as MutableState). */
+    public TeamMembersList(EquipoDto team, boolean isOwner, X7.a_2 onInvite, androidx.compose.runtime.MutableState membersState,
+            androidx.compose.runtime.MutableState inviteState, EditorUiState actions, androidx.compose.runtime.MutableState pendingState,
+            androidx.compose.runtime.MutableState errorState) {
+        this(team, isOwner, onInvite, (W_2) membersState, (W_2) inviteState, actions, (W_2) pendingState, (W_2) errorState);
+    }
+
     @Override
     public final Object a(Object scope) {
         D.j_2 $this$LazyColumn = (D.j_2) scope;
