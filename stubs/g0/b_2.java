@@ -39,7 +39,31 @@ public class b_2 extends ComposableLambda implements kotlin.jvm.functions.Functi
                 }
             }
         }
+        Method kotlin = args.length >= 2 && args[args.length - 2] instanceof Y.p_2 ? composerless(fn, args.length - 2) : null;
+        if (kotlin != null) {
+            Object[] leading = java.util.Arrays.copyOf(args, args.length - 2);
+            return androidx.compose.runtime.ComposablesStandInKt.composing(args[args.length - 2], () -> {
+                try {
+                    return kotlin.invoke(fn, leading);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        }
         throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + fn);
+    }
+
+    /**
+     * A Kotlin-written composable (no Compose compiler here, so its invoke takes no composer and no
+     * changed flags): its public invoke taking the given number of leading arguments, or null.
+     */
+    static Method composerless(Object fn, int params) {
+        if (fn instanceof kotlin.Function) return null;
+        for (Method m : fn.getClass().getMethods())
+            if (m.getName().equals("invoke") && !Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == params) return m;
+        return null;
     }
 
     /** Runs this content: with (scope, composer, changed) when its block takes a receiver scope, else (composer, changed). */
@@ -53,7 +77,7 @@ public class b_2 extends ComposableLambda implements kotlin.jvm.functions.Functi
         for (Class<?> c = fn.getClass(); c != null; c = c.getSuperclass())
             for (Class<?> i : c.getInterfaces())
                 for (Method m : i.getMethods()) if (!Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 3) return true;
-        return false;
+        return composerless(fn, 1) != null;
     }
     /** ComposableLambdaImpl(key, tracked, block) as the renamed files make it. */
     public b_2(int key, Object block, boolean tracked) { this(key, block); }
