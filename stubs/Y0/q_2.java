@@ -10,4 +10,8 @@ public final class q_2 {
     public static String h(StringBuilder sb, String a, String b) { sb.append(a); sb.append(b); return sb.toString(); }
     /** Log.w(tag, message + id). */
     public static void p(int id, String message, String tag) { android.util.Log.w(tag, message + id); }
+    public static String d(int value, String prefix) { return prefix + value; }
+    public static StringBuilder j(long value, String prefix, String suffix) { return new StringBuilder(prefix).append(value).append(suffix); }
+    /** Ends the open group, starts the next one and says whether key changed. */
+    public static boolean v(Y.p_2 composer, boolean ended, int group, Object key) { composer.p(ended); composer.Q(group); return composer.h(key); }
 }

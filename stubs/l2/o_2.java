@@ -1,19 +1,23 @@
-// Stand-in for media3 ParsableByteArray (renamed l2.o_2): a byte array with a read position.
+// Stand-in for media3 ParsableByteArray (R8 name l2.o_2): a = data, b = position, c = limit; u = readUnsignedByte, h = readInt, H = skipBytes, G = setPosition.
 package l2;
 
 public final class o_2 {
     public byte[] a;
-    private int pos;
+    public int b, c;
 
-    public o_2(int length) { a = new byte[length]; }
+    public o_2() { a = new byte[0]; }
 
-    /** setPosition. */
-    public void G(int position) { pos = position; }
+    public o_2(byte[] data) { a = data; c = data.length; }
 
-    /** readInt (big-endian). */
-    public int h() {
-        int v = (a[pos] & 0xff) << 24 | (a[pos + 1] & 0xff) << 16 | (a[pos + 2] & 0xff) << 8 | a[pos + 3] & 0xff;
-        pos += 4;
-        return v;
-    }
+    public o_2(int length) { a = new byte[length]; c = length; }
+
+    public int u() { return a[b++] & 0xff; }
+
+    public int h() { int v = (a[b] & 0xff) << 24 | (a[b + 1] & 0xff) << 16 | (a[b + 2] & 0xff) << 8 | a[b + 3] & 0xff; b += 4; return v; }
+
+    public void H(int count) { b += count; }
+
+    public void G(int position) { b = position; }
+
+    public void reset(byte[] data, int limit) { a = data; b = 0; c = limit; }
 }

@@ -45,4 +45,18 @@ public final class b_2 {
 
     /** Size(width, height) packed into a long (ui.geometry SizeKt.Size). */
     public static long r(float width, float height) { return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL; }
+
+    /** Icons.Filled.PlayArrow, built once (nothing is drawn). */
+    public static x0.f_2 I() { return playIcon != null ? playIcon : (playIcon = new x0.f_2()); }
+    private static x0.f_2 playIcon;
+    /** A picker row (an own composable R8 merged here): the choice's label; a tap runs onClick. */
+    public static void k(contacts.ContactItem item, Object onClick, Y.p_2 composer, int changed) {
+        U.P3_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+
+    /** The WhatsApp-connect step's screen (R8-merged here): shows the message when there is one. */
+    public static void h(String signupUrl, boolean loading, String message, X7.a_2 onConnect, X7.a_2 onSkip, X7.a_2 onDone, Y.p_2 composer, int changed) {
+        if (message != null) composer.shown.add(new Object[]{message, 0L, null, null});
+    }
 }
