@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.O_2
 import app.brametra.api.BrameTraApi
+import app.product.ui.CatalogViewModel
 import app.product.ui.DeleteProductJob
 import app.product.ui.ProductEditorViewModel
 import app.product.ui.ProductListFailed
@@ -15,6 +16,7 @@ import app.ui.screens.AppComponent
 import com.mivanix.brametra.data.remote.dto.ImagenDeProductoDto
 import com.mivanix.brametra.data.remote.dto.ProductoDto
 import com.mivanix.brametra.data.remote.dto.RegisterRequest
+import data.ProductRepository
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -91,6 +93,17 @@ class ProductsJobsTest {
         vm.loadProducts()
         settle { vm.products.value is ProductListFailed }
         assertTrue((vm.products.value as ProductListFailed).message.isNotBlank())
+    }
+
+    @Test
+    fun catalogModelLoadsOnCreationAndRefreshes() {
+        create("Pan")
+        val catalog = CatalogViewModel(ProductRepository(graph.productoRemoteSourceProvider.get() as ProductoRemoteSource))
+        settle { catalog.uiState.value is ProductListLoaded }
+        assertEquals(listOf("Pan"), ((catalog.uiState.value as ProductListLoaded).data as List<*>).map { (it as ProductoDto).nombre })
+        session.saveToken("caducado")
+        catalog.refresh()
+        settle { catalog.uiState.value is ProductListFailed }
     }
 
     @Test
