@@ -89,7 +89,7 @@ import app.actions.DispatchLambda;
 import e.C_2;
 import e.D_2;
 
-import kotlin.jvm.internal.FunctionReference;
+import app.refs.BoundMethodReference;
 
 import g8.s_2;
 
@@ -129,7 +129,7 @@ import o3.A_2;
 import app.onboarding3.DelayedLoadingLambda;
 import app.onboarding3.AccountViewModel;
 import app.onboarding3.TemplateHeaderContent;
-import onboarding.UiState;
+import app.onboarding3.OnboardingUiState;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -1035,17 +1035,17 @@ public abstract class AppHelpers {
                 return;
             }
             composer.p(false);
-            LoginStep step = (LoginStep) viewModel.c.getValue();
-            String email = (String) viewModel.d.getValue();
-            boolean loading = (Boolean) viewModel.e.getValue();
-            String error = (String) viewModel.f.getValue();
+            LoginStep step = (LoginStep) viewModel.step.getValue();
+            String email = (String) viewModel.email.getValue();
+            boolean loading = (Boolean) viewModel.loading.getValue();
+            String error = (String) viewModel.message.getValue();
             composer.Q(760723923);
             boolean requestChanged = composer.h(viewModel);
             Object requestSlot = composer.G();
             if (requestChanged || requestSlot == empty) {
                 // Each bound function reference is remembered and rebuilt only when the view model
                 // changes, so the screen receives the same callback objects across passes.
-                requestSlot = new FunctionReference(1, viewModel, LoginViewModel.class, "pedirCodigo", "pedirCodigo(Ljava/lang/String;)V", 0, 15);
+                requestSlot = new BoundMethodReference(1, viewModel, LoginViewModel.class, "pedirCodigo", "pedirCodigo(Ljava/lang/String;)V", 0, 15);
                 composer.a0(requestSlot);
             }
             Y7.i_2 requestReference = (Y7.i_2) requestSlot;
@@ -1055,7 +1055,7 @@ public abstract class AppHelpers {
             boolean useCodeChanged = composer.h(viewModel);
             Object useCodeSlot = composer.G();
             if (useCodeChanged || useCodeSlot == empty) {
-                useCodeSlot = new FunctionReference(1, viewModel, LoginViewModel.class, "usarCodigoQueYaTengo", "usarCodigoQueYaTengo(Ljava/lang/String;)V",
+                useCodeSlot = new BoundMethodReference(1, viewModel, LoginViewModel.class, "usarCodigoQueYaTengo", "usarCodigoQueYaTengo(Ljava/lang/String;)V",
                         0, 16);
                 composer.a0(useCodeSlot);
             }
@@ -1093,7 +1093,7 @@ public abstract class AppHelpers {
                 composer.a0(navControllerRefFunction);
                 popSlot = navControllerRefFunction;
             }
-            X7.a_2 onPopBack = (X7.a_2) popSlot;
+            X7.a_2 onPopBack = ((kotlin.jvm.functions.Function0) popSlot)::invoke;
             composer.p(false);
             // The final 0 passes no change bits, so CursorUtil.e compares all of its arguments
             // itself.
@@ -1144,7 +1144,7 @@ public abstract class AppHelpers {
         if (scope != null) {
             // The restart lambda stores the four original arguments and changed, so a later run
             // repeats this call exactly.
-            scope.d = new ComposeLambda(list, loading, onCerrar, onElegir, changed, 2);
+            scope.d = new ComposeLambda(list, loading, onCerrar::invoke, onElegir, changed, 2);
         }
     }
 
@@ -1273,14 +1273,14 @@ public abstract class AppHelpers {
             composer.p(false);
             // busy, message and askEmail are three separate reads of g(), so they come from
             // whatever g() returns at each read.
-            boolean busy = viewModel.g().b;
-            String message = viewModel.g().c;
-            boolean askEmail = viewModel.g().d;
+            boolean busy = viewModel.getState().cargandoSocial;
+            String message = viewModel.getState().error;
+            boolean askEmail = viewModel.getState().pidiendoCorreoDeFacebook;
             composer.Q(-1542508877);
             boolean emailChanged = composer.h(viewModel);
             Object emailSlot = composer.G();
             if (emailChanged || emailSlot == empty) {
-                emailSlot = new FunctionReference(1, viewModel, AccountViewModel.class, "completarFacebookConCorreo",
+                emailSlot = new BoundMethodReference(1, viewModel, AccountViewModel.class, "completarFacebookConCorreo",
                         "completarFacebookConCorreo(Ljava/lang/String;)V", 0, 17);
                 composer.a0(emailSlot);
             }
@@ -1484,12 +1484,12 @@ public abstract class AppHelpers {
                     X7.e_2 dismissEffect = (X7.e_2) dismissSlot;
                     composer.p(false);
                     Y.d_2.f(dismissEffect, composer, unit);
-                    WhatsAppAccountsDto accounts = (WhatsAppAccountsDto) viewModel.j.getValue();
+                    WhatsAppAccountsDto accounts = (WhatsAppAccountsDto) viewModel.getWhatsAppAccounts().getValue();
                     // A missing accounts value gives null for the first screen argument rather
                     // than an exception.
-                    String accountValue = accounts != null ? accounts.d() : null;
-                    boolean loading = viewModel.g().a;
-                    String message = viewModel.g().c;
+                    String accountValue = accounts != null ? accounts.getSignupUrl() : null;
+                    boolean loading = viewModel.getState().cargando;
+                    String message = viewModel.getState().error;
                     composer.Q(691477651);
                     boolean legalChanged = composer.h(viewModel) | composer.h(context);
                     Object legalSlot = composer.G();
@@ -1515,9 +1515,9 @@ public abstract class AppHelpers {
                     X7.e_2 navigateEffect = (X7.e_2) navigateSlot;
                     composer.p(false);
                     Y.d_2.f(navigateEffect, composer, unit);
-                    UserDto user = (UserDto) viewModel.k.getValue();
-                    boolean loading = viewModel.g().a;
-                    String message = viewModel.g().c;
+                    UserDto user = (UserDto) viewModel.getUserDto().getValue();
+                    boolean loading = viewModel.getState().cargando;
+                    String message = viewModel.getState().error;
                     composer.Q(691409978);
                     boolean profileChanged = composer.h(viewModel);
                     Object profileSlot = composer.G();
@@ -1585,8 +1585,8 @@ public abstract class AppHelpers {
                     composer.p(false);
                 } else {
                     composer.Q(-43079540);
-                    UiState uiState = viewModel.g();
-                    List items = (List) viewModel.i.getValue();
+                    OnboardingUiState uiState = viewModel.getState();
+                    List items = (List) viewModel.getNichos().getValue();
                     composer.Q(691351068);
                     boolean selectChanged = composer.h(viewModel);
                     Object selectSlot = composer.G();
@@ -1642,7 +1642,7 @@ public abstract class AppHelpers {
                         composer.a0(navControllerRefFunction);
                         popSlot = navControllerRefFunction;
                     }
-                    X7.a_2 onPopBack = (X7.a_2) popSlot;
+                    X7.a_2 onPopBack = ((kotlin.jvm.functions.Function0) popSlot)::invoke;
                     boolean routeChanged = q_2.v(composer, false, 691384052, navController);
                     Object routeSlot = composer.G();
                     if (routeChanged || routeSlot == empty) {
@@ -1655,7 +1655,7 @@ public abstract class AppHelpers {
                     boolean emailChanged = composer.h(viewModel);
                     Object emailSlot = composer.G();
                     if (emailChanged || emailSlot == empty) {
-                        emailSlot = new FunctionReference(1, viewModel, AccountViewModel.class, "completarFacebookConCorreo",
+                        emailSlot = new BoundMethodReference(1, viewModel, AccountViewModel.class, "completarFacebookConCorreo",
                                 "completarFacebookConCorreo(Ljava/lang/String;)V", 0, 18);
                         composer.a0(emailSlot);
                     }
@@ -1739,15 +1739,15 @@ public abstract class AppHelpers {
             X7.e_2 loadingEffect = (X7.e_2) jobSlot;
             composer.p(false);
             Y.d_2.f(loadingEffect, composer, unit);
-            List plans = (List) viewModel.t.getValue();
-            Y.d0_2 subscription = viewModel.u;
+            List plans = (List) viewModel.getPlans().getValue();
+            kotlinx.coroutines.flow.StateFlow subscription = viewModel.getSubscription();
             SubscriptionDto current = (SubscriptionDto) subscription.getValue();
             PlanSummaryDto planSummary;
             String planValue;
             // planValue is null when there is no subscription or its b() is null, so the plan
             // screen must accept a null current plan.
-            if (current != null && (planSummary = current.b()) != null) {
-                planValue = planSummary.a();
+            if (current != null && (planSummary = current.getPlan()) != null) {
+                planValue = planSummary.getKey();
             } else {
                 planValue = null;
             }
@@ -1758,18 +1758,18 @@ public abstract class AppHelpers {
             Integer tenantValue;
             // tenantValue is an Integer that stays null when either the subscription or its d() is
             // missing.
-            if (currentForTenant != null && (tenantStatus = currentForTenant.d()) != null) {
-                tenantValue = tenantStatus.b();
+            if (currentForTenant != null && (tenantStatus = currentForTenant.getTenant()) != null) {
+                tenantValue = tenantStatus.getDaysLeftInTrial();
             } else {
                 tenantValue = null;
             }
-            boolean loading = viewModel.g().a;
-            String message = viewModel.g().c;
+            boolean loading = viewModel.getState().cargando;
+            String message = viewModel.getState().error;
             composer.Q(925472130);
             boolean chooseChanged = composer.h(viewModel);
             Object chooseSlot = composer.G();
             if (chooseChanged || chooseSlot == empty) {
-                chooseSlot = new FunctionReference(1, viewModel, AccountViewModel.class, "elegirPlan", "elegirPlan(Ljava/lang/String;)V", 0, 19);
+                chooseSlot = new BoundMethodReference(1, viewModel, AccountViewModel.class, "elegirPlan", "elegirPlan(Ljava/lang/String;)V", 0, 19);
                 composer.a0(chooseSlot);
             }
             Y7.i_2 chooseReference = (Y7.i_2) chooseSlot;
@@ -1790,15 +1790,15 @@ public abstract class AppHelpers {
                 composer.a0(navControllerRefFunction);
                 popSlot = navControllerRefFunction;
             }
-            X7.a_2 onPopBack = (X7.a_2) popSlot;
+            X7.a_2 onPopBack = ((kotlin.jvm.functions.Function0) popSlot)::invoke;
             composer.p(false);
             SubscriptionDto currentForDetail = (SubscriptionDto) subscription.getValue();
             // detail and usage follow the same null rule: a missing subscription gives null rather
             // than an exception.
-            SubscriptionDetailDto detail = currentForDetail != null ? currentForDetail.c() : null;
+            SubscriptionDetailDto detail = currentForDetail != null ? currentForDetail.getSubscription() : null;
             SubscriptionDto currentForUsage = (SubscriptionDto) subscription.getValue();
-            ConsumoDto usage = currentForUsage != null ? currentForUsage.a() : null;
-            String status = (String) viewModel.v.getValue();
+            ConsumoDto usage = currentForUsage != null ? currentForUsage.getConsumo() : null;
+            String status = (String) viewModel.getStatusMessage().getValue();
             composer.Q(925493572);
             boolean cancelChanged = composer.h(viewModel);
             Object cancelSlot = composer.G();
@@ -1983,15 +1983,15 @@ public abstract class AppHelpers {
      * outline. It also records layer as a dependency of the layer currently being drawn.
      */
     public static final void drawRenderNode(t0.d_2 drawScope, u0.b_2 layer) {
-        r0.q_2 canvasHolder = drawScope.K().o();
-        u0.b_2 parentLayer = (u0.b_2) drawScope.K().m;
+        r0.q_2 canvasHolder = ((t0.c_2) drawScope.K()).o();
+        u0.b_2 parentLayer = (u0.b_2) ((t0.c_2) drawScope.K()).m;
         // A layer with r set is not drawn at all, and nothing is recorded for it.
-        if (!layer.r) {
+        if (!Boolean.TRUE.equals(layer.r)) {
             layer.a();
             u0.d_2 impl = layer.a;
             // A failure thrown by layer.e() is swallowed, so drawing goes on with whatever state
             // the layer already has.
-            if (!impl.n()) {
+            if (!Boolean.TRUE.equals(impl.n())) {
                 try {
                     layer.e();
                 } catch (Throwable ignored) {
@@ -1999,7 +1999,7 @@ public abstract class AppHelpers {
             }
             // A positive F() on the layer's implementation brackets the drawing with s() and o()
             // on the canvas holder.
-            boolean elevated = impl.F() > 0.0F;
+            boolean elevated = impl.F() instanceof Float elevation && elevation > 0.0F;
             if (elevated) {
                 canvasHolder.s();
             }
@@ -2022,14 +2022,14 @@ public abstract class AppHelpers {
                 // A full alpha with blend mode 3, and D returning false for w() and 1, needs only
                 // a plain save; anything else goes through saveLayer so alpha and blend are
                 // applied to the whole layer.
-                if (!(alpha < 1.0F) && r0.L_2.p(blendMode, 3) && !e4.f_2.D(impl.w(), 1)) {
+                if (!(alpha < 1.0F) && r0.L_2.p(blendMode, 3) && !Boolean.TRUE.equals(e4.f_2.D(impl.w(), 1))) {
                     canvas.save();
                 } else {
-                    l2.n_2 paint = layer.o;
+                    l2.n_2 paint = (l2.n_2) layer.o;
                     // The Paint is created once and kept in layer.o, so later draws reuse it
                     // instead of allocating a new one.
                     if (paint == null) {
-                        paint = r0.L_2.g();
+                        paint = (l2.n_2) r0.L_2.g();
                         layer.o = paint;
                     }
                     paint.f(alpha);
@@ -2038,11 +2038,11 @@ public abstract class AppHelpers {
                     canvas.saveLayer(left, top, right, bottom, (Paint) paint.b);
                 }
                 canvas.translate(left, top);
-                canvas.concat(impl.A());
+                canvas.concat((android.graphics.Matrix) impl.A());
             }
             // Clipping needs both a canvas without hardware acceleration and layer.v set; the flag
             // is kept so the matching j() runs after drawing.
-            boolean clip = !hardwareAccelerated && layer.v;
+            boolean clip = !hardwareAccelerated && Boolean.TRUE.equals(layer.v);
             if (clip) {
                 canvasHolder.m();
                 I_2 outline = layer.c();
@@ -2053,7 +2053,7 @@ public abstract class AppHelpers {
                     // is reused for the rounded outline.
                     r0.i_2 path = layer.m;
                     if (path != null) {
-                        path.a.rewind();
+                        ((android.graphics.Path) path.a).rewind();
                     } else {
                         path = r0.L_2.h();
                         layer.m = path;
@@ -2068,7 +2068,7 @@ public abstract class AppHelpers {
             if (parentLayer != null) {
                 // record this layer as a dependency of the layer currently being drawn
                 D0.v_2 tracker = parentLayer.q;
-                if (!tracker.a) {
+                if (!Boolean.TRUE.equals(tracker.a)) {
                     // Dependencies may be added only while the tracker's flag a is set; any other
                     // time throws IllegalArgumentException.
                     throw new IllegalArgumentException("Only add dependencies during a tracking");
@@ -2105,7 +2105,7 @@ public abstract class AppHelpers {
                     added = false;
                 }
                 if (added) {
-                    layer.p++;
+                    layer.p = (layer.p instanceof Integer count ? count : 0) + 1;
                 }
             }
             // B draws the layer's content into the holder only after the clip, elevation and
