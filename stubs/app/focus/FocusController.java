@@ -1,6 +1,6 @@
 // Stand-in for a Compose name, app.focus.FocusController: only the members the code calls; nothing is drawn.
 package app.focus;
 
-public class FocusController {
+public class FocusController extends androidx.compose.ui.focus.b_2 {
     public FocusController() {}
 }

@@ -3,4 +3,5 @@ package app.onboarding;
 
 public class KeyboardActions {
     public KeyboardActions() {}
+    public app.functions.Action1 onDone, onGo, onNext, onPrevious, onSearch, onSend;
 }

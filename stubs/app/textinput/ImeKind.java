@@ -4,5 +4,5 @@ package app.textinput;
 public class ImeKind {
     public ImeKind() {}
     public static int value;
-    public static boolean matches(int a0, int a1) { return false; }
+    public static boolean matches(int a0, int a1) { return a0 == a1; }
 }

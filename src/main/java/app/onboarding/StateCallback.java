@@ -185,7 +185,7 @@ public final class StateCallback extends Lambda<Object> implements Action1 {
       }
       default: {
          EditorValue value = (EditorValue)arg;
-         String newText = value.text.text;
+         String newText = ((AnnotatedText)value.text).text;
          AnnotatedText lastText = state.lastText;
          // handleState returns to None only when the text differs from lastText, so a
          // selection-only change keeps it; a null lastText counts as different.

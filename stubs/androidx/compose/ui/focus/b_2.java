@@ -4,5 +4,7 @@ package androidx.compose.ui.focus;
 public class b_2 {
     public b_2() {}
     public X7.a_2 c;
+    /** moveFocus(direction): no focus tree here, so focus never moves. */
+    public boolean d(int direction) { return false; }
     public p0.r_2 f = new p0.r_2();
 }
