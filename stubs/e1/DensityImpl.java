@@ -3,5 +3,6 @@ package e1;
 
 public class DensityImpl {
     public DensityImpl() {}
-    public DensityImpl(float a0, float a1) {}
+    public DensityImpl(float a0, float a1) { densityValue = a0; fontScale = a1; }
+    public float densityValue, fontScale;
 }

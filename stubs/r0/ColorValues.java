@@ -4,4 +4,5 @@ package r0;
 public class ColorValues {
     public ColorValues() {}
     public static Object black;
+    public static long withAlpha(float alpha, long color) { return r0.u_2.b(alpha, color); }
 }

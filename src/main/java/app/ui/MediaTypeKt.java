@@ -1975,7 +1975,7 @@ public abstract class MediaTypeKt {
                 result = task.getResult();
             } else {
                 // Suspends until the task's completion listener resumes the continuation.
-                CancellableContinuation restartGroup = new CancellableContinuation(1, AppUtilsKt.intercepted(continuation));
+                kotlinx.coroutines.CancellableContinuationImpl restartGroup = new kotlinx.coroutines.CancellableContinuationImpl(1, AppUtilsKt.intercepted(continuation));
                 restartGroup.initCancellability();
                 // DirectExecutor runs the listener on whatever thread completes the task, and
                 // TaskContinuationListener receives the continuation it must resume.
@@ -2186,12 +2186,12 @@ public abstract class MediaTypeKt {
         // A match requires the same LayoutDirection and FontFamilyResolver references, an equal
         // style and an equal density value; the given entry is checked first, then the shared last
         // one.
-        if (input != null && layoutDirection == input.layoutDirection && Intrinsics.areEqual(style, input.style) && density.getDensity() == input.density.densityValue && fontFamilyResolver == input.fontFamilyResolver) {
+        if (input != null && layoutDirection == input.layoutDirection && Intrinsics.areEqual(style, input.style) && density.getDensity() == ((DensityImpl) input.density).densityValue && fontFamilyResolver == input.fontFamilyResolver) {
             return input;
         }
 
         TextLayoutCache cached = TextLayoutCache.last;
-        if (cached != null && layoutDirection == cached.layoutDirection && Intrinsics.areEqual(style, cached.style) && density.getDensity() == cached.density.densityValue && fontFamilyResolver == cached.fontFamilyResolver) {
+        if (cached != null && layoutDirection == cached.layoutDirection && Intrinsics.areEqual(style, cached.style) && density.getDensity() == ((DensityImpl) cached.density).densityValue && fontFamilyResolver == cached.fontFamilyResolver) {
             return cached;
         }
 
