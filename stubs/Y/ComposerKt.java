@@ -2,6 +2,8 @@
 package Y;
 
 public class ComposerKt {
+    /** Compose runtime internal error: always throws. */
+    public static Void composeRuntimeError(String message) { throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ")."); }
     public ComposerKt() {}
     public static Object createCompositionCoroutineScope(Y.p_2 a0) { Y.p_2.content(a0); return d_2.A(a0); }
     public static W_2.Holder mutableStateOf(Object a0, Object a1) { return d_2.M(a0, a1 instanceof P ? (P) a1 : P.p); }
