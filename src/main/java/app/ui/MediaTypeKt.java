@@ -522,7 +522,7 @@ public abstract class MediaTypeKt {
             // The first argument is true only when consumo is non-null and isAvisoOrAgotado()
             // returns true. It is passed with an enter transition that joins vertical expansion
             // and fade-in, and with content bound to consumo and onElegirPlan.
-            androidx.compose.animation.a_2.c(consumo != null && consumo.isAvisoOrAgotado(), modifier1,
+            androidx.compose.animation.a_2.c(consumo != null && consumo.isWarningOrExhausted(), modifier1,
                     EnterTransitions.expandVertically().plus(EnterTransitions.fadeIn(null, 0.0f, 3)), null, null,
                     ComposableLambdas.rememberLambda(238099770, new BoundContent(consumo, 5, onElegirPlan), composer), composer,
                     (i3 >> 3 & 112) | 0x30180, 24);
@@ -771,12 +771,12 @@ public abstract class MediaTypeKt {
             // Each flow becomes a state read during composition, so a new emission on any of these
             // eight flows recomposes the parts that read it.
             MutableState screenState = ComposerKt.collectAsState(viewModel.uiState, composer);
-            MutableState itemsState = ComposerKt.collectAsState(viewModel.permissionsReadOnly, composer);
+            MutableState itemsState = ComposerKt.collectAsState(viewModel.items, composer);
             MutableState queryState = ComposerKt.collectAsState(viewModel.query, composer);
             MutableState filterState = ComposerKt.collectAsState(viewModel.filter, composer);
             MutableState selectionState = ComposerKt.collectAsState(viewModel.selection, composer);
             MutableState statusState = ComposerKt.collectAsState(viewModel.status, composer);
-            MutableState loadingState = ComposerKt.collectAsState(viewModel.loadingReadOnly, composer);
+            MutableState loadingState = ComposerKt.collectAsState(viewModel.loading, composer);
             MutableState errorState = ComposerKt.collectAsState(viewModel.error, composer);
 
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
