@@ -522,7 +522,7 @@ public abstract class MediaTypeKt {
             // The first argument is true only when consumo is non-null and isAvisoOrAgotado()
             // returns true. It is passed with an enter transition that joins vertical expansion
             // and fade-in, and with content bound to consumo and onElegirPlan.
-            androidx.compose.animation.a_2.c(consumo != null && consumo.isAvisoOrAgotado(), modifier1,
+            androidx.compose.animation.a_2.c(consumo != null && consumo.isWarningOrExhausted(), modifier1,
                     EnterTransitions.expandVertically().plus(EnterTransitions.fadeIn(null, 0.0f, 3)), null, null,
                     ComposableLambdas.rememberLambda(238099770, new BoundContent(consumo, 5, onElegirPlan), composer), composer,
                     (i3 >> 3 & 112) | 0x30180, 24);
@@ -771,12 +771,12 @@ public abstract class MediaTypeKt {
             // Each flow becomes a state read during composition, so a new emission on any of these
             // eight flows recomposes the parts that read it.
             MutableState screenState = ComposerKt.collectAsState(viewModel.uiState, composer);
-            MutableState itemsState = ComposerKt.collectAsState(viewModel.permissionsReadOnly, composer);
+            MutableState itemsState = ComposerKt.collectAsState(viewModel.items, composer);
             MutableState queryState = ComposerKt.collectAsState(viewModel.query, composer);
             MutableState filterState = ComposerKt.collectAsState(viewModel.filter, composer);
             MutableState selectionState = ComposerKt.collectAsState(viewModel.selection, composer);
             MutableState statusState = ComposerKt.collectAsState(viewModel.status, composer);
-            MutableState loadingState = ComposerKt.collectAsState(viewModel.loadingReadOnly, composer);
+            MutableState loadingState = ComposerKt.collectAsState(viewModel.loading, composer);
             MutableState errorState = ComposerKt.collectAsState(viewModel.error, composer);
 
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -1975,7 +1975,7 @@ public abstract class MediaTypeKt {
                 result = task.getResult();
             } else {
                 // Suspends until the task's completion listener resumes the continuation.
-                CancellableContinuation restartGroup = new CancellableContinuation(1, AppUtilsKt.intercepted(continuation));
+                kotlinx.coroutines.CancellableContinuationImpl restartGroup = new kotlinx.coroutines.CancellableContinuationImpl(1, AppUtilsKt.intercepted(continuation));
                 restartGroup.initCancellability();
                 // DirectExecutor runs the listener on whatever thread completes the task, and
                 // TaskContinuationListener receives the continuation it must resume.
@@ -2186,12 +2186,12 @@ public abstract class MediaTypeKt {
         // A match requires the same LayoutDirection and FontFamilyResolver references, an equal
         // style and an equal density value; the given entry is checked first, then the shared last
         // one.
-        if (input != null && layoutDirection == input.layoutDirection && Intrinsics.areEqual(style, input.style) && density.getDensity() == input.density.densityValue && fontFamilyResolver == input.fontFamilyResolver) {
+        if (input != null && layoutDirection == input.layoutDirection && Intrinsics.areEqual(style, input.style) && density.getDensity() == ((DensityImpl) input.density).densityValue && fontFamilyResolver == input.fontFamilyResolver) {
             return input;
         }
 
         TextLayoutCache cached = TextLayoutCache.last;
-        if (cached != null && layoutDirection == cached.layoutDirection && Intrinsics.areEqual(style, cached.style) && density.getDensity() == cached.density.densityValue && fontFamilyResolver == cached.fontFamilyResolver) {
+        if (cached != null && layoutDirection == cached.layoutDirection && Intrinsics.areEqual(style, cached.style) && density.getDensity() == ((DensityImpl) cached.density).densityValue && fontFamilyResolver == cached.fontFamilyResolver) {
             return cached;
         }
 
