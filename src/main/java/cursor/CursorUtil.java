@@ -31,4 +31,14 @@ public final class CursorUtil {
                 (Boolean) v.isLoading.getValue(), () -> { nav.popBackStack(); return kotlin.Unit.INSTANCE; }, (Y.MutableState) Y.d_2.M(null, Y.P.p), (Y.MutableState) Y.d_2.M("", Y.P.p),
                 (Y.MutableState) Y.d_2.M(Boolean.FALSE, Y.P.p), (Y.MutableState) Y.d_2.M("", Y.P.p), (Y.MutableState) Y.d_2.M("", Y.P.p), 1).invoke(composer, 0);
     }
+
+    /** edit-profile under the name its restart calls. */
+    public static void bindSession(session.SessionRepository nav, app.setup.BusinessSetupViewModel vm, Y.p_2 composer, int changed) {
+        cursorSession(nav, vm, composer, changed);
+    }
+
+    /** welcome under the name its restart calls. */
+    public static void advanceCursor(X7.a_2 onRegister, X7.a_2 onLogin, Y.p_2 composer, int changed) {
+        cursorList(onRegister, onLogin, composer, changed);
+    }
 }

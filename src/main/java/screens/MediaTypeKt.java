@@ -31,4 +31,9 @@ public final class MediaTypeKt {
     public static void mediaTypePicker(Action onSettings, Action onSearch, Action onCreate, Action1 onOpenDraft, FlowViewModel vm, runtime.Composer composer, int changed) {
         app.ui.MediaTypeKt.templateEditorScreen(onSettings, onSearch, onCreate, onOpenDraft, vm, (Y.Composer) composer, changed);
     }
+
+    /** The payment methods screen under the name its restart calls. */
+    public static void PaymentScreen(X7.a_2 onBack, PaymentViewModel vm, Y.p_2 composer, int changed) {
+        app.ui.MediaTypeKt.mainScreen(onBack, vm, (Y.Composer) composer, changed);
+    }
 }

@@ -56,7 +56,7 @@ import functions.Action2;
 import geometry.Offset;
 import handlers.HandlerContext;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyListScope;
+import D.LazyListScope;
 import navhost.NavGraphBuilderKt;
 import navigation.NamedNavArgument;
 import navigation.NamedNavArgumentKt;

@@ -18,18 +18,18 @@ import app.payment.ui.PaymentViewModel;
 import app.product.ui.ProductEditorViewModel;
 import app.profile.BusinessProfileViewModel;
 import app.setup.BusinessSetupViewModel;
-import app.template.review.AgendaItem;
+import com.mivanix.brametra.ui.templates.editor.PasoDelEditor;
 import app.template.review.TemplateEditorKt;
 import app.templates.ui.TemplateScreens;
 import app.brametra.api.MultipartFactory;
 import java.util.List;
-import pipeline.PipelineScreens;
+import funnel.PipelineScreens;
 import session.SessionRepository;
 import forms.FormPart;
 import playback.MediaPlaybackState;
 import playback.MediaSessionState;
 import app.util.ComposeUtils;
-import media.MediaTypeKt;
+import screens.MediaTypeKt;
 import media.ConversationUi;
 import cursor.CursorUtil;
 import shared.SharedScreens;
@@ -215,7 +215,7 @@ public final class ComposeLambda implements X7.e_2 {
             default: {
                 integer.intValue();
                 int flags = this.changed | 1;
-                TemplateEditorKt.showStepper((AgendaItem) this.first, (X7.c_2) this.second, composer, Y.d_2.X(flags));
+                TemplateEditorKt.showStepper((PasoDelEditor) this.first, (X7.c_2) this.second, composer, Y.d_2.X(flags));
                 return Unit.INSTANCE;
             }
         }

@@ -285,4 +285,12 @@ object MultipartFactory {
     fun renderMediaPicker(modifier: Any?, decorated: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
         Y.p_2.content(composer, content)
     }
+
+    /** The media viewer under the name its restart calls. */
+    @JvmStatic
+    fun attachmentPart(onBack: X7.a_2, vm: app.media.AttachmentViewModel, composer: Y.p_2, changed: Int) = multipartScreen(onBack, vm, composer, changed)
+
+    /** A form part's line: its label. */
+    @JvmStatic
+    fun appendField(label: String, part: forms.FormPart?, composer: Y.p_2, changed: Int) { text(label, composer) }
 }

@@ -43,4 +43,8 @@ public final class b_2 {
     /** The cached Icons.Outlined.MailOutline (built by its first user). */
     public static vector.ImageVector n;
 
+    /** The media session's controls: no session plays here, so none show. */
+    public static void k(playback.MediaSessionState state, X7.a_2 onClose, Y.p_2 composer, int changed) {}
+    /** The playback bar: nothing plays here, so none shows. */
+    public static void o(playback.MediaPlaybackState state, X7.c_2 onSeek, Y.p_2 composer, int changed) {}
 }
