@@ -14,7 +14,7 @@ import app.chat.ui.IconComponentsKt;
 import app.chat.ui.ScreenComponentsKt;
 import app.contacts.ui.ContactFollowUpKt;
 import app.control.SessionController;
-import app.conversations.ConversationItem;
+import app.account.sync.StatusItem;
 import app.account.sync.ConversationListComponents;
 import app.detail.DetailState;
 import app.session.SessionRepository;
@@ -119,7 +119,7 @@ public final class ArgumentedContentLambda implements Function2 {
                 // Bit 1 forces this restarted group to recompose; the same adjustment is made in
                 // every case.
                 int intValue = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ConsentComponentsKt.WordDialog((AgendaViewModel) this.second, (String) this.third, (Function0) this.first, composer, intValue);
+                ConsentComponentsKt.WordDialog((AgendaViewModel) this.second, (String) this.third, (X7.a_2) this.first, composer, intValue);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -171,7 +171,7 @@ public final class ArgumentedContentLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ConversationListComponents.ConversationRow((ConversationItem) this.second, (Function1) this.third, (Modifier) this.first, composer11, intValue11);
+                ConversationListComponents.ConversationRow((StatusItem) this.second, (X7.c_2) this.third, (k0.q_2) this.first, composer11, intValue11);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;

@@ -76,4 +76,9 @@ public final class CursorUtil {
         I5.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : c2.a_2.b;
         return (T) b4.k.T(type, owner, V6.d_2.w(owner, composer), extras, composer);
     }
+
+    /** A message's line: its text, then the trailing content. */
+    public static void MessageItem(com.mivanix.brametra.domain.model.Message message, X7.f_2 trailing, androidx.compose.ui.Modifier modifier, Y.p_2 composer, int changed) {
+        app.util.compose.MediaTypeKt.text(message.getText(), composer);
+    }
 }

@@ -20,4 +20,9 @@ public final class DbUtil {
             return iso;
         }
     }
+
+    /** A session's screen: its title. */
+    public static void SessionScreen(app.session.SessionRepository nav, String title, app.control.SessionController controller, Y.p_2 composer, int changed) {
+        app.util.compose.MediaTypeKt.text(title, composer);
+    }
 }

@@ -550,4 +550,9 @@ public abstract class ScreenComponentsKt {
             @Override public Object invoke() { return onClick.invoke(); }
         }, modifier, composer, i);
     }
+
+    /** The search bar under the name its restart (schedule ArgumentedContentLambda 5) calls. */
+    public static final void ActionButtons(kotlin.jvm.functions.Function0 onBuscar, kotlin.jvm.functions.Function0 onAjustes, androidx.compose.ui.Modifier modifier, Y.p_2 composer, int i) {
+        SearchBar(onBuscar::invoke, onAjustes::invoke, (Modifier) modifier, composer, i);
+    }
 }

@@ -47,4 +47,7 @@ public final class b_2 {
     public static void k(playback.MediaSessionState state, X7.a_2 onClose, Y.p_2 composer, int changed) {}
     /** The playback bar: nothing plays here, so none shows. */
     public static void o(playback.MediaPlaybackState state, X7.c_2 onSeek, Y.p_2 composer, int changed) {}
+
+    /** A detail sheet's state: none is held here, so nothing shows. */
+    public static void p(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onChange, app.detail.DetailState state, Y.p_2 composer, int changed) {}
 }

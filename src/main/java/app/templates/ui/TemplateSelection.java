@@ -1,0 +1,6 @@
+package app.templates.ui;
+
+/** Which templates a picker offers. */
+public enum TemplateSelection {
+    ALL,
+}
