@@ -61,7 +61,7 @@ public final class SetupScreenContent implements X7.e_2 {
         this.payload = payload;
     }
 
-    public SetupScreenContent(SetupViewModel owner, f.h_2 payload, Y.W_2 firstState, Y.W_2 secondState) {
+    public SetupScreenContent(AgendaViewModel2 owner, f.h_2 payload, Y.W_2 firstState, Y.W_2 secondState) {
         this.caseIndex = 1;
         this.owner = owner;
         this.payload = payload;
@@ -261,7 +261,7 @@ public final class SetupScreenContent implements X7.e_2 {
                         boolean checked = (Boolean) ((Y.W_2) firstState).getValue();
                         boolean enabled = !(Boolean) ((Y.W_2) secondState).getValue();
                         composer.Q(1030815706);
-                        SetupViewModel viewModel = (SetupViewModel) owner;
+                        AgendaViewModel2 viewModel = (AgendaViewModel2) owner;
                         boolean changed = composer.h(viewModel);
                         f.h_2 launcher = (f.h_2) payload;
                         boolean anyChanged = changed | composer.h(launcher);
@@ -398,7 +398,7 @@ public final class SetupScreenContent implements X7.e_2 {
                                     null, null, composer, 3072, 0, 131058);
                             composer.p(true);
                             composer.Q(88046442);
-                            SetupViewModel viewModel = (SetupViewModel) owner;
+                            AgendaViewModel2 viewModel = (AgendaViewModel2) owner;
                             boolean changed = composer.h(viewModel) | composer.f(dto);
                             Object cached = composer.G();
                             if (changed || cached == empty) {
@@ -439,7 +439,7 @@ public final class SetupScreenContent implements X7.e_2 {
                         P0_2 durationState = (Y.W_2) secondState;
                         P0_2 nameState = (Y.W_2) firstState;
                         if (changed || cached == empty) {
-                            cached = new SuspendActionLambda(onSave, nameState, durationState, (Y.W_2) payload, 2);
+                            cached = new DeferredActionRunner(onSave, nameState, durationState, (Y.W_2) payload, 2);
                             composer.a0(cached);
                         }
                         X7.a_2 onClick = (X7.a_2) cached;
@@ -501,7 +501,7 @@ public final class SetupScreenContent implements X7.e_2 {
                         boolean recordChanged = contextChanged | composer.h(launcher);
                         Object cachedRecord = composer.G();
                         if (recordChanged || cachedRecord == empty) {
-                            cachedRecord = new DeferredActionRunner(context, viewModel, launcher, 6);
+                            cachedRecord = new SuspendActionLambda(context, viewModel, launcher, 6);
                             composer.a0(cachedRecord);
                         }
                         X7.a_2 onStartRecording = (X7.a_2) cachedRecord;

@@ -1212,4 +1212,21 @@ public abstract class AuthScreensKt {
         InputField(value, onValueChange, placeholder, icon instanceof VectorIcon ? (VectorIcon) icon : null, modifier, keyboardOptions,
                 keyboardActions, visualTransformation, isError, enabled, trailingIcon, composer, changed, changed1, defaults);
     }
+
+    /** A text field under its label (the label stands in the field; icon, keyboard and trailing parts are the field's). */
+    public static final void LabeledTextField(String value, X7.c_2 onValueChange, String label, Object icon, Object modifier, K.e0_2 keyboardOptions,
+            Object keyboardActions, Object visualTransformation, boolean isError, boolean enabled, Object trailingIcon, Y.p_2 composer, int changed, int changed1, int defaults) {
+        U.TextField.textField(value, onValueChange, modifier, true, false, null, label, null, icon, trailingIcon, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** The same field as LabeledTextField, its change callback an Action1. */
+    public static final void textField(String value, Action1 onValueChange, String label, Object icon, Object modifier, K.e0_2 keyboardOptions,
+            Object keyboardActions, Object visualTransformation, boolean isError, boolean enabled, Object trailingIcon, Y.p_2 composer, int changed, int changed1, int defaults) {
+        U.TextField.textField(value, onValueChange, modifier, true, false, null, label, null, icon, trailingIcon, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** The back arrow; a tap runs onBack. */
+    public static final void backButton(Action onBack, Object modifier, Y.p_2 composer, int changed) {
+        app.brametra.api.MultipartFactory.iconButton("Volver", onBack, modifier, false, app.brametra.api.MultipartFactory.buildArrowBackIcon(), composer, 0, 0);
+    }
 }

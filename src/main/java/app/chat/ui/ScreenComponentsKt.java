@@ -555,4 +555,9 @@ public abstract class ScreenComponentsKt {
     public static final void ActionButtons(kotlin.jvm.functions.Function0 onBuscar, kotlin.jvm.functions.Function0 onAjustes, androidx.compose.ui.Modifier modifier, Y.p_2 composer, int i) {
         SearchBar(onBuscar::invoke, onAjustes::invoke, (Modifier) modifier, composer, i);
     }
+
+    /** A card with an icon and a title; a tap runs onClick. */
+    public static final void ActionCard(x0.f_2 icon, String title, X7.a_2 onClick, Object modifier, Y.p_2 composer, int i) {
+        app.brametra.api.MultipartFactory.showInfoCard(icon, title, modifier, null, null, 24f, 0L, onClick, composer, 0, 0);
+    }
 }

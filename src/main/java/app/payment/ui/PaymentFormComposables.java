@@ -30,4 +30,8 @@ public abstract class PaymentFormComposables {
             new g0.b_2(-1135845690, PaymentFormContent.HolderName, false);
     public static final g0.b_2 extraNotesFieldLambda =
             new g0.b_2(-1695474088, PaymentFormContent.ExtraNotes, false);
+
+    /** The remove and add buttons' labels under the names the methods list reads. */
+    public static final g0.b_2 removeMethodLabel = removeButtonLambda;
+    public static final g0.b_2 addMethodLabel = addMethodButtonLambda;
 }

@@ -44,7 +44,8 @@ import java.util.List;
  * One deferred action whose meaning, and the type of each argument, depends on the variant. The
  * casts in each case must match the constructor used to build it.
  */
-public final class DeferredActionRunner implements Function0 {
+public final class DeferredActionRunner implements X7.a_2 {
+    @Override public Object b() { return invoke(); }
     public final int variant;
     public final Object secondArg;
     public final Object target;

@@ -116,4 +116,21 @@ public final class ComposeScreens {
                     new g0.b_2(label.hashCode(), (X7.e_2) (c, ch) -> { text((Y.p_2) c, label.equals(selected) ? "✓ " + label : label); return K7.s_2.a; }), composer, 0, 508);
         }
     }
+
+    /** The chat's input bar: while recording, the time with stop and cancel; else attach, the draft field and send (mic when the draft is empty). */
+    public static void ChatInputBar(String draft, X7.c_2 onDraftChange, X7.a_2 onSend, boolean sending, boolean recording, long recordingMillis,
+            X7.a_2 onStartRecording, X7.a_2 onStopRecording, X7.a_2 onCancelRecording, X7.a_2 onAttach, Object modifier, Y.p_2 composer, int changed, int defaults) {
+        app.brametra.api.MultipartFactory mf = app.brametra.api.MultipartFactory.INSTANCE;
+        if (recording) {
+            long s = recordingMillis / 1000;
+            U.P3_2.b(String.format("%d:%02d", s / 60, s % 60), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            mf.textButton("Cancelar", onCancelRecording, null, true, null, composer, 0, 0);
+            mf.textButton("Enviar", onStopRecording, null, true, null, composer, 0, 0);
+            return;
+        }
+        mf.textButton("Adjuntar", onAttach, null, !sending, null, composer, 0, 0);
+        U.TextField.textField(draft, onDraftChange, modifier, !sending, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 5, 1, null, null, null, composer, 0, 0, 0, 0);
+        if (draft.trim().isEmpty()) mf.textButton("Grabar", onStartRecording, null, !sending, null, composer, 0, 0);
+        else mf.textButton("Enviar", onSend, null, !sending, null, composer, 0, 0);
+    }
 }
