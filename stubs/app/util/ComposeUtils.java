@@ -40,4 +40,8 @@ public final class ComposeUtils {
     }
     /** The banner above the chat's messages: the connection status line. */
     public static void connectionBanner(app.chat.ui.ConnectionState state, Object modifier, Y.p_2 composer, int changed) { showConnectionStatus(state, null, composer, changed); }
+
+    private static vector.Icon error;
+    /** Icons.Filled.ErrorOutline, built once. */
+    public static vector.Icon errorIcon() { return error != null ? error : (error = new vector.Icon()); }
 }
