@@ -581,7 +581,7 @@ public final class BusinessScreenContent implements Action3 {
                                 String photo = ((BusinessProfile) data.getValue()).getPhotoUrl();
                                 boolean uploading = (Boolean) ((MutableState) firstValue).getValue();
                                 composer.startReplaceGroup(-507432251);
-                                ActionHandler photoPicker = (ActionHandler) handlerValue;
+                                f.h_2 photoPicker = (f.h_2) handlerValue;
                                 boolean pickerChanged = composer.changedInstance(photoPicker);
                                 Object pickCallback = composer.nextSlot();
                                 if (pickerChanged || pickCallback == empty) {
@@ -864,7 +864,7 @@ public final class BusinessScreenContent implements Action3 {
                                         path.verticalLineToRelative(12.0F);
                                         path.close();
                                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                                        chatBubbleIcon = builder.build();
+                                        chatBubbleIcon = (Icon) builder.build();
                                         FormComponents.chatBubbleIcon = chatBubbleIcon;
                                     }
                                     Placeholders.emptyState(chatBubbleIcon, "Todav\u00eda no hay mensajes", null,
