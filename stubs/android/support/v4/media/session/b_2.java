@@ -59,4 +59,13 @@ public final class b_2 {
     public static void h(String signupUrl, boolean loading, String message, X7.a_2 onConnect, X7.a_2 onSkip, X7.a_2 onDone, Y.p_2 composer, int changed) {
         if (message != null) composer.shown.add(new Object[]{message, 0L, null, null});
     }
+
+
+    /** The media session's controls: no session plays here, so none show. */
+    public static void k(playback.MediaSessionState state, X7.a_2 onClose, Y.p_2 composer, int changed) {}
+    /** The playback bar: nothing plays here, so none shows. */
+    public static void o(playback.MediaPlaybackState state, X7.c_2 onSeek, Y.p_2 composer, int changed) {}
+
+    /** A detail sheet's state: none is held here, so nothing shows. */
+    public static void p(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onChange, app.detail.DetailState state, Y.p_2 composer, int changed) {}
 }
