@@ -1,7 +1,7 @@
 // Stand-in for a Compose name, state.PathBuilder: only the members the code calls; nothing is drawn.
 package state;
 
-public class PathBuilder {
+public class PathBuilder extends runtime.PathBuilder {
     public PathBuilder() {}
     public Object nodes;
     public Object close() { return null; }

@@ -20,6 +20,9 @@ public final class ComposeUtils {
     /** Icons.Filled.PersonAdd, built once (nothing is drawn). */
     public static vector.ImageVector personAddIcon;
     public static vector.ImageVector getPersonAddIcon() { return personAddIcon != null ? personAddIcon : (personAddIcon = new vector.ImageVector()); }
+    /** Icons.Filled.Article (the template menu item), built once (nothing is drawn). */
+    public static vector.ImageVector articleIcon;
+    public static vector.ImageVector getArticleIcon() { return articleIcon != null ? articleIcon : (articleIcon = new vector.ImageVector()); }
     /** A settings section's title (an own composable R8 merged into this class): its text. */
     public static void showTitleText(String title, Y.p_2 composer, int changed) {
         U.P3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -33,6 +33,8 @@ public final class ChatMenuIcons implements Action2 {
     public static final ChatMenuIcons CLEAR_CHAT_ICON = new ChatMenuIcons(5);
     public static final ChatMenuIcons DELETE_CHAT_LABEL = new ChatMenuIcons(6);
     public static final ChatMenuIcons DELETE_CHAT_ICON = new ChatMenuIcons(7);
+    // Names ChatComposables reads them by (same instances, in opcode order).
+    public static final ChatMenuIcons fallbackContent = BACK_ICON, optionsTitle = OPTIONS_ICON, footerContent = SEND_TEMPLATE_LABEL, actionSheetContent = TEMPLATE_ICON, emptyListContent = CLEAR_CHAT_LABEL, dividerContent = CLEAR_CHAT_ICON, titleContent = DELETE_CHAT_LABEL, subtitleContent = DELETE_CHAT_ICON;
     public final int opcode;
 
     public ChatMenuIcons(int opcode) {

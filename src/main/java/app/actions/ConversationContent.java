@@ -66,7 +66,7 @@ public final class ConversationContent implements Function2 {
                     onAction = (Function0) objRememberedValue2;
                     composer.p(false);
                     // The button is enabled only while the text held in state is not blank.
-                    U.L1_2.i(onAction, null, !StringsKt.isBlank((String) mutableState2.getValue()), null, null, null, null, null, null, ConversationLambdas.lambdaFourth, composer, 805306368, 506);
+                    U.L1_2.i(onAction, null, !StringsKt.isBlank((String) mutableState2.getValue()), null, null, null, null, null, null, ConversationLambdas.addButton, composer, 805306368, 506);
                 } else {
                     composer.K();
                 }

@@ -24,6 +24,14 @@ object MultipartFactory {
     @JvmStatic
     fun buildArrowBackIcon(): x0.f_2 = arrowBack ?: x0.f_2().also { arrowBack = it }
 
+    /** The same ArrowBack icon under the name the chat top bar calls. */
+    @JvmStatic
+    fun arrowBackIcon(): x0.f_2 = buildArrowBackIcon()
+
+    /** The Filled.CleaningServices icon, cached here by its first builder (ChatMenuIcons). */
+    @JvmField
+    var cleaningServicesIcon: vector.ImageVector? = null
+
     private var starBorder: x0.f_2? = null
 
     /** The Material "StarBorder" icon (a conversation that is not a favourite), made once. */
@@ -63,6 +71,10 @@ object MultipartFactory {
     fun container(modifier: Any?, outlined: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
         Y.p_2.content(composer, content)
     }
+
+    /** The same card under the name the templates list calls. */
+    @JvmStatic
+    fun Content(modifier: Any?, outlined: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) = container(modifier, outlined, content, composer, changed, defaults)
 
     /** An error message line. */
     @JvmStatic

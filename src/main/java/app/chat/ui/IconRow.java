@@ -19,6 +19,7 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionScope;
+import support.KeyHashes;
 import theme.AppColors;
 import vector.ImageVector;
 

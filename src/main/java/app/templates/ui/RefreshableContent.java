@@ -130,7 +130,7 @@ public final class RefreshableContent implements X7.f_2 {
             Object it$iv = $composer.G();
             // remembered reference to model.refresh()
             if (modelChanged || it$iv == Y.l_2.a) {
-                Object object = new MethodReferenceLambda(0, model$iv, FlowViewModel.class, "refresh", "refresh()V", 0, 1);
+                Object object = new app.common.ViewModelReference(0, model$iv, FlowViewModel.class, "refresh", "refresh()V", 0, 1);
                 it$iv = object;
                 $composer.a0(it$iv);
             }
@@ -146,7 +146,7 @@ public final class RefreshableContent implements X7.f_2 {
             W_2 loadingState$iv = this.loadingState;
             W_2 retryState$iv = this.retryState;
             W_2 footerState$iv = this.footerState;
-            W.h_2.a(isRefreshing$iv, invoke$iv, modifier$iv_5, null, null, null, g0.g_2.b(-767288632, new BusinessScreenContent(model$iv, errorState$iv, loadingState$iv, emptyState$iv, contentState$iv, retryState$iv, footerState$iv, 4), $composer), $composer, 1572864);
+            W.h_2.a(isRefreshing$iv, invoke$iv, modifier$iv_5, null, null, null, g0.g_2.b(-767288632, new BusinessScreenContent(model$iv, (runtime.MutableState) errorState$iv, (runtime.MutableState) loadingState$iv, (runtime.MutableState) emptyState$iv, (runtime.MutableState) contentState$iv, (runtime.MutableState) retryState$iv, (runtime.MutableState) footerState$iv, 4), $composer), $composer, 1572864);
             // This closes the outer column node opened at the start of this branch.
             $composer.p(true);
         }

@@ -42,7 +42,7 @@ public final class TemplateActionButton implements Function2 {
                 } else {
                     // The value 48 marks the literal content description as stable, so the button
                     // does not redraw only because of that argument.
-                    ScreenComponentsKt.FloatingActionButton(AutomationScreens.getAddIcon(), "Crear plantilla", this.$action, null, composer, 48);
+                    ScreenComponentsKt.FloatingActionButton(AutomationScreens.getAddIcon(), "Crear plantilla", (X7.a_2) this.$action::invoke, null, composer, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -74,7 +74,7 @@ public final class TemplateListContent implements Function1 {
             Function1 action13 = this.$onQueryChange;
             Function0 action = this.$onEmptyAction;
             String query = this.$query;
-            LazyItemLambda item$iv2 = new LazyItemLambda(query, action13, action, 1);
+            LazyItemLambda item$iv2 = new LazyItemLambda(query, action13::invoke, action::invoke, 1);
             g0.b_2 composableLamda$iv2 = new g0.b_2(1068794890, item$iv2, true);
             D.j_2.n(LazyColumn, "buscador", composableLamda$iv2, 2);
             List filters = this.$filters;
@@ -94,7 +94,7 @@ public final class TemplateListContent implements Function1 {
             List filteredTemplates = this.$filteredTemplates;
             if (filteredTemplates.isEmpty()) {
                 Function0 onClearFilters = this.$onClearFilters;
-                LazyStepLambda item$iv4 = new LazyStepLambda(onClearFilters, 2);
+                LazyStepLambda item$iv4 = new LazyStepLambda(onClearFilters::invoke, 2);
                 g0.b_2 composableLamda$iv4 = new g0.b_2(-580359845, item$iv4, true);
                 D.j_2.n(LazyColumn, "sin_resultados", composableLamda$iv4, 2);
             } else {
