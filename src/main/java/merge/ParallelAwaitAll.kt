@@ -68,3 +68,6 @@ internal suspend fun <R> CoroutineScope.parallelAwaitAll(
         tag = (tag + 1).toByte().toInt()
     }
 }
+
+// Marks a slot that has not received a value yet.
+private val UNINITIALIZED = Any()

@@ -1,11 +1,11 @@
 package app.actions
 
-import app.errors.toUserError
+import app.error.toAppError as toUserError
 
 /**
  * Calls the repository with [adminPassword] and clears the search query when it succeeds.
  */
-internal suspend fun AppViewModel.resetState(adminPassword: String) {
+internal suspend fun ChatViewModel.resetState(adminPassword: String) {
     setUploading(true)
     val outcome = conversationRepository.resetMessages(conversationId, adminPassword)
     // The search query is cleared only on success. Failures keep it and show a message.

@@ -1,11 +1,11 @@
 package app.actions
 
-import app.ui.UiMessenger
+import U.o3_2 as UiMessenger
 
 /**
  * Shows [text] through [host].
  */
 internal suspend fun showMessage(host: UiMessenger, text: String) {
     // The text is passed to the host unchanged.
-    host.showMessage(text)
+    host.b(text)
 }

@@ -3,8 +3,8 @@
  */
 package app.profile
 
-import ui.DraftStore
+import U.o3_2 as DraftStore
 
 internal suspend fun fetchContactProfile(draftStore: DraftStore, message: String) {
-    draftStore.showMessage(message)
+    draftStore.b(message)
 }

@@ -6,7 +6,7 @@ package app.profile
 
 import kotlinx.coroutines.launch
 import template.TemplateFlow
-import ui.DraftStore
+import U.o3_2 as DraftStore
 
 /**
  * Suspends for as long as the events flow keeps emitting.
@@ -14,6 +14,6 @@ import ui.DraftStore
 internal suspend fun BusinessProfileViewModel.retryProfileUpdate(scope: TemplateFlow, draftStore: DraftStore) {
     // Shows every message the view model emits.
     events.collect { message ->
-        scope.launch { fetchContactProfile(draftStore, message) }
+        scope.launch { fetchContactProfile(draftStore, message as String) }
     }
 }

@@ -10,6 +10,6 @@ suspend fun observeProductTask(
     service: o3_2,
 ) {
     viewModel.eventFlow.collect(
-        collector = ActionDispatcher(request = request, service = service),
+        collector = ActionDispatcher(request, service, 4),
     )
 }
