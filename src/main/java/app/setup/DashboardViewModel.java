@@ -60,6 +60,8 @@ public final class DashboardViewModel extends ViewModel {
     public final LongState cacheSize;
     // True while clearCache runs (the settings' cache item is disabled meanwhile).
     public final MutableValue clearingCache;
+    // The same flag under the name the settings' cache item (RunWithLoadingCoroutine) reads.
+    public final MutableValue loading;
     public final MutableValue mutableRefreshing;
     // Becomes true once logout has finished; the settings screen then goes to login.
     public final ChatRepository chatFlow;
@@ -116,6 +118,7 @@ public final class DashboardViewModel extends ViewModel {
         int i = ComposerConstants.KEY;
         this.cacheSize = new LongState(0L);
         this.clearingCache = ComposerKt.mutableStateOf(bool, snapshotPolicy);
+        this.loading = this.clearingCache;
         this.mutableRefreshing = ComposerKt.mutableStateOf(bool, snapshotPolicy);
         this.chatFlow = StateFlows.stateOf(bool);
         this.billingLoading = StateFlows.stateOf(bool);
