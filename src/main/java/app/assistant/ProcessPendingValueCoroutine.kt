@@ -1,16 +1,16 @@
 package app.assistant
 
-import app.draft.DraftStore
+import U.o3_2 as DraftStore
 
 internal suspend fun processPendingValueCoroutine(
     viewModel: AssistantViewModel,
     draftStore: DraftStore
 ) {
-    val value = viewModel.selectedChat.value
-    // Nothing is saved when no chat is selected; otherwise the prompt is cleared after the draft
-    // is stored.
+    val value = viewModel.message.value as String?
+    // Nothing is shown when no message is pending; otherwise the message is cleared after the
+    // snackbar has shown it.
     if (value != null) {
-        draftStore.save(value)
-        viewModel.setPrompt(null)
+        draftStore.b(value)
+        viewModel.setMessage(null)
     }
 }
