@@ -18,4 +18,6 @@ public final class i_2 {
     public static Object r(Throwable t) { return kotlin.ResultKt.createFailure(t); }
     public static x0.f_2 v() { return null; }
     public static x0.f_2 y() { return null; }
+    /** okhttp3.TlsVersion.forJavaName (merged here by R8). */
+    public static okhttp3.TlsVersion t(String javaName) { return okhttp3.TlsVersion.forJavaName(javaName); }
 }

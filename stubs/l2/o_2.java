@@ -20,4 +20,8 @@ public final class o_2 {
     public void G(int position) { b = position; }
 
     public void reset(byte[] data, int limit) { a = data; b = 0; c = limit; }
+    /** bytesLeft */
+    public int a() { return c - b; }
+    /** readBytes(buffer, offset, length) */
+    public void f(byte[] buffer, int offset, int length) { System.arraycopy(a, b, buffer, offset, length); b += length; }
 }
