@@ -5,4 +5,6 @@ public class m_2 {
     public m_2() {}
     public static Object B() { return null; }
     public static x0.f_2 D() { return null; }
+    public static x0.f_2 s() { return null; }
+    public static x0.f_2 A() { return null; }
 }

@@ -12,4 +12,6 @@ public class d_2 {
     public static Object l(Object a0, Object a1, int a2, int a3, long a4, long a5, Y.p_2 a6, int a7, int a8) { Y.p_2.content(a6, a0, a1); return null; }
     /** A card/surface container (modifier, flag, content): composes its content; nothing is drawn. */
     public static void d(k0.q_2 modifier, boolean flag, g0.b_2 content, Y.p_2 composer, int changed, int defaults) { Y.p_2.content(composer, content); }
+    /** The same with the sizes given as floats (dp). */
+    public static Object l(Object a0, Object a1, float a2, float a3, long a4, long a5, Y.p_2 a6, int a7, int a8) { return l(a0, a1, (int) a2, (int) a3, a4, a5, a6, a7, a8); }
 }
