@@ -14,4 +14,6 @@ public class d_2 {
     public static void d(k0.q_2 modifier, boolean flag, g0.b_2 content, Y.p_2 composer, int changed, int defaults) { Y.p_2.content(composer, content); }
     /** The same with the sizes given as floats (dp). */
     public static Object l(Object a0, Object a1, float a2, float a3, long a4, long a5, Y.p_2 a6, int a7, int a8) { return l(a0, a1, (int) a2, (int) a3, a4, a5, a6, a7, a8); }
+    /** A text button: runs its label content. */
+    public static Object e(Object text, Object onClick, Object a2, boolean a3, Object a4, Y.p_2 c, int a6, int a7) { Y.p_2.content(c, text, onClick); return null; }
 }

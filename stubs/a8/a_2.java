@@ -14,4 +14,6 @@ public class a_2 {
     public static x0.f_2 x() { return null; }
     public static Object z() { return null; }
     public static k0.q_2 B(Object a0, Object a1) { return k0.n_2.pass(a0); }
+    /** Cached camera icon. */
+    public static x0.f_2 h;
 }
