@@ -3,4 +3,5 @@ package x;
 
 public class p0_2 {
     public p0_2() {}
+    public long c(long a0, int a1, Object a2) { return a0; }
 }

@@ -3,5 +3,5 @@ package z;
 
 public class L_2 {
     public L_2() {}
-    public Object D;
+    public k8.v_2 D;
 }

@@ -3,5 +3,5 @@ package z;
 
 public class w0_2 {
     public w0_2() {}
-    public Object a;
+    public z.z0_2 a;
 }

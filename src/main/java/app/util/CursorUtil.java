@@ -23,6 +23,9 @@ public final class CursorUtil {
 
     private CursorUtil() {}
 
+    /** The Material "Search" icon (the template search field's). */
+    public static x0.f_2 searchIcon() { return app.ui.components.ActionComposables.searchIcon(); }
+
     /** The detail screen: its ViewModel (resolved when none is given), its states, and the scaffold with the detail content. */
     public static void showContactList(Function0 onBack, Function3 onOpenMedia, Function0 onSecondary, Function2 onNavigate, ContactDetailViewModel vm, Y.p_2 composer, int changed) {
         composer.S(-1555848001);

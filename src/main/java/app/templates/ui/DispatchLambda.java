@@ -47,7 +47,7 @@ public final class DispatchLambda extends Y7.m_2 implements X7.c_2 {
                 // The argument is a list index. An index out of range throws from List.get.
                 int it = ((Number) p1).intValue();
                 Object item = ((List) this.state).get(it);
-                return ((NavGraphLambda) this.target).a(item);
+                return ((NavGraphLambda) this.target).invoke(item);
             }
             case 1: {
                 H_2 it = (H_2) p1;
