@@ -7,7 +7,7 @@ import routes.RouteJob
 import kotlin.coroutines.Continuation
 
 class DelayedLoadingLambda(
-    private val onDelayFinished: () -> Unit,
+    private val onDelayFinished: () -> Any?,
     private val loadingFlag: MutableState<Boolean>,
     c: Continuation<*>?
 ) : RouteJob() {
