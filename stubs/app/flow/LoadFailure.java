@@ -1,7 +1,7 @@
 // Stand-in for coil.compose.AsyncImagePainter.State.Error (renamed app.flow.LoadFailure): an image that failed to load, with its error result.
 package app.flow;
 
-public class LoadFailure {
+public class LoadFailure implements AccountEvent {
     /** Stand-in for coil.request.ErrorResult: the throwable of the failed request. */
     public static final class Result {
         public final Throwable throwable;

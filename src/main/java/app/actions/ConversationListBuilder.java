@@ -13,14 +13,14 @@ import java.util.List;
      */
     public final class ConversationListBuilder implements kotlin.jvm.functions.Function1 {
         public final List $conversations;
-            public final AppViewModel $viewModel;
+            public final ChatViewModel $viewModel;
             public final kotlin.jvm.functions.Function3 $header;
             public final kotlin.jvm.functions.Function2 $archivedFooter;
             public final Y.W_2 $selected$delegate;
             public final Y.W_2 $confirmDelete$delegate;
             public final Y.W_2 $confirmDeleteMessages$delegate;
 
-    public ConversationListBuilder(List list, AppViewModel appViewModel, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function2 function2, Y.W_2 mutableState, Y.W_2 mutableState2, Y.W_2 mutableState3) {
+    public ConversationListBuilder(List list, ChatViewModel appViewModel, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function2 function2, Y.W_2 mutableState, Y.W_2 mutableState2, Y.W_2 mutableState3) {
                 this.$conversations = list;
                 this.$viewModel = appViewModel;
                 this.$header = function3;
@@ -44,7 +44,7 @@ import java.util.List;
                         // mismatch keys and rows.
                         r0_2 itemKey = new r0_2(errorDialogState, 5, list);
                         ListItemLookup contentType = new ListItemLookup(3, list);
-                        MediaItemContent mediaItemContent = new MediaItemContent(list, this.$viewModel, this.$header, this.$archivedFooter, this.$selected$delegate, this.$confirmDelete$delegate, this.$confirmDeleteMessages$delegate);
+                        MediaItemContent mediaItemContent = new MediaItemContent(list, this.$viewModel, (functions.Action3) this.$header, (functions.Action2) this.$archivedFooter, (runtime.MutableState) this.$selected$delegate, (runtime.MutableState) this.$confirmDelete$delegate, (runtime.MutableState) this.$confirmDeleteMessages$delegate);
                         // One item per conversation; an empty list yields no rows. The boolean
                         // marks the row lambda as tracked for recomposition.
                         lazyListScope.o(size, itemKey, contentType, new g0.b_2(-632812321, mediaItemContent, true));

@@ -144,7 +144,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                 } else {
                     o3_2 snackbarState2 = (o3_2) this.state;
-                    LocationPermissionMessageAction action2 = new LocationPermissionMessageAction(snackbarState2, null);
+                    LocationPermissionMessageAction action2 = new LocationPermissionMessageAction(snackbarState2);
                     i8.y_2.q((i8.w_2) this.callback, null, null, action2, 3);
                 }
                 return Unit.INSTANCE;
@@ -156,8 +156,8 @@ public final class ActionDispatcher implements Function1 {
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 if (!StringsKt.isBlank(nueva)) {
                     Contact contact = (Contact) this.callback;
-                    if (!contact.getTags().contains(nueva)) {
-                        ArrayList plus = L7.m_2.I0(contact.getTags(), StringsKt.trim(nueva).toString());
+                    if (!contact.getEtiquetas().contains(nueva)) {
+                        ArrayList plus = L7.m_2.I0(contact.getEtiquetas(), StringsKt.trim(nueva).toString());
                         ((Function1) this.dispatcher).invoke(plus);
                     }
                 }

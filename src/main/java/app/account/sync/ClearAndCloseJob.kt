@@ -9,3 +9,8 @@ internal suspend fun clearAndCloseJob(store: UiMessenger, action: () -> Unit, st
     // The action runs after the state is cleared, so it sees null.
     action()
 }
+
+/** The job a drawer/sheet menu entry launches (app.flow.ActionDispatcher case 4): hides the sheet, clears the state, runs the entry's action. */
+internal class ClearAndCloseJob(private val store: UiMessenger, private val action: () -> Any?, private val state: MutableState<Any?>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearAndCloseJob(store, { action() }, state)
+}
