@@ -15,6 +15,8 @@ public final class ComposeUtils {
     public static long sp(int value) { return Y3.i_2.A(value); }
     /** Int.sp under its other R8 name (font sizes of the settings rows). */
     public static long packIntAsFloat(int value) { return Y3.i_2.A(value); }
+    /** Double.sp under another R8 name (12.5.sp). */
+    public static long packDoubleAsLong(double value) { return Y3.i_2.z(value); }
     /** The cached "contact phone" icon, built by its first caller. */
     public static vector.ImageVector secondaryIcon;
     /** Icons.Filled.PersonAdd, built once (nothing is drawn). */

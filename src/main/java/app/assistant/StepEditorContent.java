@@ -15,10 +15,10 @@ import U.z2_2;
 import Y.Q0_2;
 import Y.g0_2;
 
-import buttons.ButtonLabelContent;
-import components.ListItemsContent;
+import app.funnel.ui.InviteDialogLambda;
+import app.schedule.ComposeContentLambda;
 import components.StateSetter;
-import dialogs.DialogConfirmAction;
+import app.payment.ui.SubmitAction;
 import dialogs.DialogSingletons;
 import theme.Dimens;
 
@@ -216,7 +216,7 @@ public final class StepEditorContent implements X7.e_2 {
                             X7.g_2 submitAction = (X7.g_2) callbackValue;
                             Y.W_2 headerValueState = (Y.W_2) header;
                             Y.W_2 footerValueState = (Y.W_2) footer;
-                            remembered = new DialogConfirmAction(submitAction, itemsState, bodyValueState, headerValueState, footerValueState);
+                            remembered = new SubmitAction(submitAction, itemsState, bodyValueState, headerValueState, footerValueState);
                             composer.a0(remembered);
                         }
                         X7.a_2 onConfirm = (X7.a_2) remembered;
@@ -261,7 +261,7 @@ public final class StepEditorContent implements X7.e_2 {
                         // On this screen callbackValue holds the List of items, not a callback,
                         // and itemsValue is a state holder passed to each list row.
                         List list = (List) callbackValue;
-                        C.T_2.a(null, itemArrangement, null, 0, 0, null, g0.g_2.b(-383114003, new ListItemsContent(list, 4, itemsState), composer), composer,
+                        C.T_2.a(null, itemArrangement, null, 0, 0, null, g0.g_2.b(-383114003, new ComposeContentLambda(list, 4, itemsState), composer), composer,
                                 1572864, 61);
                         composer.Q(1227861803);
                         if (!enabled) {
@@ -277,7 +277,7 @@ public final class StepEditorContent implements X7.e_2 {
                             }
                             X7.c_2 onBodyChange = (X7.c_2) remembered;
                             composer.p(false);
-                            z2_2.b(bodyText, onBodyChange, null, false, false, null, g0.g_2.b(781099101, new StateLabelContent(itemsState, 8), composer), null,
+                            z2_2.b(bodyText, onBodyChange, null, false, false, null, g0.g_2.b(781099101, new PaymentContentLambda(itemsState, 8), composer), null,
                                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                     composer, 1572912, 12582912, 0, 8257468);
                             Y.W_2 headerValueState = (Y.W_2) header;
@@ -331,14 +331,14 @@ public final class StepEditorContent implements X7.e_2 {
                             Y.W_2 bodyValueState = (Y.W_2) body;
                             X7.f_2 submitAction = (X7.f_2) callbackValue;
                             Y.W_2 footerValueState = (Y.W_2) footer;
-                            remembered = new DialogConfirmAction(submitAction, list, bodyValueState, headerValueState, footerValueState);
+                            remembered = new SubmitAction(submitAction, list, bodyValueState, headerValueState, footerValueState);
                             composer.a0(remembered);
                         }
                         X7.a_2 onConfirm = (X7.a_2) remembered;
                         composer.p(false);
                         boolean isEnabled = this.enabled;
                         L1_2.i(onConfirm, null, isEnabled, null, null, null, null, null, null,
-                                g0.g_2.b(427575861, new ButtonLabelContent(1, isEnabled), composer), composer, 805306368, 506);
+                                g0.g_2.b(427575861, new InviteDialogLambda(1, isEnabled), composer), composer, 805306368, 506);
                     }
                     return unit;
                 }

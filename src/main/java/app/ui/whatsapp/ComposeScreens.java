@@ -109,7 +109,7 @@ public final class ComposeScreens {
 
     /** Icons.Filled.People, built on first use by the invite dialog. */
     public static x0.f_2 contactsIcon;
-    private static VectorIcon closeIcon, arrowUpIcon;
+    private static VectorIcon closeIcon, arrowUpIcon, arrowForwardIcon;
 
     private static VectorIcon icon(String name) {
         return new VectorIconBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
@@ -118,6 +118,11 @@ public final class ComposeScreens {
     /** Icons.Filled.Close, built once. */
     public static VectorIcon buildCloseIcon() {
         return closeIcon != null ? closeIcon : (closeIcon = icon("Filled.Close"));
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward, built once (the plan card's arrow). */
+    public static VectorIcon buildArrowForwardIcon() {
+        return arrowForwardIcon != null ? arrowForwardIcon : (arrowForwardIcon = icon("AutoMirrored.Filled.ArrowForward"));
     }
 
     /** Icons.Filled.KeyboardArrowUp, built once. */
