@@ -38,6 +38,10 @@ object MultipartFactory {
     @JvmStatic
     fun notFavoriteIcon(): x0.f_2 = starBorder ?: x0.f_2().also { starBorder = it }
 
+    /** The star icon of the "Destacar" row (the StarBorder icon of notFavoriteIcon under this name). */
+    @JvmStatic
+    fun starIcon(): x0.f_2 = notFavoriteIcon()
+
     // Shared UI pieces whose builders were merged into this class (the screens call them here).
 
     private fun text(key: Int, text: String) = g0.b_2(key, X7.e_2 { c, _ ->
@@ -169,6 +173,17 @@ object MultipartFactory {
     @JvmStatic
     fun settingsRow(icon: Any?, title: String, modifier: Any?, subtitle: String?, onClick: Any?, iconSize: Float, tint: Long, trailing: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
         U.L1_2.i(onClick, modifier, true, null, null, null, null, null, null, g0.b_2(title.hashCode(), X7.e_2 { c, _ ->
+            U.A1_2.a(icon, null, k0.n_2.k, tint, c as Y.p_2, 48, 0)
+            text(title, c)
+            if (subtitle != null) text(subtitle, c)
+            K7.s_2.a
+        }, false), composer, 805306368, 510)
+    }
+
+    /** A bottom sheet's option row: icon, title and text; a tap runs onClick, and a null onClick disables the row. */
+    @JvmStatic
+    fun optionRow(icon: Any?, title: String, modifier: Any?, subtitle: String?, onClick: Any?, iconSize: Float, tint: Long, trailing: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
+        U.L1_2.i(onClick, modifier, onClick != null, null, null, null, null, null, null, g0.b_2(title.hashCode(), X7.e_2 { c, _ ->
             U.A1_2.a(icon, null, k0.n_2.k, tint, c as Y.p_2, 48, 0)
             text(title, c)
             if (subtitle != null) text(subtitle, c)

@@ -126,6 +126,18 @@ public final class ComposeScreens {
     }
 
 
+    private static VectorIcon readIcon, unarchiveIcon;
+
+    /** Icons.Filled.MarkEmailRead ("Marcar como leído" in the conversation sheet), built once. */
+    public static VectorIcon readIcon() {
+        return readIcon != null ? readIcon : (readIcon = icon("Filled.MarkEmailRead"));
+    }
+
+    /** Icons.Filled.Unarchive ("Desarchivar" in the conversation sheet), built once. */
+    public static VectorIcon unarchiveIcon() {
+        return unarchiveIcon != null ? unarchiveIcon : (unarchiveIcon = icon("Filled.Unarchive"));
+    }
+
     /** A list of options (DispatchLambda 9 restarts it): each as a button, the selected one marked; a press hands the option to onSelect. */
     public static void optionList(java.util.List options, String selected, functions.Action1 onSelect, functions.Action onDismiss, runtime.Composer composer, int changed) {
         for (Object o : options) {
