@@ -138,6 +138,17 @@ public final class ComposeScreens {
         return unarchiveIcon != null ? unarchiveIcon : (unarchiveIcon = icon("Filled.Unarchive"));
     }
 
+    /**
+     * A media message's options (MessageActionContent 0 restarts it): a bottom sheet (closed by onDismiss) with the file's name
+     * and its rows: save to the phone (onSave), share (onShare) and, for documents, open with another app (onOpenWith).
+     */
+    public static void messageActionSheet(U.e3_2 sheetState, com.mivanix.brametra.domain.model.MessageType type, String fileName, boolean saving,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onOpenWith,
+            kotlin.jvm.functions.Function0 onDismiss, Y.p_2 composer, int changed) {
+        U.n2_2.a(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                g0.g_2.b(-1356304043, new app.actions.ConversationSheetContent(fileName, type, saving, onSave, onShare, onOpenWith), composer), composer, 0, 384, 4090);
+    }
+
     /** A list of options (DispatchLambda 9 restarts it): each as a button, the selected one marked; a press hands the option to onSelect. */
     public static void optionList(java.util.List options, String selected, functions.Action1 onSelect, functions.Action onDismiss, runtime.Composer composer, int changed) {
         for (Object o : options) {
