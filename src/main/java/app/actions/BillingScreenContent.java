@@ -9,7 +9,7 @@ import app.schedule.ScreenContentLambda;
 import app.setup.DashboardViewModel;
 import app.setup.LaunchAction;
 import app.util.ComposeUtils;
-import billing.BillingUiState;
+import app.model.WhatsAppStatusState;
 import com.mivanix.brametra.data.remote.dto.BillingDto;
 import com.mivanix.brametra.data.remote.dto.WhatsAppAccountsDto;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class BillingScreenContent implements Function2 {
                     V3_2 topBarColorsTopBarColors = W3_2.b(AppColors.containerColor, AppColors.containerColor, ((U.d0_2) composer.k(U.f0_2.a)).a, AppColors.contentColor, AppColors.contentColor, composer, 0);
                     // The top bar gets the title, the navigation slot bound to onRetry, and an
                     // actions slot built from the three states.
-                    U.y_2.b(g0.g_2.b(-1437399732, new ConversationContent(this.uiState, (X7.c_2) this.context), composer), null, g0.g_2.b(-831624950, new ScreenContentLambda(this.onRetry, 10), composer), g0.g_2.b(290929217, new ContactSlotLambda(this.accountState, this.billingState, (Y.W_2) this.source, 2), composer), 0.0f, backgroundConfig, topBarColorsTopBarColors, composer, 3462, 146);
+                    U.y_2.b(g0.g_2.b(-1437399732, new ConversationContent(this.uiState, (X7.c_2) this.context), composer), null, g0.g_2.b(-831624950, new ScreenContentLambda(this.onRetry::invoke, 10), composer), g0.g_2.b(290929217, new ContactSlotLambda(this.accountState, this.billingState, (Y.W_2) this.source, 2), composer), 0.0f, backgroundConfig, topBarColorsTopBarColors, composer, 3462, 146);
                 } else {
                     composer.K();
                 }
@@ -73,7 +73,7 @@ public final class BillingScreenContent implements Function2 {
             default:
                 Y.p_2 composer2 = (Y.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    BillingUiState billingUiState = (BillingUiState) this.uiState.getValue();
+                    WhatsAppStatusState billingUiState = (WhatsAppStatusState) this.uiState.getValue();
                     WhatsAppAccountsDto whatsAppAccountsDto = (WhatsAppAccountsDto) this.accountState.getValue();
                     String activeAccount = whatsAppAccountsDto != null ? whatsAppAccountsDto.getActiveAccount() : null;
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) this.source;

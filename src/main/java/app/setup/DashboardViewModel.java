@@ -69,6 +69,8 @@ public final class DashboardViewModel extends ViewModel {
     public final ChatRepository billingLoading;
     public final ChatRepository billing;
     public final ChatRepository actionInProgress;
+    // The billing card's names for them: the connect action in progress, the error message, the billing load in progress.
+    public final ChatRepository billingAvailable, billingMessage, billingEnabled;
 
     public DashboardViewModel(AuthRepository authRepository, WhatsAppRemoteSource whatsAppRepository, BillingRepository billingRepository, NichoRepository negocioRepository, BrametraRepository onboardingRepository, ThemeSettings themePreference, Context context, TourPreferences preferenciaDeRecorrido) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
@@ -124,6 +126,9 @@ public final class DashboardViewModel extends ViewModel {
         this.billingLoading = StateFlows.stateOf(bool);
         this.billing = StateFlows.stateOf(null);
         this.actionInProgress = chatRepositoryStateOf2;
+        this.billingAvailable = this.actionInProgress;
+        this.billingMessage = this.mutableError;
+        this.billingEnabled = this.billingLoading;
         CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveThemeCoroutine(this, null), 3);
         startAccountSync();
         CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveAccountCoroutine(this, null), 3);
@@ -178,6 +183,11 @@ public final class DashboardViewModel extends ViewModel {
     /** Opens WhatsApp's embedded signup (the link from the server) through the given opener. */
     public final void conectarWhatsApp(kotlin.jvm.functions.Function1 open) {
         CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RunActionCoroutine(this, open, null), 3);
+    }
+
+    /** The billing card's retry: the billing status is loaded again (LoadBillingCoroutine). */
+    public final void reintentarFacturacion() {
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadBillingCoroutine(this, null), 3);
     }
 
     /** Shows the product tour again: the tour-seen flag is reset. */

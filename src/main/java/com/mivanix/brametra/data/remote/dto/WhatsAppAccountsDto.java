@@ -42,6 +42,13 @@ public final class WhatsAppAccountsDto {
         return this.data;
     }
 
+    /** The principal (default) number's phone, or the first one's; null without numbers. */
+    public final String getActiveAccount() {
+        if (this.data == null || this.data.isEmpty()) return null;
+        for (WhatsAppAccountDto a : this.data) if (a.getIsDefault()) return a.getDisplayPhoneNumber();
+        return this.data.get(0).getDisplayPhoneNumber();
+    }
+
     public final int getMaxAccounts() {
         return this.maxAccounts;
     }
