@@ -52,4 +52,31 @@ public final class ComposeUtils {
     private static vector.Icon error;
     /** Icons.Filled.ErrorOutline, built once. */
     public static vector.Icon errorIcon() { return error != null ? error : (error = new vector.Icon()); }
+    private static void line(String text, Y.p_2 composer) {
+        U.P3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+    private static void button(String label, Object onClick, boolean enabled, Y.p_2 composer) {
+        U.L1_2.i(onClick, null, enabled, null, null, null, null, null, null, new g0.b_2(label.hashCode(), (X7.e_2) (c, ch) -> { line(label, (Y.p_2) c); return K7.s_2.a; }), composer, 0, 508);
+    }
+    /**
+     * The settings' WhatsApp and billing card (an own composable R8 merged here): the connected number and its name, the
+     * principal number, the error; "Conectar WhatsApp" (onConnect) and "Reintentar" (onRetry), not while an action runs;
+     * "Desconectar" when given; then the billing summary, or "Reintentar" (onRetryBilling) while it is missing and not loading.
+     */
+    public static void showWhatsAppStatus(Object status, String activeAccount, boolean busy, String error, Object onConnect, Object onRetry, Object onDisconnect,
+            com.mivanix.brametra.data.remote.dto.BillingDto billing, boolean billingLoading, Object onRetryBilling, Y.p_2 composer, int changed) {
+        if (status instanceof app.model.WhatsAppStatusState) {
+            app.model.WhatsAppStatusState st = (app.model.WhatsAppStatusState) status;
+            if (st.getNumber() != null) line(st.getNumber(), composer);
+            if (st.getName() != null) line(st.getName(), composer);
+        }
+        if (activeAccount != null) line("Principal: " + activeAccount, composer);
+        if (error != null) line(error, composer);
+        button("Conectar WhatsApp", onConnect, !busy, composer);
+        button("Reintentar", onRetry, !busy, composer);
+        if (onDisconnect != null) button("Desconectar", onDisconnect, !busy, composer);
+        if (billing != null) line(billing.getResumen(), composer);
+        else if (billingLoading) line("Cargando facturación…", composer);
+        else button("Reintentar facturación", onRetryBilling, true, composer);
+    }
 }
