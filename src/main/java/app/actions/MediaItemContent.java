@@ -31,7 +31,7 @@ import runtime.MutableState;
 
 import theme.Dimensions;
 
-import voicenote.VoiceNoteState;
+import app.voicenote.PlaybackState;
 
 import java.util.List;
 import java.util.Map;
@@ -90,14 +90,14 @@ public final class MediaItemContent extends Lambda<Object> implements Action4 {
         AudioBubbleState audioBubbleState;
         if (attachment != null) {
             boolean isIncoming = m.getDirection() == MessageDirection.INBOUND;
-            VoiceNoteState ps = (VoiceNoteState) this.playbackState.getValue();
+            PlaybackState ps = (PlaybackState) this.playbackState.getValue();
             Map durations = (Map) this.mediaDurations.getValue();
             Set played = (Set) this.playedAudioIds.getValue();
-            Long l = ps.playingId;
+            Long l = ps.getVoiceNoteId();
             long audioId = attachment.getId();
             // Only the attachment whose id equals the player's playingId shows live playback.
             boolean isThisPlaying = l != null && l.longValue() == audioId;
-            Integer bDuration = attachment.getDuration();
+            Integer bDuration = attachment.getDurationMs();
             int duration;
             // A positive duration on the attachment wins; otherwise fall back to a fetched one,
             // and 0 when neither is known.
@@ -107,12 +107,12 @@ public final class MediaItemContent extends Lambda<Object> implements Action4 {
                 Integer storedDuration = (Integer) durations.get(attachment.getId());
                 duration = storedDuration != null ? storedDuration.intValue() : 0;
             }
-            boolean playing = isThisPlaying && ps.playing;
-            boolean paused = isThisPlaying && ps.paused;
-            int position = ps.positionMs;
+            boolean playing = isThisPlaying && ps.isPlaying();
+            boolean paused = isThisPlaying && ps.isLoading();
+            int position = ps.getPositionMs();
             float progress;
             if (isThisPlaying) {
-                int durationMs = ps.durationMs;
+                int durationMs = ps.getDurationMs();
                 // A non-positive player duration gives progress 0 instead of dividing by zero;
                 // e.g. 3000 of 12000 ms gives 0.25.
                 progress = durationMs > 0 ? (float) position / durationMs : 0.0f;
