@@ -3,6 +3,6 @@ package v;
 
 public class EnterTransitions {
     public EnterTransitions() {}
-    public static Object expandVertically() { return null; }
+    public static v.G_2 expandVertically() { return new v.G_2(); }
     public static Object fadeIn(Object a0, float a1, int a2) { return null; }
 }

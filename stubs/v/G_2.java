@@ -3,5 +3,7 @@ package v;
 
 public class G_2 {
     public G_2() {}
+    /** EnterTransition.plus: both transitions together (nothing is animated here). */
+    public v.G_2 plus(Object other) { return this; }
     public static v.G_2 a(Object a0) { return null; }
 }

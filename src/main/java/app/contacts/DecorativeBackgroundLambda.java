@@ -44,6 +44,16 @@ public final class DecorativeBackgroundLambda implements Action3 {
     public final MutableState orderState;
     public final MutableState extrasState;
 
+    /** The contacts screen's form: its callbacks as plain function values. */
+    public DecorativeBackgroundLambda(SnackbarController snackbarController, MutableState toggleState,
+            kotlin.jvm.functions.Function0 navigationAction, kotlin.jvm.functions.Function0 menuAction, ContactViewModel viewModel, MutableState refreshingState,
+            kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 secondaryCallback, kotlin.jvm.functions.Function0 primaryAction, MutableState contentState,
+            MutableState summaryState, MutableState filterState, MutableState indicatorState, MutableState queryState,
+            MutableState orderState, MutableState extrasState) {
+        this(snackbarController, toggleState, Actions.of(navigationAction), Actions.of(menuAction), viewModel, refreshingState, callback::invoke, secondaryCallback::invoke,
+                Actions.of(primaryAction), contentState, summaryState, filterState, indicatorState, queryState, orderState, extrasState);
+    }
+
     public DecorativeBackgroundLambda(SnackbarController snackbarController, MutableState toggleState,
             Action navigationAction, Action menuAction, ContactViewModel viewModel, MutableState refreshingState,
             Action1 callback, Action1 secondaryCallback, Action primaryAction, MutableState contentState,

@@ -49,7 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object callback;
     public final Object dispatcher;
@@ -67,6 +67,17 @@ public final class ActionDispatcher implements Function1 {
         this.dispatcher = obj;
         this.callback = obj2;
         this.state = obj3;
+    }
+
+    /** A launcher's no-input launch (the contacts screen's contact picker). */
+    public ActionDispatcher(Object launcher, int i) {
+        this(launcher, (Object) null, (Object) null, i);
+    }
+
+    @Override
+    public Object invoke() {
+        ((f.h_2) dispatcher).a(null);
+        return Unit.INSTANCE;
     }
 
     public ActionDispatcher(List list, String text, Function1 function) {

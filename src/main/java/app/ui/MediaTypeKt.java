@@ -197,9 +197,9 @@ import app.contacts.ContactSort;
 import app.contacts.CrmScreenLambda;
 import app.contacts.ViewModelActionReference;
 
-import app.whatsapp.ui.ConversationLoadEffect;
-import app.whatsapp.ui.ConversationReadyEffect;
-import app.whatsapp.ui.ConversationViewModel;
+import app.whatsapp.ui.SetContactInfoSuspend;
+import components.OpenChatEffect;
+import app.whatsapp.ui.ContactSettingsViewModel;
 
 import n8.TemplateFlow;
 
@@ -1489,8 +1489,8 @@ public abstract class MediaTypeKt {
      * Conversation screen: resolves a ConversationViewModel, starts a load effect and a ready
      * effect, renders a scaffold, and shows a delete confirmation while deleteState is true.
      */
-    public static final void closeableConversationScreen(Function0 onCerrar, Function1 onConversacionLista, String onMarkSaved, String contactName, ConversationViewModel onForwardTo, Composer composer, int i) {
-        ConversationViewModel viewModel;
+    public static final void closeableConversationScreen(Function0 onCerrar, Function1 onConversacionLista, String onMarkSaved, String contactName, ContactSettingsViewModel onForwardTo, Composer composer, int i) {
+        ContactSettingsViewModel viewModel;
 
         Intrinsics.checkNotNullParameter(onCerrar, "onCerrar");
         Intrinsics.checkNotNullParameter(onConversacionLista, "onConversacionLista");
@@ -1551,11 +1551,11 @@ public abstract class MediaTypeKt {
                 CreationExtras c = a0 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) a0).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel resolved = ComposeHelpers.resolveViewModel(ConversationViewModel.class, a0, f2, c, composer);
+                ViewModel resolved = ComposeHelpers.resolveViewModel(ContactSettingsViewModel.class, a0, f2, c, composer);
                 composer.end(false);
                 composer.end(false);
 
-                viewModel = (ConversationViewModel) resolved;
+                viewModel = (ContactSettingsViewModel) resolved;
                 i7 = i6 & ~0xe000;
             }
             composer.endDefaults();
@@ -1581,7 +1581,7 @@ public abstract class MediaTypeKt {
             boolean actionLoad = (i7 & 896) == 256 | composer.changedInstance(viewModel) | (i7 & 7168) == 2048;
             Object actionSend = composer.rememberedValue();
             if (actionLoad || actionSend == vEmpty) {
-                actionSend = new ConversationLoadEffect(onMarkSaved, viewModel, contactName, null);
+                actionSend = new SetContactInfoSuspend(onMarkSaved, viewModel, contactName, null);
                 composer.updateRememberedValue(actionSend);
             }
             Function2 loadEffect = (Function2) actionSend;
@@ -1594,7 +1594,7 @@ public abstract class MediaTypeKt {
             boolean deleteAction = (i7 & 112) == 32 | composer.changedInstance(viewModel);
             Object deleteObj = composer.rememberedValue();
             if (deleteAction || deleteObj == vEmpty) {
-                deleteObj = new ConversationReadyEffect(viewModel, onConversacionLista, null);
+                deleteObj = new OpenChatEffect(viewModel, onConversacionLista, null);
                 composer.updateRememberedValue(deleteObj);
             }
             Function2 readyEffect = (Function2) deleteObj;
@@ -1609,7 +1609,7 @@ public abstract class MediaTypeKt {
                     composer, 805306416, 445);
 
             if ((Boolean) deleteState.getValue()) {
-                String contactNameValue = (String) viewModel.contactName.getValue();
+                String contactNameValue = (String) viewModel.name.getValue();
                 // A blank contact name such as "" or "  " is shown as "el contacto" in the dialog.
                 String valorName = StringsKt.isBlank(contactNameValue) ? "el contacto" : contactNameValue;
 
@@ -1975,7 +1975,7 @@ public abstract class MediaTypeKt {
                 result = task.getResult();
             } else {
                 // Suspends until the task's completion listener resumes the continuation.
-                kotlinx.coroutines.CancellableContinuationImpl restartGroup = new kotlinx.coroutines.CancellableContinuationImpl(1, AppUtilsKt.intercepted(continuation));
+                kotlinx.coroutines.CancellableContinuationImpl restartGroup = new kotlinx.coroutines.CancellableContinuationImpl(AppUtilsKt.intercepted(continuation), 1);
                 restartGroup.initCancellability();
                 // DirectExecutor runs the listener on whatever thread completes the task, and
                 // TaskContinuationListener receives the continuation it must resume.

@@ -24,6 +24,11 @@ public final class DecorativeBackgroundContent implements X7.f_2 {
     public final W_2 labelState;
     public final W_2 badgeState;
 
+    /** The same with the slots as plain function values. */
+    public DecorativeBackgroundContent(o3_2 scaffoldState, kotlin.jvm.functions.Function0 topSlot, kotlin.jvm.functions.Function0 middleSlot, kotlin.jvm.functions.Function0 bottomSlot, FlowViewModel model, W_2 backgroundState, W_2 gradientState, W_2 shadowState, W_2 overlayState, W_2 borderState, W_2 iconState, W_2 labelState, W_2 badgeState) {
+        this(scaffoldState, (X7.a_2) topSlot::invoke, (X7.a_2) middleSlot::invoke, (X7.a_2) bottomSlot::invoke, model, backgroundState, gradientState, shadowState, overlayState, borderState, iconState, labelState, badgeState);
+    }
+
     public DecorativeBackgroundContent(o3_2 scaffoldState, X7.a_2 topSlot, X7.a_2 middleSlot, X7.a_2 bottomSlot, FlowViewModel model, W_2 backgroundState, W_2 gradientState, W_2 shadowState, W_2 overlayState, W_2 borderState, W_2 iconState, W_2 labelState, W_2 badgeState) {
         this.scaffoldState = scaffoldState;
         this.topSlot = topSlot;

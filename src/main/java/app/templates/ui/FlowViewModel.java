@@ -80,6 +80,8 @@ public final class FlowViewModel extends ViewModel {
     public final ReadOnlyValueFlow<List<PlantillaSugerida>> categorias = items;
     public final ReadOnlyValueFlow<Boolean> languagesLoading = isLoading;
     public final ReadOnlyValueFlow<String> sheetError = error;
+    /** The category picker sheet's selected category (the category filter). */
+    public final ReadOnlyValueFlow<String> sheetMessage = categoryFilter;
     // Search text, status and category filters as the limpiarBusqueda / limpiarFiltros references set them.
     public final l8.a0_2 state = l8.M_2.of(_searchQuery);
     public final l8.a0_2 loadingState = l8.M_2.of(_statusFilter);
