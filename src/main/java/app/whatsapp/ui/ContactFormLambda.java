@@ -1,6 +1,6 @@
 package app.whatsapp.ui;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import async.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
