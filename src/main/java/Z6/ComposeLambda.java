@@ -27,7 +27,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object ignored) {
         Y.Composer c = (Y.Composer) composer;
         switch (variant) {
-            case 4: MediaTypeKt.paymentMethodSelector((List) first, (Function0) second, (Function3) third, c, changed | 1); break;
+            case 4: MediaTypeKt.paymentMethodSelector((List) first, (Function0) second, (X7.g_2) third, c, changed | 1); break;
             case 7: MediaTypeKt.consumoPlanSection((ConsumoDto) first, (Function0) second, (Modifier) third, c, changed | 1); break;
             default: MediaTypeKt.sendFromSection((List) first, (Long) second, (Function1) third, c, changed | 1); break;
         }

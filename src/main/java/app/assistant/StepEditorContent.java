@@ -65,11 +65,6 @@ public final class StepEditorContent implements X7.e_2 {
         this.footerState = footerState;
     }
 
-    /** Screen 1 with a three-value confirm (the payment method form): it gets the first three states' values. */
-    public StepEditorContent(kotlin.jvm.functions.Function3 callback, boolean enabled, Y.W_2 items, Y.W_2 bodyState, Y.W_2 headerState, Y.W_2 footerState) {
-        this((X7.g_2) (a, b, c, d) -> callback.invoke(a, b, c), enabled, items, bodyState, headerState, footerState);
-    }
-
     /**
      * General form used for screens 0 and 2; callers must pass fields whose runtime types match
      * the casts of that branch, or h throws ClassCastException.

@@ -109,11 +109,11 @@ import Y7.Intrinsics;
 
 import Z.OperationStack;
 
-import Z6.BoundContent;
+import app.schedule.ComposeContentLambda;
 import Z6.CallbackContent;
 import Z6.ComposeLambda;
 import Z6.FlagRestarter;
-import Z6.PaymentScreenBody;
+import app.schedule.ScreenContentLambda2;
 import Z6.ScreenRestarter;
 import Z6.SnackbarHostContent;
 import Z6.StateSetter;
@@ -155,7 +155,7 @@ import g0.ComposableLambdas;
 
 import app.payment.ui.PaymentEventsEffect;
 import app.payment.ui.PaymentFormComposables;
-import app.payment.ui.PaymentMethodConfirm;
+import app.payment.ui.AccountFormLambda;
 import app.payment.ui.PaymentViewModel;
 
 import g8.StringExtensions;
@@ -166,7 +166,7 @@ import app.chat.ui.AuthScreensKt;
 import kotlinx.coroutines.CancellableContinuation;
 import i8.ViewModelFunctionRef;
 
-import app.contacts.ui.DeleteConfirmLambda;
+import app.contacts.ui.SaveTemplateHandler;
 import app.contacts.ui.HideDialogLambda;
 import app.contacts.ui.ScreenRestartLambda;
 
@@ -524,7 +524,7 @@ public abstract class MediaTypeKt {
             // and fade-in, and with content bound to consumo and onElegirPlan.
             androidx.compose.animation.a_2.c(consumo != null && consumo.isWarningOrExhausted(), modifier1,
                     EnterTransitions.expandVertically().plus(EnterTransitions.fadeIn(null, 0.0f, 3)), null, null,
-                    ComposableLambdas.rememberLambda(238099770, new BoundContent(consumo, 5, onElegirPlan), composer), composer,
+                    ComposableLambdas.rememberLambda(238099770, new ComposeContentLambda(consumo, 5, onElegirPlan), composer), composer,
                     (i3 >> 3 & 112) | 0x30180, 24);
             // The restart block below captures whatever modifier holds at that point: the caller's
             // value on the skip path, and ModifierCompanion.INSTANCE after the body ran.
@@ -961,7 +961,7 @@ public abstract class MediaTypeKt {
      * Payment-method dialog. The selected method, holder name, account number and account type
      * live in remembered states that the body edits and the confirm content hands to confirm.
      */
-    public static final void paymentMethodSelector(List cobros, Function0 onAction, Function3 confirm, Composer composer, int i) {
+    public static final void paymentMethodSelector(List cobros, Function0 onAction, X7.g_2 confirm, Composer composer, int i) {
         composer.startRestartGroup(-1744802731);
 
         int i3 = i;
@@ -1442,7 +1442,7 @@ public abstract class MediaTypeKt {
                     ComposableLambdas.rememberLambda(-629805721, new CallbackContent(onVolver, 14), composer),
                     null, ComposableLambdas.rememberLambda(-1170235227, new SnackbarHostContent(e_, 7), composer),
                     null, 0, newItemColor, 0L, null, ComposableLambdas.rememberLambda(-1767015812,
-                            new PaymentScreenBody(itemsState, viewModel, loadingState, messageState), composer),
+                            new ScreenContentLambda2(itemsState, viewModel, loadingState, messageState), composer),
                     composer, 805309488, 437);
 
             // The selector exists only while messageState is true; its dismiss callback is a
@@ -1464,10 +1464,10 @@ public abstract class MediaTypeKt {
                 boolean actionRefresh = composer.changedInstance(viewModel);
                 Object retryMessage = composer.rememberedValue();
                 if (actionRefresh || retryMessage == empty) {
-                    retryMessage = new PaymentMethodConfirm(viewModel, messageState, 0);
+                    retryMessage = new AccountFormLambda(viewModel, messageState, 0);
                     composer.updateRememberedValue(retryMessage);
                 }
-                Function3 onSelect = (Function3) retryMessage;
+                X7.g_2 onSelect = (X7.g_2) retryMessage;
                 composer.end(false);
 
                 // Passing 48 sets both bits of the selector's second slot, so it skips the changed
@@ -1605,7 +1605,7 @@ public abstract class MediaTypeKt {
             // BoundContent(viewModel, 11, deleteState) is the scaffold body, so the body can set
             // deleteState and open the dialog below.
             SurfaceScaffold.scaffold(null, ComposableLambdas.rememberLambda(-2059549867, new CallbackContent(onCerrar, 22), composer), null, null,
-                    null, 0, newItemColor, 0L, null, ComposableLambdas.rememberLambda(1028683488, new BoundContent(viewModel, 11, deleteState), composer),
+                    null, 0, newItemColor, 0L, null, ComposableLambdas.rememberLambda(1028683488, new ComposeContentLambda(viewModel, 11, deleteState), composer),
                     composer, 805306416, 445);
 
             if ((Boolean) deleteState.getValue()) {
@@ -1629,7 +1629,7 @@ public abstract class MediaTypeKt {
                 if (takeDelete || deleteClick == vEmpty) {
                     // The confirm lambda is rebuilt when the view model instance changes, so it
                     // always targets the current one.
-                    deleteClick = new DeleteConfirmLambda(viewModel, deleteState, 1);
+                    deleteClick = new SaveTemplateHandler(viewModel, deleteState, 1);
                     composer.updateRememberedValue(deleteClick);
                 }
                 Function2 confirmDelete = (Function2) deleteClick;

@@ -1161,6 +1161,11 @@ public abstract class AuthScreensKt {
         U.L1_2.i(onClick, modifier, false, null, null, null, null, null, null, new g0.b_2(-1, (X7.e_2) (c, ch) -> { U.I2_2.a(null, 0L, 0.0f, 0L, 0, (Y.p_2) c, 0, 31); return K7.s_2.a; }), composer, 0, 508);
     }
 
+    /** The screens' background frame under the name MediaTypeKt calls (GradientBox's form): its content. */
+    public static final void screenFrame(k0.q_2 modifier, boolean decorated, Object content, Y.p_2 composer, int changed, int defaults) {
+        Y.p_2.content(composer, content);
+    }
+
     /** GradientBox with its content as a composable lambda (ConfigLambda 0): the content. */
     public static final void GradientBox(k0.q_2 modifier, boolean decorated, g0.b_2 content, Y.p_2 composer, int changed, int defaults) {
         Y.p_2.content(composer, content);
