@@ -13,7 +13,10 @@ public final class Builders {
     }
 
     /** runBlocking(context, block) */
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException { return kotlinx.coroutines.BuildersKt.runBlocking(context, block); }
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try { return kotlinx.coroutines.BuildersKt.runBlocking(context, block); }
+        catch (InterruptedException e) { Thread.currentThread().interrupt(); throw new IllegalStateException(e); }
+    }
 
     /** SupervisorJob() */
     public static JobHandle supervisorJob() { return new JobHandle(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)); }

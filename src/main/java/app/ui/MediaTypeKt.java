@@ -836,7 +836,7 @@ public abstract class MediaTypeKt {
             boolean h2 = composer.changedInstance(viewModel) | composer.changedInstance(templateFlow);
             Object obj4 = composer.rememberedValue();
             if (h2 || obj4 == v) {
-                obj4 = new ContactDialogEffect(viewModel, templateFlow, showNewContact, v2, null);
+                obj4 = new ContactDialogEffect(viewModel, new n8.c_2(templateFlow.getCoroutineContext()), showNewContact, v2, null);
                 composer.updateRememberedValue(obj4);
             }
             Function2 a2 = (Function2) obj4;
