@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme (R8 name U.d0_2): the 36 colours of a Material 3 scheme, in the order of ColorScheme's constructor (a = primary ... J = surfaceDim).
 package U;
 
-public class d0_2 {
+public class d0_2 extends material.ThemeTokens {
     /** primary */ public long a;
     /** onPrimary */ public long b;
     /** primaryContainer */ public long c;

@@ -8,7 +8,8 @@ public class f_2 {
     public static x0.f_2 a;
     public static x0.f_2 e = new x0.f_2();
     public static Object H() { return null; }
-    public static java.util.List K(Object a0) { return null; }
+    /** listOf(element). */
+    public static java.util.List K(Object a0) { return java.util.Collections.singletonList(a0); }
     public static Object D(Object a0, int a1) { return null; }
 
     /**

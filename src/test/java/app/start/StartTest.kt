@@ -1,4 +1,3 @@
-// Moves to src/test/java/app/start once MainActivity and the UI tangle are in the build.
 package app.start
 
 import android.content.Intent
@@ -67,7 +66,7 @@ class StartTest {
 
     private fun start(intent: Intent? = null): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
-    private fun composition(a: MainActivity) = (a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView).composition!!
+    private fun composition(a: MainActivity) = (a.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition!!
 
     private fun nav(a: MainActivity) = composition(a).slots.filterIsInstance<app.routing.SessionRepository>().first()
 

@@ -1,4 +1,3 @@
-// Moves to src/test/java/app/start once MainActivity and the UI tangle are in the build.
 package app.start
 
 import android.view.ViewGroup
@@ -26,7 +25,7 @@ class StartLauncher {
         System.setProperty("brametra.realtimeUrl", "ws://127.0.0.1:${server.wsPort()}/app/${server.appKey()}")
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val view = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
+            val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
             println("BrameTra on " + server.baseUrl() + ", first screen shows:")
             view.composition!!.shown.forEach { println("  " + it[0]) }
         } finally {

@@ -1,4 +1,3 @@
-// Moves to src/test/java/app/push once MainActivity (and so the messaging service) is in the build.
 package app.push
 
 import android.app.NotificationManager
