@@ -175,7 +175,7 @@ public final class ScreenLambda implements Action2 {
             case 16:
                 return SaveSnapshotSheet_$lambda_11((TemplateDraftViewModel) this.firstCapture, (MutableState) this.secondCapture, (Composer) param0, ((Number) param1).intValue());
             default:
-                return enterAnimation_$lambda_0((ThemeTokens) this.firstCapture, (ComposableLambda) this.secondCapture, (Composer) param0, ((Number) param1).intValue());
+                return enterAnimation_$lambda_0((ThemeTokens) this.firstCapture, (g0.b_2) this.secondCapture, (Composer) param0, ((Number) param1).intValue());
         }
     }
 
@@ -820,7 +820,7 @@ public final class ScreenLambda implements Action2 {
      * Applies the given colors and the app typography around content, so the wrapped content sees
      * this theme.
      */
-    static Object enterAnimation_$lambda_0(ThemeTokens colors, ComposableLambda content, Composer composer, int changed) {
+    static Object enterAnimation_$lambda_0(ThemeTokens colors, g0.b_2 content, Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

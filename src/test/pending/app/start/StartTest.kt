@@ -1,3 +1,4 @@
+// Moves to src/test/java once MainActivity composes whole on the stand-in (the start still stops on a cast in MainScreenContent).
 package app.start
 
 import android.content.Intent
