@@ -23,6 +23,6 @@ internal class ConditionalRefreshCoroutine(
     private val repository: ApiDataSource,
     private val setFlow: Y.P0_2,
     c: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshIfEnabled(productsEnabled, repository, setFlow)
+) : routes.RouteJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) { refreshIfEnabled(productsEnabled, repository, setFlow) }
 }
