@@ -3,7 +3,7 @@ package Y;
 
 import java.util.Map;
 
-public class g0_2 implements app.runtime.CompositionScope {
+public class g0_2 extends runtime.LocalMap implements app.runtime.CompositionScope {
     public final Map<x_2, Object> values;
     g0_2(Map<x_2, Object> values) { this.values = values; }
 }
