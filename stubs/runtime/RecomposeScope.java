@@ -1,7 +1,6 @@
 // Stand-in for a Compose name, runtime.RecomposeScope: only the members the code calls; nothing is drawn.
 package runtime;
 
-public class RecomposeScope {
+public class RecomposeScope extends androidx.compose.runtime.RecomposeScopeImpl {
     public RecomposeScope() {}
-    public Object block;
 }

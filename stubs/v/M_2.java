@@ -3,5 +3,6 @@ package v;
 
 public class M_2 {
     public M_2() {}
-    public static Y.P0_2 a(long a0, Object a1, Object a2, Y.p_2 a3, int a4, int a5) { Y.p_2.content(a3, a1, a2); return null; }
+    /** animateColorAsState: nothing animates, so the state holds the target colour. */
+    public static Y.P0_2 a(long a0, Object a1, Object a2, Y.p_2 a3, int a4, int a5) { return Y.d_2.M(new r0.u_2(a0), null); }
 }

@@ -16,7 +16,7 @@ import o3.P;
 import o3.U_2;
 
 // Navigation builder blocks and list key selectors, picked by caseIndex.
-public final class NavGraphLambda implements Function1 {
+public final class NavGraphLambda implements X7.c_2 {
     /**
      * Selects which branch of invoke runs; it is fixed at construction, so one instance always
      * behaves the same way.
@@ -32,6 +32,10 @@ public final class NavGraphLambda implements Function1 {
      * with the wrong argument type fails with ClassCastException.
      */
     @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
+    }
+
     public final Object invoke(Object p0) {
         switch (this.caseIndex) {
             case 0:

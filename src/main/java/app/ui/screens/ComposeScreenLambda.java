@@ -56,6 +56,15 @@ public final class ComposeScreenLambda implements X7.e_2, X7.f_2 {
                 }
                 return K7.s_2.a;
             }
+            case 7: {
+                // The conversation list's status filter: one chip per status, the selected one marked.
+                for (Object entry : (java.util.List) first) {
+                    app.account.sync.StatusItem item = (app.account.sync.StatusItem) entry;
+                    app.contacts.ui.ContactFollowUpKt.statusChip(item.label, item == second, true,
+                            () -> ((Function1) third).invoke(item), (Y.Composer) composer, 0);
+                }
+                return K7.s_2.a;
+            }
             default:
                 throw new IllegalStateException("ComposeScreenLambda kind " + kind);
         }

@@ -1,4 +1,3 @@
-// Moves to src/test/java once MainActivity composes whole on the stand-in (the start still stops on a cast in MainScreenContent).
 package app.push
 
 import android.app.NotificationManager

@@ -1,4 +1,3 @@
-// Moves to src/test/java once MainActivity composes whole on the stand-in (the start still stops on a cast in MainScreenContent).
 package app.start
 
 import android.content.Intent
@@ -87,7 +86,10 @@ class StartTest {
         @Suppress("UNCHECKED_CAST")
         val tabs = MainNavigation.navItems as List<BottomTab>
         val allowed = tabs.filter { it.permissions.isEmpty() || it.permissions.any { p -> p in granted } }.map { it.label }
-        val shown = composition(a).shown.map { it[0] }.filterIsInstance<String>().filter { t -> tabs.any { it.label == t } }
+        // The tab bar composes before the nav host has its start route, and the stand-in composes once: compose it again now.
+        val bar = androidx.compose.runtime.ComposerImpl(a)
+        MainNavigation.NavigationSidebar(nav(a) as o3.D_2, graph.apiDataSourceProvider.get() as ApiDataSource, bar, 0)
+        val shown = bar.shown.map { it[0] }.filterIsInstance<String>().filter { t -> tabs.any { it.label == t } }
         assertEquals(allowed, shown)
     }
 
