@@ -3,5 +3,5 @@ package U;
 
 public class ButtonRow {
     public ButtonRow() {}
-    public static U.SheetState rememberSheetState(int a0, int a1, Y.p_2 a2, boolean a3) { Y.p_2.content(a2); return null; }
+    public static U.SheetState rememberSheetState(int a0, int a1, Y.p_2 a2, boolean a3) { return new U.SheetState(); }
 }

@@ -3,5 +3,5 @@ package Y;
 
 public class ComposerConstants {
     public ComposerConstants() {}
-    public static Y.ComposerConstants STRUCTURAL_EQUALITY = new Y.ComposerConstants();
+    public static Y.ComposerConstants STRUCTURAL_EQUALITY = Y.P.p;
 }

@@ -3,5 +3,5 @@ package Y;
 
 public class ComposerKt2 {
     public ComposerKt2() {}
-    public static Y.ComposerConstants EMPTY = new Y.ComposerConstants();
+    public static Y.ComposerConstants EMPTY = Y.l_2.a;
 }

@@ -151,6 +151,11 @@ public class p_2 {
 
     /** Runs the composable lambdas among the arguments a stand-in composable was given (its content, slots and bars), in order. */
     public static void content(p_2 composer, Object... args) {
-        for (Object a : args) if (a instanceof g0.b_2) ((g0.b_2) a).compose(null, composer);
+        contentIn(null, composer, args);
+    }
+
+    /** The same, with the receiver scope the content is given (a button's RowScope). */
+    public static void contentIn(Object scope, p_2 composer, Object... args) {
+        for (Object a : args) if (a instanceof g0.b_2) ((g0.b_2) a).compose(scope, composer);
     }
 }

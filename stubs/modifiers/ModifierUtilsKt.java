@@ -5,5 +5,6 @@ public class ModifierUtilsKt {
     public ModifierUtilsKt() {}
     /** Modifier.border(width, color, shape): the modifier given (nothing is drawn). */
     public static app.flow2.Modifier border(Object modifier, int width, long color, Object shape) { return k0.n_2.pass(modifier); }
-    public static runtime.State collectIsPressedAsState(Object a0, Y.p_2 a1) { Y.p_2.content(a1, a0); return null; }
+    /** collectIsPressedAsState: nothing presses on the stand-in, so false. */
+    public static runtime.State collectIsPressedAsState(Object a0, Y.p_2 a1) { return Y.d_2.M(Boolean.FALSE, Y.P.p); }
 }

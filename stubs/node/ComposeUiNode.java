@@ -5,5 +5,5 @@ public class ComposeUiNode {
     public ComposeUiNode() {}
     public static final Companion Companion = new Companion();
     public static class Companion { public Companion() {} }
-    public static Object companion;
+    public static Object companion = new Object();
 }

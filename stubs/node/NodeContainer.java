@@ -3,5 +3,5 @@ package node;
 
 public class NodeContainer {
     public NodeContainer() {}
-    public static Object companion;
+    public static Object companion = new Object();
 }

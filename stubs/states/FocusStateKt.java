@@ -3,5 +3,6 @@ package states;
 
 public class FocusStateKt {
     public FocusStateKt() {}
-    public static runtime.ValueState collectIsFocusedAsState(Object a0, Y.p_2 a1, int a2) { Y.p_2.content(a1, a0); return null; }
+    /** collectIsFocusedAsState: nothing takes focus on the stand-in, so false. */
+    public static runtime.ValueState collectIsFocusedAsState(Object a0, Y.p_2 a1, int a2) { return Y.d_2.M(Boolean.FALSE, Y.P.p); }
 }

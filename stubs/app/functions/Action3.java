@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function3 (renamed app.functions.Action3).
 package app.functions;
 
-public interface Action3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {}
+public interface Action3 extends functions.Action3 {}

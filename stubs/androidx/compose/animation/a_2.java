@@ -7,7 +7,7 @@ public class a_2 {
     public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Y.p_2 composer, int changed, int defaults) { b(visible, modifier, enter, exit, label, content, composer, changed); }
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible, in an AnimatedVisibilityScope. */
     public static Object b(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, Y.p_2 a6, int a7) {
-        if (a0 && a5 instanceof g0.b_2 content) content.compose(new v.q_2(), a6);
+        if (a0 && a5 instanceof g0.b_2 content) content.compose(new animation.AnimatedVisibilityScope(), a6);
         return null;
     }
 }

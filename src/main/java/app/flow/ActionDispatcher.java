@@ -49,7 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ActionDispatcher implements Function1, kotlin.jvm.functions.Function0 {
+public final class ActionDispatcher implements X7.c_2, X7.a_2 {
     public final int kind;
     public final Object callback;
     public final Object dispatcher;
@@ -72,6 +72,14 @@ public final class ActionDispatcher implements Function1, kotlin.jvm.functions.F
     /** A launcher's no-input launch (the contacts screen's contact picker). */
     public ActionDispatcher(Object launcher, int i) {
         this(launcher, (Object) null, (Object) null, i);
+    }
+
+    public Object a(Object p) {
+        return invoke(p);
+    }
+
+    public Object b() {
+        return invoke();
     }
 
     @Override

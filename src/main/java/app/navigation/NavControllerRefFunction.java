@@ -7,7 +7,7 @@ import o3.D_2;
 /**
  * Bound function reference: k holds the receiver, which is cast to D_2 on every call.
  */
-public final class NavControllerRefFunction extends Y7.a_2 implements Function0 {
+public final class NavControllerRefFunction extends Y7.a_2 implements app.functions.Action {
     public final int kind;
 
     /**

@@ -11,9 +11,9 @@ internal class ScheduleObserver(
     private val request: c_2,
     private val state: W_2,
     private val draft: o3_2,
-) : suspend (CoroutineScope) -> Unit {
+) : routes.RouteJob() {
     constructor(viewModel: AgendaViewModel, request: c_2, state: W_2, draft: o3_2, c: Continuation<*>?) : this(viewModel, request, state, draft)
-    override suspend fun invoke(scope: CoroutineScope) = observe(scope)
+    override suspend fun run(scope: CoroutineScope) = observe(scope)
 
     /**
      * The scope argument is unused; collection runs in the calling coroutine.

@@ -9,9 +9,9 @@ internal class ScheduleWatcher(
     private val viewModel: AgendaViewModel,
     private val coroutineScope: c_2,
     private val draft: o3_2,
-) : suspend (CoroutineScope) -> Unit {
+) : routes.RouteJob() {
     constructor(viewModel: AgendaViewModel, coroutineScope: c_2, draft: o3_2, c: Continuation<*>?) : this(viewModel, coroutineScope, draft)
-    override suspend fun invoke(scope: CoroutineScope) = watch(scope)
+    override suspend fun run(scope: CoroutineScope) = watch(scope)
 
     /**
      * The scope argument is unused; collection runs in the calling coroutine.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Referencias a metodos del view model que actualizan campos del borrador.
-public final class DraftFieldReference extends Y7.i_2 implements Function1 {
+public final class DraftFieldReference extends Y7.i_2 implements X7.c_2 {
     /**
      * kind selects the method: 0 goes through applyDraftUpdate, 1 sets the eighth field, 2 sets
      * the normalized name, and any other value sets the info type.
@@ -29,6 +29,10 @@ public final class DraftFieldReference extends Y7.i_2 implements Function1 {
     }
 
     @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
