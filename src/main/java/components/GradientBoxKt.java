@@ -5,6 +5,6 @@ public final class GradientBoxKt {
     private GradientBoxKt() {}
 
     public static void GradientBox(Object modifier, boolean dark, Object content, Y.p_2 composer, int changed, int defaults) {
-        Y.p_2.content(composer, content);
+        Y.p_2.contentIn(new foundation.DecorativeScope(), composer, content);
     }
 }

@@ -38,7 +38,7 @@ public final class OnboardingScreens {
                 // The social buttons sign up as the login screen's do (Google, Facebook).
                 X7.a_2 google = new LegalAndSessionAction(context, vm, 3)::invoke;
                 X7.a_2 facebook = new app.navigation.ActivityLogoutAction((android.app.Activity) context, vm, 0)::invoke;
-                new SignUpScreen(state, back, Y.d_2.M(Boolean.TRUE, Y.P.p), google, facebook, BusinessTypeOptions.businessTypeOptions(), text(), text(), text(), text(), text(), text(),
+                new SignUpScreen(state, back, Y.d_2.M(Boolean.TRUE, Y.P.p), google, facebook, BusinessTypeOptions.businessTypeOptions(), text(), text(), text(), text(), text(), state(Boolean.FALSE),
                         onSubmit, !state.cargando, toLogin, Y.d_2.M(Boolean.FALSE, Y.P.p),
                         new LegalAndSessionAction(context, vm, 1)::invoke, new LegalAndSessionAction(context, vm, 2)::invoke).e(new C.x_2(), composer, 0);
                 return;

@@ -20,6 +20,6 @@ internal class AwaitFlowAction(
 }
 
 /** The agenda settings screen's effect (ScheduleScreenKt): runs this collector until the screen leaves. */
-internal class ScheduleEffect(private val vm: AgendaViewModel2, private val scope: c_2, private val host: o3_2, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(s: CoroutineScope) = AwaitFlowAction(vm, scope, host).run()
+internal class ScheduleEffect(private val vm: AgendaViewModel2, private val scope: c_2, private val host: o3_2, c: Continuation<*>?) : routes.RouteJob() {
+    override suspend fun run(s: CoroutineScope) = AwaitFlowAction(vm, scope, host).run()
 }

@@ -20,6 +20,6 @@ internal class AwaitStreamAction(
 }
 
 /** The agenda settings screen's effect (ScheduleScreenKt): runs this collector until the screen leaves. */
-internal class ScheduleSideEffect(private val vm: AgendaViewModel2, private val scope: c_2, private val host: o3_2, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(s: CoroutineScope) = AwaitStreamAction(vm, scope, host).run()
+internal class ScheduleSideEffect(private val vm: AgendaViewModel2, private val scope: c_2, private val host: o3_2, c: Continuation<*>?) : routes.RouteJob() {
+    override suspend fun run(s: CoroutineScope) = AwaitStreamAction(vm, scope, host).run()
 }

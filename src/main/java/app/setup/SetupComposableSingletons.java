@@ -7,7 +7,7 @@ package app.setup;
 public abstract class SetupComposableSingletons {
     /** A lazy item (LazyItemScope, composer, changed) that shows a cached composable. */
     private static g0.b_2 item(int key, Object content) {
-        return new g0.b_2(key, (X7.f_2) (scope, composer, changed) -> g0.b_2.call(content, composer, changed), false);
+        return new g0.b_2(key, (X7.f_2) (scope, composer, changed) -> ((g0.b_2) content).compose(scope, composer), false);
     }
 
     private static g0.b_2 spacer(int key, float height) {

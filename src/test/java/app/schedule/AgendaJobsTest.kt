@@ -107,7 +107,7 @@ class AgendaJobsTest {
     private fun collect(flow: Flow<Any?>) = mutableListOf<Any?>().also { l -> CoroutineScope(Dispatchers.Main.immediate).launch { flow.collect { l.add(it) } } }
     private fun citas() = runBlocking { api.getAppointments(null, null) }.body()!!.data!!
     @Suppress("UNCHECKED_CAST")
-    private fun launch(vm: androidx.lifecycle.ViewModel, job: suspend (CoroutineScope) -> Unit) = i8.y_2.q(ViewModelKt.getViewModelScope(vm), null, null, (job as Any) as Function2<Any?, Any?, Any?>, 3)
+    private fun launch(vm: androidx.lifecycle.ViewModel, job: Any) = i8.y_2.q(ViewModelKt.getViewModelScope(vm), null, null, job as Function2<Any?, Any?, Any?>, 3)
 
     @Suppress("UNCHECKED_CAST")
     private fun fn(task: Any) = task as Function1<Any?, Any?>

@@ -79,7 +79,6 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -544,7 +543,7 @@ public abstract class TemplateEditorKt {
                 composer.updateRememberedValue(reference);
                 rememberedName = reference;
             }
-            FunctionReference onNombre = (FunctionReference) rememberedName;
+            Y7.i_2 onNombre = (Y7.i_2) rememberedName;
             composer.end(false);
             // 3456 marks label and example as constant. Bit 16 of defaults leaves maxLines at 1,
             // so the name stays on one line.
@@ -910,7 +909,7 @@ public abstract class TemplateEditorKt {
                     composer.updateRememberedValue(reference);
                     rememberedHeaderText = reference;
                 }
-                FunctionReference onHeaderText = (FunctionReference) rememberedHeaderText;
+                Y7.i_2 onHeaderText = (Y7.i_2) rememberedHeaderText;
                 composer.end(false);
                 showTextField(headerValue, (Function1) onHeaderText, "Texto del encabezado", "Hola {{1}}", 0, composer, 3456, 16);
                 String headerForCount = borrador.getHeaderText();
@@ -932,7 +931,7 @@ public abstract class TemplateEditorKt {
                         composer.updateRememberedValue(reference);
                         rememberedExample = reference;
                     }
-                    FunctionReference onHeaderExample = (FunctionReference) rememberedExample;
+                    Y7.i_2 onHeaderExample = (Y7.i_2) rememberedExample;
                     composer.end(false);
                     showTextField(exampleValue, (Function1) onHeaderExample, "Ejemplo para el encabezado", "Juan", 0, composer, 3456,
                             16);
@@ -957,7 +956,7 @@ public abstract class TemplateEditorKt {
                 composer.updateRememberedValue(reference);
                 rememberedBody = reference;
             }
-            FunctionReference onBody = (FunctionReference) rememberedBody;
+            Y7.i_2 onBody = (Y7.i_2) rememberedBody;
             composer.end(false);
             // 28032 marks label, example and maxLines as constant. The body allows up to 8 lines.
             showTextField(body, (Function1) onBody, "Cuerpo", "Hola {{1}}, gracias por escribirnos.", 8, composer, 28032, 0);
@@ -991,7 +990,7 @@ public abstract class TemplateEditorKt {
                 composer.updateRememberedValue(reference);
                 rememberedInsert = reference;
             }
-            FunctionReference onInsertVariable = (FunctionReference) rememberedInsert;
+            Y7.i_2 onInsertVariable = (Y7.i_2) rememberedInsert;
             composer.end(false);
             ButtonsKt.PrimaryButton("Insertar variable", (Function0) onInsertVariable, null, false, null, composer, 6, 28);
             // Closes the counter Row. It must come before the footer note.
@@ -1011,7 +1010,7 @@ public abstract class TemplateEditorKt {
                 composer.updateRememberedValue(reference);
                 rememberedFooter = reference;
             }
-            FunctionReference onFooter = (FunctionReference) rememberedFooter;
+            Y7.i_2 onFooter = (Y7.i_2) rememberedFooter;
             composer.end(false);
             showTextField(footer, (Function1) onFooter, "Pie", "Tienda Ejemplo \u00b7 Atenci\u00f3n al cliente", 0, composer, 3456, 16);
             String footerForCount = borrador.getFooter();
