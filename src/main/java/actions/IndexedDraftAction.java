@@ -4,7 +4,7 @@ import app.template.review.ButtonRemoveAction;
 import app.template.review.TemplateDraftViewModel;
 
 /** A button editor row's action on the draft at its index; kind 1: removes that button. */
-public final class IndexedDraftAction implements kotlin.jvm.functions.Function0 {
+public final class IndexedDraftAction implements app.functions.Action {
     public final int index;
     public final int kind;
     public final Object owner;

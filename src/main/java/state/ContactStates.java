@@ -2,5 +2,5 @@ package state;
 
 /** A contact's first state on the detail screen, before its row is read. */
 public final class ContactStates {
-    public static final app.ui.state.UiState initial = app.ui.state.Loading.INSTANCE;
+    public static final Object initial = LoadingState.INSTANCE;
 }

@@ -5,7 +5,7 @@ interface ScreenState
 
 object LoadingState : ScreenState
 
-class SuccessState(@JvmField val data: Any?)
+open class SuccessState(@JvmField val data: Any?)
 
 class ErrorState(@JvmField val message: String) : ScreenState
 

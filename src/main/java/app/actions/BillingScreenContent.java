@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 
-public final class BillingScreenContent implements Function2 {
+public final class BillingScreenContent implements app.functions.Action2 {
     public final Object context;
     public final Function0 onRetry;
     public final Y.W_2 uiState;

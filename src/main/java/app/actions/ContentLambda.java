@@ -41,7 +41,7 @@ import theme.AppColors;
 import theme.Dimens;
 
 // Composable lambda bodies for several screens; switching_field selects which one runs.
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements app.functions.Action3 {
     public final int switching_field;
     public final Object str;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class ConversationContent implements Function2 {
+public final class ConversationContent implements app.functions.Action2 {
     public final X7.c_2 callbacks;
     public final int switching_field;
     public final Y.W_2 state;

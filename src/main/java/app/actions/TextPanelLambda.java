@@ -4,7 +4,7 @@ import U.P3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextPanelLambda implements Function2 {
+public final class TextPanelLambda implements app.functions.Action2 {
     public final int switching_field;
     public final ChatDialogType utils;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A callback that hands its captured argument to a one-argument action (e.g. a stepper's step to onIrA). */
-public final class CallbackWithArgument implements Function0 {
+public final class CallbackWithArgument implements app.functions.Action {
     public final Function1 action;
     public final int variant;
     public final Object argument;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of TemplateEditorKt.showOptionCard: composes the card again with the same arguments. */
-public final class OptionCardContent implements Function2 {
+public final class OptionCardContent implements app.functions.Action2 {
     public final String titulo, descripcion;
     public final boolean seleccionada;
     public final Function0 onClick;

@@ -48,7 +48,7 @@ import java.util.List;
  * Mode 0 handles a picked contact Uri; any other mode fills a LazyColumn for one funnel column, so
  * field types depend on mode.
  */
-public final class ContactLookup implements Function1 {
+public final class ContactLookup implements app.functions.Action1 {
     public final int mode;
     public final Object context;
     public final ViewModel state;

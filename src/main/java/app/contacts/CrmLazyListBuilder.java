@@ -34,7 +34,7 @@ import java.util.Map;
  * Builds the CRM contact list. mode acts as a count: zero shows one empty row, anything above zero
  * shows search, funnel and filter rows followed by results.
  */
-public final class CrmLazyListBuilder implements Function1 {
+public final class CrmLazyListBuilder implements app.functions.Action1 {
     public final int mode;
     public final List items;
     public final String query;

@@ -20,7 +20,7 @@ import com.mivanix.brametra.data.remote.dto.CrmResumenDto;
  * Restart lambda for the CRM screen, passing every stored argument back to crmScreen in the
  * original order.
  */
-public final class CrmScreenLambda implements Function2 {
+public final class CrmScreenLambda implements app.functions.Action2 {
     public final List items;
     public final CrmResumenDto summary;
     public final ProfileItem filterState;

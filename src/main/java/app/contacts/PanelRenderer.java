@@ -26,7 +26,7 @@ import app.templates.ui.TemplateScreens;
  * Shared restart lambda for three panels; each constructor fixes the mode and stores its arguments
  * in fields by position.
  */
-public final class PanelRenderer implements Function2 {
+public final class PanelRenderer implements app.functions.Action2 {
     public final int mode;
     public final Function1 onAction;
     public final Object onFirst;

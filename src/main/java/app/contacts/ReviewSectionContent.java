@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of TemplateEditorKt.showReviewSection: composes the review step again with the same arguments. */
-public final class ReviewSectionContent implements Function2 {
+public final class ReviewSectionContent implements app.functions.Action2 {
     public final List problemas;
     public final boolean revisando, revisado;
     public final Function0 onRevisar;

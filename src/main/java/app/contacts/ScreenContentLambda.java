@@ -14,7 +14,7 @@ import app.onboarding2.OnboardingScreens;
  * Restart lambda for two composables sharing one content callback; mode 0 redraws the preferences
  * screen, any other value redraws the onboarding step screen.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements app.functions.Action2 {
     public final int mode;
     public final Function0 content;
     public final int changedFlags;

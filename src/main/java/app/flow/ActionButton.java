@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ActionButton implements Function2 {
+public final class ActionButton implements app.functions.Action2 {
     public final k0.q_2 $modifier;
     public final RetryAction item;
     public final String label;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ContactSearchField implements Function2 {
+public final class ContactSearchField implements app.functions.Action2 {
     public final SearchState state;
     public final String label;
     public final k0.q_2 $modifier;

@@ -10,7 +10,7 @@ import Y7.Intrinsics;
 
 import com.mivanix.brametra.domain.model.TemplateDraftInput;
 
-public final class TemplateDraftUpdater implements Function1 {
+public final class TemplateDraftUpdater implements app.functions.Action1 {
     public final int kind;
     public final String callback;
 

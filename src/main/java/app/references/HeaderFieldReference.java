@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import l8.a0_2;
 
 /** The editor's header fields as references to the ViewModel: 28 sets the header text, 29 its example. */
-public final class HeaderFieldReference extends Y7.i_2 implements Function1 {
+public final class HeaderFieldReference extends Y7.i_2 implements app.functions.Action1 {
     public final int kind;
 
     public HeaderFieldReference(int arity, Object obj, Class ownerClass, String name, String desc, int flags, int kind) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Bound two-argument method reference to a view model; variant selects which call is made.
-public final class ViewModelFunctionReference extends Y7.i_2 implements Function2 {
+public final class ViewModelFunctionReference extends Y7.i_2 implements app.functions.Action2 {
     public final int variant;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

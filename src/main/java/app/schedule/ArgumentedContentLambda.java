@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
  * differently per variant, so each constructor must fill them in the order that variant's case
  * reads them.
  */
-public final class ArgumentedContentLambda implements Function2 {
+public final class ArgumentedContentLambda implements app.functions.Action2 {
     // selects which three-argument composable this shared lambda renders
     public final int variant;
     public final Object first;

@@ -11,7 +11,7 @@ import theme.AppColors;
  * One class covers twelve button labels; kind picks the text, colour and size, and the static
  * instances l to w match kinds 0 to 11.
  */
-public final class ButtonLabelComposable implements Function3 {
+public final class ButtonLabelComposable implements app.functions.Action3 {
     public static final ButtonLabelComposable l = new ButtonLabelComposable(0);
     public static final ButtonLabelComposable m = new ButtonLabelComposable(1);
     public static final ButtonLabelComposable n = new ButtonLabelComposable(2);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variant 0 reloads the agenda; any other variant clears the shown error and then loads.
  */
-public final class ClearAndSyncAction implements Function0 {
+public final class ClearAndSyncAction implements app.functions.Action {
     public final int variant;
     public final AgendaViewModel viewModel;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 class shared by fifteen text composables; variant 14 and any value above it fall
  * through to the bullet item.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements app.functions.Action2 {
     // selects which text composable this shared lambda renders
     public final int variant;
     public final String text;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One class covers eight form titles and labels; kind picks which one, and the static instances l
  * to s match kinds 0 to 7.
  */
-public final class FormLabelComposable implements Function2 {
+public final class FormLabelComposable implements app.functions.Action2 {
     public static final FormLabelComposable l = new FormLabelComposable(0);
     public static final FormLabelComposable m = new FormLabelComposable(1);
     public static final FormLabelComposable n = new FormLabelComposable(2);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text and date input handlers that update local state and pass the value on; kind picks the
  * behaviour.
  */
-public final class InputStateUpdater implements Function1 {
+public final class InputStateUpdater implements app.functions.Action1 {
     public final int kind;
     public final Function1 $onChange;
     public final MutableState $this_InputStateUpdater;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Shared lambda for composables taking a label, a boolean and a click callback; variant 3 and
  * above use the default branch.
  */
-public final class ParameterizedContentLambda implements Function2 {
+public final class ParameterizedContentLambda implements app.functions.Action2 {
     // selects which labelled, clickable composable this shared lambda renders
     public final int variant;
     public final String text;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Every variant, including the default, makes the same call with the same arguments, so variant
  * changes nothing in what is rendered.
  */
-public final class PreviewLambda2 implements Function2 {
+public final class PreviewLambda2 implements app.functions.Action2 {
     public final int variant;
     public final o3_2 hostState;
 

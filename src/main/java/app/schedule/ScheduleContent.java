@@ -14,7 +14,7 @@ import theme.Spacing;
  * One Function2 class serves as several composable lambdas; the variant chosen at construction
  * decides which switch branch runs, and any value from 9 up falls to the default branch.
  */
-public final class ScheduleContent implements Function2 {
+public final class ScheduleContent implements app.functions.Action2 {
     public final int variant;
     public final String text;
 

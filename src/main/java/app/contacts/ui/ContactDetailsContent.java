@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Restart lambda for showContactDetails. It stores every argument so the call can run again with
  * the same values.
  */
-public final class ContactDetailsContent implements Function2 {
+public final class ContactDetailsContent implements app.functions.Action2 {
     public final Contact contact;
     public final List sheetItems;
     public final boolean sheetFlag;

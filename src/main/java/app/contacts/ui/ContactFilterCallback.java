@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Click action for one label chip. It builds the contact's new label list and hands it to
  * onResult, and never changes the contact itself.
  */
-public final class ContactFilterCallback implements Function0 {
+public final class ContactFilterCallback implements app.functions.Action {
     // 0 removes the label from the contact's labels, anything else adds it
     public final int type;
     public final Function1 onResult;

@@ -41,7 +41,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Variant 0 draws the centred contact header in a lazy item; any other value draws the status
  * chips inside a FlowRow.
  */
-public final class ContactHeaderContent implements Function3 {
+public final class ContactHeaderContent implements app.functions.Action3 {
     public final int variant;
     public final Contact contact;
 

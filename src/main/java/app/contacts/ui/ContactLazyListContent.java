@@ -33,7 +33,7 @@ import java.util.List;
  * message info, contact actions, sections, media rows or the empty notice, the extra-file notice,
  * the sheet, then the footer.
  */
-public final class ContactLazyListContent implements Function1 {
+public final class ContactLazyListContent implements app.functions.Action1 {
     public final ArrayList mediaItems;
     public final int extraFileCount;
     public final Contact contact;

@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Draws a full-width row with the message count and the last activity time.
  */
-public final class ConversationInfoContent implements Function2 {
+public final class ConversationInfoContent implements app.functions.Action2 {
     public final int messageCount;
     public final Conversation conversation;
 

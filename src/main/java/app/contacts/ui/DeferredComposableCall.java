@@ -32,7 +32,7 @@ import app.util.CursorUtil;
  * Restart lambda for a composable call: it stores the arguments and calls the same function again
  * when recomposition is needed. The slot fields hold different types depending on variant.
  */
-public final class DeferredComposableCall implements Function2 {
+public final class DeferredComposableCall implements app.functions.Action2 {
     public final int variant;
     public final Object second;
     public final Object third;

@@ -27,7 +27,7 @@ import theme.Spacing;
  * Shared lambda body for several fixed text labels; the id picked at construction selects which
  * label invoke emits, so each public instance must keep a distinct id.
  */
-public final class DialogLabelLambdas implements Function3 {
+public final class DialogLabelLambdas implements app.functions.Action3 {
     public static final DialogLabelLambdas itemContent = new DialogLabelLambdas(0);
     public static final DialogLabelLambdas changeDateButton = new DialogLabelLambdas(1);
     public static final DialogLabelLambdas alreadyWroteButton = new DialogLabelLambdas(2);

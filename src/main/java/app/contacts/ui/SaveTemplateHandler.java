@@ -18,7 +18,7 @@ import app.whatsapp.ui.SendTemplateContinuation;
  * Two callbacks in one class, chosen by type. 0 forwards a date and note to a Function2 target,
  * and any other value submits a template through a ContactSettingsViewModel target.
  */
-public final class SaveTemplateHandler implements Function2 {
+public final class SaveTemplateHandler implements app.functions.Action2 {
     public final int type;
     public final Object target;
     public final W_2 loading;

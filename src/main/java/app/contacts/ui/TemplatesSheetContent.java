@@ -43,7 +43,7 @@ import app.assistant.ScreenContentLambda;
  * Four composable bodies share one class. Each constructor sets variant and stores its arguments
  * in the same generic fields under different roles, so invoke casts each field back by variant.
  */
-public final class TemplatesSheetContent implements Function3 {
+public final class TemplatesSheetContent implements app.functions.Action3 {
     // selects which composable body invoke runs
     public final int variant;
     public final Object source;

@@ -17,7 +17,7 @@ import theme.ThemeColors;
  * Shared stateless text and icon slots. index chooses which one is drawn, so one instance per
  * index is enough.
  */
-public final class TextLabelLambda implements Function2 {
+public final class TextLabelLambda implements app.functions.Action2 {
 
     public static final TextLabelLambda CONTACT_LABEL = new TextLabelLambda(0);
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One callback per column action, bound to a single column. Variant picks what invoke changes on
  * the view model.
  */
-public final class ColumnActionCallback implements Function0 {
+public final class ColumnActionCallback implements app.functions.Action {
     public final int variant;
     public final PipelineViewModel viewModel;
     public final ColumnaDelEmbudoDto column;

@@ -15,7 +15,7 @@ import x0.G_2;
  * Each constant draws one top-bar piece, and variant picks the branch in invoke. Every branch
  * takes a composer and an int of change flags, and returns Unit.
  */
-public final class FunnelActionLambda implements Function2 {
+public final class FunnelActionLambda implements app.functions.Action2 {
     public static final FunnelActionLambda TITLE = new FunnelActionLambda(0);
     public static final FunnelActionLambda DOWNLOAD_ICON = new FunnelActionLambda(1);
     public static final FunnelActionLambda EDIT_ICON = new FunnelActionLambda(2);

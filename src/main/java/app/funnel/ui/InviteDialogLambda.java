@@ -27,7 +27,7 @@ import x0.G_2;
  * flag switches the text and color for a busy or alternate state. Variant 3 also passes flag to
  * every info card.
  */
-public final class InviteDialogLambda implements Function3 {
+public final class InviteDialogLambda implements app.functions.Action3 {
     public final int variant;
     public final boolean flag;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variant 0 clears the dialog name. Any other variant hides the dialog.
  */
-public final class StageDialogAction implements Function0 {
+public final class StageDialogAction implements app.functions.Action {
     public final int variant;
     public final PipelineViewModel viewModel;
 

@@ -18,7 +18,7 @@ import x0.G_2;
  * Each constant is a slot-content lambda for a text button or list item. Variant picks the branch,
  * and the receiver scope arrives as the first argument.
  */
-public final class TextButtonLambda implements Function3 {
+public final class TextButtonLambda implements app.functions.Action3 {
     public static final TextButtonLambda CANCEL = new TextButtonLambda(0);
     public static final TextButtonLambda DELETE = new TextButtonLambda(1);
     public static final TextButtonLambda DIALOG_CANCEL = new TextButtonLambda(2);

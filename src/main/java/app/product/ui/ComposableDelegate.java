@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function5;
  * One Function2 wrapper for three composables; the constructor used fixes the "unused" selector,
  * and the shared Object fields are cast back to the types that constructor stored.
  */
-public final class ComposableDelegate implements Function2 {
+public final class ComposableDelegate implements app.functions.Action2 {
     public final Object content;
     // Selects which composable invoke() renders.
     public final int unused;

@@ -87,7 +87,7 @@ import kotlin.Unit;
  * casts target to its own type, so a kind paired with the wrong target fails with a
  * ClassCastException at invoke time.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements app.functions.Action2 {
     public final int kind;
     public final Object target;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * Submit handler that reads five form fields and passes them to callback. Kind selects how the
  * values are converted before the call.
  */
-public final class FormSubmitAction implements Function0 {
+public final class FormSubmitAction implements app.functions.Action {
     public final int kind;
     public final Function5 callback;
     public final MutableValueHolder firstState;

@@ -16,7 +16,7 @@ import Y.r0_2;
  * LazyColumn body that emits one item per list element, with item keys and lookups derived from
  * the same list.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements app.functions.Action1 {
     public final boolean enabled;
     public final List items;
     public final Function2 onAction;

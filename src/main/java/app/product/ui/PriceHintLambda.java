@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Supporting text for the price field. isValid chooses between the hint and the error message.
  */
-public final class PriceHintLambda implements Function2 {
+public final class PriceHintLambda implements app.functions.Action2 {
     public final boolean isValid;
 
     public PriceHintLambda(boolean isValid) {

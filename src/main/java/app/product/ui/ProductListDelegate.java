@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Both switch branches make the same ProductList call, so the selector passed in as i2 has no
  * effect on the output.
  */
-public final class ProductListDelegate implements Function2 {
+public final class ProductListDelegate implements app.functions.Action2 {
     public final List items;
     public final int unused;
     public final boolean enabled;

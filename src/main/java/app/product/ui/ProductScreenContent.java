@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen content with two bodies chosen by the constructor: 0 is the product editor's padded list
  * and 1 is the dashboard's lazy item.
  */
-public final class ProductScreenContent implements Function3 {
+public final class ProductScreenContent implements app.functions.Action3 {
     public final Object callback;
     public final Object context;
     // Selects which body invoke() renders.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One lambda class serves five callers; kind picks which value the mode state receives, and every
  * branch first clears the loading flag.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements app.functions.Action {
     // Selects which value invoke() writes into the mode state.
     public final int kind;
     public final MutableState<Boolean> isLoading;

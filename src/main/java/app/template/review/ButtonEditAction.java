@@ -14,7 +14,7 @@ import Y7.Intrinsics;
 import kotlin.Unit;
 
 // Edita el texto, la URL o el telefono del boton en la posicion indicada.
-public final class ButtonEditAction implements Function1 {
+public final class ButtonEditAction implements app.functions.Action1 {
     /**
      * kind selects the button field: 0 is text, 1 is URL, and any other value is phone.
      */

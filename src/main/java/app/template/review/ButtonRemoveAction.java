@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import Y7.Intrinsics;
 
 // Quita del borrador el boton en la posicion indicada.
-public final class ButtonRemoveAction implements Function1 {
+public final class ButtonRemoveAction implements app.functions.Action1 {
     public final int index;
 
     public ButtonRemoveAction(int index) {

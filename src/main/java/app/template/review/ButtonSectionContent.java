@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Vuelve a invocar showTextField al recomponer.
-public final class ButtonSectionContent implements Function2 {
+public final class ButtonSectionContent implements app.functions.Action2 {
 
     /**
      * Holds the original arguments of showTextField so it can be called again on recomposition.

@@ -27,7 +27,7 @@ import theme.AppColors;
 import theme.Dimens;
 
 // Tarjeta de edicion de un boton: tipo, accion del icono y campos segun el tipo.
-public final class ButtonsEditorContent implements Function2 {
+public final class ButtonsEditorContent implements app.functions.Action2 {
     /**
      * Card for one button: a row with the type label and an icon action, then text fields chosen
      * by the button type.

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * kind 0 asks for confirmation when there are changes; any other value confirms, clears the flag
  * and submits.
  */
-public final class DraftChangeAction implements Function0 {
+public final class DraftChangeAction implements app.functions.Action {
     public final int kind;
 
     public final TemplateDraftViewModel draftState;

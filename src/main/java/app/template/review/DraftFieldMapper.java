@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class DraftFieldMapper implements Function1 {
+public final class DraftFieldMapper implements app.functions.Action1 {
     /**
      * kind 0 sets the info type; any other value maps a draft to a new draft with one more
      * variable.

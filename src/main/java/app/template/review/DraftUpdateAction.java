@@ -11,7 +11,7 @@ import Y7.Intrinsics;
 import kotlin.Unit;
 
 // Reemplaza un campo de texto del borrador segun el tipo y reinicia el indicador.
-public final class DraftUpdateAction implements Function0 {
+public final class DraftUpdateAction implements app.functions.Action {
     /**
      * kind selects the field to replace: 0 writes the second draft field, any other value writes
      * the third; there is no separate case for other numbers.

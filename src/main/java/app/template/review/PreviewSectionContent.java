@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Vuelve a invocar showCounter al recomponer.
-public final class PreviewSectionContent implements Function2 {
+public final class PreviewSectionContent implements app.functions.Action2 {
     /**
      * Holds the original arguments so the composer can call showCounter again with the same
      * values.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Cambia el valor de un indicador booleano segun el tipo.
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements app.functions.Action {
     /**
      * Kinds 0, 1 and 2 set the flag to false; any other value sets it to true.
      */

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import screens.ReviewScreenKt;
 
 // Vuelve a invocar screenContent al recomponer.
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements app.functions.Action2 {
 
     /**
      * Stores all the screenContent arguments so the same call can be repeated on recomposition.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import screens.ReviewScreenKt;
 
 // Vuelve a invocar templateSection al recomponer.
-public final class TemplateSectionContent implements Function2 {
+public final class TemplateSectionContent implements app.functions.Action2 {
     public final Function0 action;
 
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of TemplateEditorKt.showTextField: composes the field again with the same arguments. */
-public final class TextFieldRestartLambda implements Function2 {
+public final class TextFieldRestartLambda implements app.functions.Action2 {
     public final String valor, etiqueta, ejemplo;
     public final Function1 onValorCambia;
     public final int maxLines, changed, defaults;

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeSlotLambda implements Function2 {
+public final class ComposeSlotLambda implements app.functions.Action2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {

@@ -17,7 +17,7 @@ import app.flow2.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class LazyItemLambda implements Function3 {
+public final class LazyItemLambda implements app.functions.Action3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {

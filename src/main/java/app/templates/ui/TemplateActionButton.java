@@ -11,7 +11,7 @@ import app.automation.ui.AutomationScreens;
  * Slot content that shows either an action button or a floating "Crear plantilla" button bound to
  * the same action.
  */
-public final class TemplateActionButton implements Function2 {
+public final class TemplateActionButton implements app.functions.Action2 {
     // 0 renders the plain action button, any other value the floating create button.
     public final int variant;
     public final Function0 $action;

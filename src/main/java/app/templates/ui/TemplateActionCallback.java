@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Callback that passes the captured template to the handler. Both variants behave the same, so
  * variant only tells the two call sites apart.
  */
-public final class TemplateActionCallback implements Function0 {
+public final class TemplateActionCallback implements app.functions.Action {
     public final int variant;
     public final Function1 $handler;
     public final MessageTemplate $template;

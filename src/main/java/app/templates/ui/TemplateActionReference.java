@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Bound method reference to a view model; variant selects which call is made.
-public final class TemplateActionReference extends Y7.i_2 implements Function0 {
+public final class TemplateActionReference extends Y7.i_2 implements X7.a_2 {
     public final int variant;
 
     public TemplateActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -17,6 +17,10 @@ public final class TemplateActionReference extends Y7.i_2 implements Function0 {
     }
 
     @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (this.variant) {
             case 0:

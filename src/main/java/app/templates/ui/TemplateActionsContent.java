@@ -11,7 +11,7 @@ import app.templates.components.TemplateStatusBadges;
  * Recompose entry point that re-invokes a template composable with the same arguments after an
  * invalidation.
  */
-public final class TemplateActionsContent implements Function2 {
+public final class TemplateActionsContent implements app.functions.Action2 {
     // 0 renders the template actions, any other value the template card.
     public final int variant;
     public final int $$changed;

@@ -35,7 +35,7 @@ import com.mivanix.brametra.domain.model.MessageTemplate;
  * Card body for one template: the name with a status badge on the first row, then the body text,
  * then an optional hint about unfilled placeholders.
  */
-public final class TemplateItemContent implements Function2 {
+public final class TemplateItemContent implements app.functions.Action2 {
     public final boolean $clickable;
     public final Function0 $onClick;
     public final MessageTemplate $template;

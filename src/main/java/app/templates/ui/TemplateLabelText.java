@@ -16,7 +16,7 @@ import theme.ThemeSpacing;
  * Small label text laid out with medium horizontal padding and 2 of vertical padding, in the
  * smallest body style and the given colour.
  */
-public final class TemplateLabelText implements Function2 {
+public final class TemplateLabelText implements app.functions.Action2 {
     public final String $text;
     public final long $color;
 

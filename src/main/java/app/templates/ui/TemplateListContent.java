@@ -20,7 +20,7 @@ import app.contacts.LazyStepLambda;
  * Builds the template list items. Summary, search and filters show only when templates exist, and
  * the body is either empty, no-results or one row per filtered template.
  */
-public final class TemplateListContent implements Function1 {
+public final class TemplateListContent implements app.functions.Action1 {
 
     public final TemplateOrder $filterState;
     public final Function1 $onFilterChange;

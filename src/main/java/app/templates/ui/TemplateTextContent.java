@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recompose entry point for CountChip that keeps every argument captured at the first call.
  */
-public final class TemplateTextContent implements Function2 {
+public final class TemplateTextContent implements app.functions.Action2 {
     public final int $changed;
     public final int $$changed1;
     public final long $color;

@@ -15,7 +15,7 @@ import app.ui.MediaTypeKt;
  * Recompose entry point for TemplatesScreen. It holds all 15 arguments plus both changed masks, so
  * the screen can be re-run with the same values.
  */
-public final class TemplatesScreen implements Function2 {
+public final class TemplatesScreen implements app.functions.Action2 {
     public final List<MessageTemplate> $filteredTemplates;
     public final List<String> $filters;
     public final TemplateOrder $filterState;

@@ -3,7 +3,7 @@ package app.templates.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements Function2 {
+public final class TextContent implements app.functions.Action2 {
     public final long $color;
     public final int $$changed;
     public final int $$changed1;

@@ -18,7 +18,7 @@ import android.content.Context;
  * Click handler for the legal screen: variant 0 opens the terms link, 1 the privacy link, any
  * other value closes the dialog.
  */
-public final class LegalLinkHandler implements Function0 {
+public final class LegalLinkHandler implements app.functions.Action {
     public final int variant;
     public final Context context;
     public final MutableState state;

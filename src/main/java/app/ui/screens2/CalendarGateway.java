@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Button labels of the login card (LoginComposables A to K): a TextButton's content showing its text. */
-public final class CalendarGateway implements Function3 {
+public final class CalendarGateway implements app.functions.Action3 {
     public static final CalendarGateway contentA = new CalendarGateway("Volver");
     public static final CalendarGateway contentB = new CalendarGateway("Correo electrónico");
     public static final CalendarGateway contentC = new CalendarGateway("Enviarme un código");

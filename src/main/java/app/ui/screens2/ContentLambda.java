@@ -19,7 +19,7 @@ import theme.ThemeSpacing;
  * One Function3 class serves four composable bodies; kind picks the branch in invoke, so the
  * shared instances below must keep their numbers in step with the switch cases.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements app.functions.Action3 {
     public static final ContentLambda ResendButton = new ContentLambda(0);
     public static final ContentLambda AlreadyHaveCodeButton = new ContentLambda(1);
     public static final ContentLambda SignInVisibility = new ContentLambda(2);

@@ -25,7 +25,7 @@ import theme.ThemeSpacing;
  * Shows a password and its confirmation; kind 1 draws the fields, while kinds 0 and others draw
  * the mismatch hint.
  */
-public final class CredentialsContent implements Function2 {
+public final class CredentialsContent implements app.functions.Action2 {
     public final int kind;
     public final W_2 password;
     public final W_2 confirmation;

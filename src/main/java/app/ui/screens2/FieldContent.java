@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A restart lambda for code-entry or field screens; the two constructors differ only in argument
  * order and in the kind they set.
  */
-public final class FieldContent implements Function2 {
+public final class FieldContent implements app.functions.Action2 {
     public final int kind;
     public final String label;
     public final boolean enabled;

@@ -22,7 +22,7 @@ import theme.ThemeSpacing;
  * Kind 0 draws the scrollable login card body, and any other kind wraps a fresh kind-0 instance
  * inside the screen container.
  */
-public final class LoginCardContent implements Function2 {
+public final class LoginCardContent implements app.functions.Action2 {
     public final int kind;
     public final String title;
     public final LoginStep step;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * A restart lambda that calls a composable again with the arguments it captured; kind 0 goes to
  * the login card and kind 1 to the plan screen.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements app.functions.Action2 {
     public final int kind;
     public final Object target;
     public final String label;

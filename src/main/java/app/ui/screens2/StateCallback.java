@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 /**
  * Hands a state value to a callback when invoked; kind picks how the value is read first.
  */
-public final class StateCallback implements Function0 {
+public final class StateCallback implements app.functions.Action {
     public final int kind;
     public final Function1 callback;
     public final W_2 state;

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Reads two fields from state and submits them; kind 0 passes both strings as they are, and kind 1
  * parses the first one.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements app.functions.Action {
     public final int kind;
     public final Function2 onSubmit;
     public final W_2 first;
