@@ -8,13 +8,14 @@ import java.lang.reflect.Method;
  * screens remember it: invoking it calls the receiver's method of that name with the arguments given.
  */
 @SuppressWarnings("rawtypes")
-public class FunctionReference implements intrinsics.FunctionAdapter, functions.Action, functions.Action1, X7.a_2, X7.c_2 {
+public class FunctionReference extends Y7.i_2 implements intrinsics.FunctionAdapter, functions.Action, functions.Action1, X7.a_2, X7.c_2 {
     public final int arity, flags, id;
     public final Object receiver;
     public final Class owner;
     public final String name, signature;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
@@ -24,7 +25,7 @@ public class FunctionReference implements intrinsics.FunctionAdapter, functions.
         this.id = id;
     }
 
-    private Object call(Object... args) {
+    private Object callNamed(Object... args) {
         for (Method m : owner.getMethods()) {
             if (!m.getName().equals(name) || m.getParameterCount() != args.length) continue;
             try {
@@ -39,10 +40,10 @@ public class FunctionReference implements intrinsics.FunctionAdapter, functions.
         throw new IllegalStateException("no " + name + " with " + args.length + " arguments on " + owner);
     }
 
-    @Override public Object invoke() { return call(); }
-    @Override public Object invoke(Object arg) { return call(arg); }
-    @Override public Object b() { return call(); }
-    @Override public Object a(Object arg) { return call(arg); }
+    @Override public Object invoke() { return callNamed(); }
+    @Override public Object invoke(Object arg) { return callNamed(arg); }
+    @Override public Object b() { return callNamed(); }
+    @Override public Object a(Object arg) { return callNamed(arg); }
     @Override public kotlin.Function<?> getFunctionDelegate() { return this; }
     @Override public boolean equals(Object o) { return o instanceof FunctionReference r && r.receiver == receiver && r.name.equals(name); }
     @Override public int hashCode() { return System.identityHashCode(receiver) * 31 + name.hashCode(); }

@@ -27,11 +27,11 @@ public final class ComposeUtils {
         if (links != null) Y.d_2.f(new DeepLinkEffect(links, link -> { if (link instanceof WhatsAppConnected) v.startAccountSync(); return Unit.INSTANCE; }), composer, links);
         W_2 account = Y.d_2.w(v.account, composer);
         W_2 numbers = Y.d_2.w(v.selectedNumber, composer);
-        W_2 loading = Y.d_2.w(v.isLoading, composer);
+        W_2 billing = Y.d_2.w(v.billing, composer);
         W_2 status = Y.d_2.w(v.whatsAppAccount, composer);
         UserDto user = account.getValue() instanceof UserDto ? (UserDto) account.getValue() : null;
         java.util.Set<String> permissions = new java.util.HashSet<>();
-        new SetupLazyListContent(plans::invoke, assistant::invoke, team::invoke, catalog::invoke, schedule::invoke, payments::invoke, businessProfile::invoke, editProfile::invoke, Y.d_2.M(Boolean.FALSE, Y.P.p), numbers, loading, status,
+        new SetupLazyListContent(businessProfile::invoke, assistant::invoke, team::invoke, catalog::invoke, schedule::invoke, payments::invoke, plans::invoke, editProfile::invoke, status, numbers, billing, Y.d_2.M(Boolean.FALSE, Y.P.p),
                 composer.context, user != null ? user.getPhoneNumber() : null, permissions, v, true).a(new D.j_2(composer));
     }
 }

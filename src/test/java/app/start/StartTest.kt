@@ -101,4 +101,21 @@ class StartTest {
         assertEquals(42L, nav(a).getCurrentBackStackEntry()!!.arguments!!.getLong("conversationId"))
         assertTrue(nav(a).backStack.size >= 2)
     }
+
+    /** Each route's entry, reached through the app's own graph with sample arguments, composes on the stand-in. */
+    @Test
+    fun everyRouteOfTheGraphComposes() {
+        login()
+        val a = start()
+        val nav = nav(a)
+        val failed = nav.graph.toList().map { it.q }.filter { pattern ->
+            runCatching {
+                nav.k(pattern.replace(Regex("\\{[^}]*\\}"), "1"), null)
+                navhost.NavHostKt.NavHost(nav, "conversations", { }, androidx.compose.runtime.ComposerImpl(a))
+                shadowOf(Looper.getMainLooper()).idle()
+            }.isFailure
+        }
+        assertEquals(27, nav.graph.size)
+        assertEquals(emptyList<String>(), failed)
+    }
 }

@@ -72,6 +72,9 @@ public final class ComposeScreenLambda implements X7.e_2, X7.f_2 {
                         .invoke(scope, composer, 0);
                 return K7.s_2.a;
             }
+            case 11:
+                // The settings' account rows: my profile, plan and subscription, log out.
+                return new ScreenContent(first, second, third, 12).h(composer, changed);
             default:
                 throw new IllegalStateException("ComposeScreenLambda kind " + kind);
         }
