@@ -94,6 +94,20 @@ class StartTest {
     }
 
     @Test
+    fun aTabThePermissionsDontAllowGoesToTheFirstAllowedOne() {
+        login()
+        val a = start()
+        val api = graph.apiDataSourceProvider.get() as ApiDataSource
+        @Suppress("UNCHECKED_CAST")
+        val contacts = (MainNavigation.navItems as List<BottomTab>).first { it.route == "contacts" }
+        api.setPermissions(api.permissions.value!!.filter { it !in contacts.permissions })
+        nav(a).k("contacts", null)
+        MainNavigation.NavigationSidebar(nav(a) as o3.D_2, api, androidx.compose.runtime.ComposerImpl(a), 0)
+        settle { route(a) != "contacts" }
+        assertEquals("conversations", route(a))
+    }
+
+    @Test
     fun conversationIdExtraOpensTheChat() {
         login()
         val a = start(Intent(app, MainActivity::class.java).putExtra("conversation_id", 42L))
