@@ -39,7 +39,9 @@ public final class AccountScreens {
 
     /** Both screens take the code of an amcchat://ingreso?code= link (deeplink.LoginCode) to the code step; once in, they go to conversations. */
     private static LoginViewModel enter(SessionRepository nav, LoginViewModel vm, Y.p_2 composer) {
-        LoginViewModel v = vm != null ? vm : OnboardingScreens.viewModel(LoginViewModel.class, composer);
+        // Both screens take the activity's LoginViewModel, so the code a link hands the log-in screen is there on forgot-password.
+        androidx.lifecycle.a0_2 host = (androidx.lifecycle.a0_2) composer.context;
+        LoginViewModel v = vm != null ? vm : (LoginViewModel) b4.k.T(LoginViewModel.class, host, V6.d_2.w(host, composer), ((androidx.lifecycle.j_2) host).e(), composer);
         Y.d_2.f(new NavigateOnSignal(v.events, nav, "conversations"), composer, v);
         ClockProvider links = (ClockProvider) ((AppComponent) ((BrameTraApp) composer.context.getApplicationContext()).component()).clockProviderProvider.get();
         Y.d_2.f(new DeepLinkEffect(links, link -> {

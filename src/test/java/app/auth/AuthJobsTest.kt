@@ -115,6 +115,27 @@ class AuthJobsTest {
 
     private fun newEmail() = "ana${System.nanoTime()}@ejemplo.com"
 
+    @Test @Config(application = BrameTraApp::class)
+    fun welcomeLeadsToLogInOrRegisterAndCodeLinkOpensTheCodeStep() {
+        val a = Robolectric.buildActivity(com.mivanix.brametra.MainActivity::class.java).setup().get()
+        val slots = (a.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as platform.ComposeHostView).composition!!.slots
+        val nav = slots.filterIsInstance<app.routing.SessionRepository>().first()
+        assertEquals("welcome", nav.getCurrentBackStackEntry()?.l?.q)
+        // The welcome entry's two controls (ScreenContent hands CursorUtil.cursorList RouteAction kinds 9 and 10).
+        val choices = slots.filterIsInstance<app.navigation.RouteAction>().filter { it.navigator === nav }.associateBy { it.kind }
+        choices[10]!!.invoke()
+        assertEquals("login", nav.getCurrentBackStackEntry()?.l?.q)
+        // The stand-in composes once: compose the log-in entry as the nav host does, then an amcchat://ingreso?code= link
+        // leads to forgot-password on its code step, the code filled in (the screens share the activity's LoginViewModel).
+        navhost.NavHostKt.NavHost(nav, "welcome", { }, androidx.compose.runtime.ComposerImpl(a))
+        a.handleDeepLink(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("amcchat://ingreso?code=123456")))
+        settle { nav.getCurrentBackStackEntry()?.l?.q == "forgot-password" }
+        val vm = androidx.lifecycle.ViewModelProvider(a)[LoginViewModel::class.java]
+        assertEquals(LoginStep.CANJEAR_CODIGO to "123456", vm.step.value to vm.code.value)
+        choices[9]!!.invoke()
+        assertEquals("register", nav.getCurrentBackStackEntry()?.l?.q)
+    }
+
     @Test
     fun registerStoresSessionAndRefusesShortPassword() {
         val email = newEmail()
@@ -127,12 +148,15 @@ class AuthJobsTest {
         assertEquals("La contraseña debe tener al menos 8 caracteres", app.error.ErrorMapper.map(refused).message)
     }
 
-    @Test
+    /** LoginViewModel as ServiceProvider builds it (index 12), from BrameTraApp's graph. */
+    private fun loginVm() = LoginViewModel(((context as BrameTraApp).component() as AppComponent).authRepositoryProvider.get() as AuthRepository)
+
+    @Test @Config(application = BrameTraApp::class)
     fun passwordLoginSavesSessionAndWrongPasswordShowsMessage() {
         val email = newEmail()
         runBlocking { account.register("Tienda", "Ana", email, "secreto123", null, true) }.getOrThrow()
         session.prefs.edit().clear().commit()
-        val vm = LoginViewModel(auth)
+        val vm = loginVm()
         val signIns = vm.signIns()
         vm.onEmailChange(email)
         vm.onPasswordChange("otra-clave")
@@ -145,15 +169,15 @@ class AuthJobsTest {
         vm.idle()
         settle { signIns() == 1 }
         assertNull(vm.message.value)
-        assertTrue(session.token != null && permissions.permissions.value != null)
+        assertTrue(session.token != null && (((context as BrameTraApp).component() as AppComponent).apiDataSourceProvider.get() as ApiDataSource).permissions.value != null)
         assertTrue(runBlocking { api.getProfile() }.isSuccessful)
     }
 
-    @Test
+    @Test @Config(application = BrameTraApp::class)
     fun codeLoginRequestsCodeRejectsWrongOneAndRedeemsRightOne() {
         val email = newEmail()
         runBlocking { account.register("Tienda", "Ana", email, "secreto123", null, true) }.getOrThrow()
-        val vm = LoginViewModel(auth)
+        val vm = loginVm()
         val signIns = vm.signIns()
         vm.pedirCodigo("")
         vm.idle()

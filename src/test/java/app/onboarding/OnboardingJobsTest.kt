@@ -110,7 +110,15 @@ class OnboardingJobsTest {
         assertEquals(true, gate.state.value)
         val vm = OnboardingViewModel(legal, gate)
         settle { vm.errorFlow.value != null }
-        assertTrue((vm.errorFlow.value as LegalDto).termsUrl != null)
+        val texts = vm.errorFlow.value as LegalDto
+        assertTrue(texts.termsUrl != null)
+        // The terms and privacy links (LegalLinkHandler kinds 0 and 1 over the loaded texts) open in the browser.
+        val screen = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get()
+        val loaded = Y.d_2.M(texts, Y.P.p) as runtime.MutableState<*>
+        app.ui.screens.LegalLinkHandler(screen, loaded, 0).invoke()
+        assertEquals(texts.termsUrl, shadowOf(screen).nextStartedActivity.dataString)
+        app.ui.screens.LegalLinkHandler(screen, loaded, 1).invoke()
+        assertEquals(texts.privacyUrl, shadowOf(screen).nextStartedActivity.dataString)
         // A lapsed session: the request fails and the screen shows why; the gate stays closed.
         val token = session.token!!
         session.saveToken("caducado")
@@ -257,6 +265,16 @@ class OnboardingJobsTest {
     }
 
     @Test
+    fun tourShowsOnFirstRunAndItsLastPageMarksItSeen() {
+        val tour = graph.tourPreferencesProvider.get() as TourPreferences
+        // Nothing stored on first run: MainScreenContent shows the tour (ShowFinishScreen) once the terms are accepted.
+        assertEquals(false, runBlocking { tour.repository.first() })
+        // The tour's last page, as MainScreenContent hands it to ShowFinishScreen (UiActionDispatcher kind 0).
+        app.ui.screens.UiActionDispatcher(i8.w_2.of(kotlinx.coroutines.GlobalScope), 0, tour).invoke()
+        settle { runBlocking { tour.repository.first() } == true }
+    }
+
+    @Test
     fun connectingWhatsAppShowsStatusAndManagesNumbers() {
         signUp(acceptedTerms = true)
         val vm = dashboard()
@@ -292,6 +310,26 @@ class OnboardingJobsTest {
         session.saveToken("caducado")
         vm.conectarWhatsApp { _: Any? -> }
         settle { vm.error.value != null && vm.isLoading.value == false }
+    }
+
+    @Test
+    fun backFromWhatsAppSignupEndsOnboardingOnlyWhenConnected() {
+        System.setProperty("brametra.realtimeUrl", "ws://127.0.0.1:${server.wsPort()}/app/${server.appKey()}")
+        signUp(acceptedTerms = true)
+        val a = org.robolectric.Robolectric.buildActivity(com.mivanix.brametra.MainActivity::class.java).setup().get()
+        val nav = (a.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as platform.ComposeHostView).composition!!.slots
+            .filterIsInstance<app.routing.SessionRepository>().first()
+        fun open(link: String) = a.handleDeepLink(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(link)))
+        // Onboarding's WhatsApp step (connect-whatsapp -> OnboardingScreens.showStep); a cancelled signup leaves it there.
+        nav.k("connect-whatsapp", null)
+        // The stand-in composes once: compose the new entry as the nav host does.
+        navhost.NavHostKt.NavHost(nav, "conversations", { }, androidx.compose.runtime.ComposerImpl(a))
+        open("amcchat://whatsapp-conectado?cancelado=1")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("connect-whatsapp", nav.getCurrentBackStackEntry()?.l?.q)
+        open("amcchat://whatsapp-conectado?ok=1&numero=5491100000001")
+        settle { nav.getCurrentBackStackEntry()?.l?.q == "conversations" }
+        (graph.remoteDataSourceProvider.get() as realtime.RemoteDataSource).disconnect()
     }
 
     @Test

@@ -44,11 +44,15 @@ class PushJobsTest {
 
     @Test
     fun installTokenReachesServer() {
+        System.setProperty("brametra.realtimeUrl", "ws://127.0.0.1:${server.wsPort()}/app/${server.appKey()}")
         signIn()
-        // NotificationSyncCoroutine's call (MainActivity, not in the build yet, runs it at start).
-        val repo = graph.fcmTokenRepositoryProvider.get() as FcmTokenRepository
-        assertTrue(runBlocking { repo.syncFcmToken() }.isSuccess)
-        assertEquals(listOf(FirebaseMessaging.getInstance().token.result), server.pushTokens(email))
+        // MainActivity's start runs NotificationSyncCoroutine for a signed-in user (FcmTokenRepository.syncFcmToken).
+        org.robolectric.Robolectric.buildActivity(com.mivanix.brametra.MainActivity::class.java).setup()
+        val end = System.currentTimeMillis() + 30_000
+        while (server.pushTokens(email) != listOf(FirebaseMessaging.getInstance().token.result)) {
+            shadowOf(android.os.Looper.getMainLooper()).idle(); check(System.currentTimeMillis() < end) { "timed out" }; Thread.sleep(20)
+        }
+        (graph.remoteDataSourceProvider.get() as realtime.RemoteDataSource).disconnect()
     }
 
     @Test
