@@ -333,6 +333,24 @@ class OnboardingJobsTest {
     }
 
     @Test
+    fun settingsHubLinksLeadToTheSecondaryRoutes() {
+        System.setProperty("brametra.realtimeUrl", "ws://127.0.0.1:${server.wsPort()}/app/${server.appKey()}")
+        signUp(acceptedTerms = true)
+        val a = org.robolectric.Robolectric.buildActivity(com.mivanix.brametra.MainActivity::class.java).setup().get()
+        val nav = (a.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as platform.ComposeHostView).composition!!.slots
+            .filterIsInstance<app.routing.SessionRepository>().first()
+        nav.k("settings", null)
+        val hub = androidx.compose.runtime.ComposerImpl(a)
+        navhost.NavHostKt.NavHost(nav, "conversations", { }, hub)
+        // The hub's slots (ComposableScreen hands showAccountScreen RouteAction kinds 17-24), each as its row calls it.
+        val reached = hub.slots.filterIsInstance<app.navigation.RouteAction>().filter { it.kind in 17..24 }.sortedBy { it.kind }.map {
+            it.invoke(); nav.getCurrentBackStackEntry()!!.l.q.also { nav.popBackStack() }
+        }
+        assertEquals(listOf("plans", "business-profile", "asistente", "edit-profile", "equipo", "agenda/configuracion", "catalogo", "cobros/medios"), reached)
+        (graph.remoteDataSourceProvider.get() as realtime.RemoteDataSource).disconnect()
+    }
+
+    @Test
     fun billingStepLoadsUnpaidStateAndLapsedSessionShowsError() {
         signUp(acceptedTerms = true)
         val vm = dashboard()
