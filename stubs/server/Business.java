@@ -73,7 +73,7 @@ import server.Store.Tenant;
 import server.Store.User;
 
 final class Business {
-    static final List<String> ESTADOS_CITA = List.of("pendiente", "confirmada", "completada", "cancelada", "no_asistio");
+    static final List<String> ESTADOS_CITA = List.of("pendiente", "confirmada", "completada", "cancelada", "no_asistio", "atendida", "no_vino");
     final Api api;
     final StubServer server;
     final Store store;

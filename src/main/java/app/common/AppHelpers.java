@@ -1308,7 +1308,7 @@ public abstract class AppHelpers implements e_2 {
                 boolean moveChanged = composer.h(resolvedViewModel) | composer.h(cardToMove);
                 Object moveSlot = composer.G();
                 if (moveChanged || moveSlot == empty) {
-                    moveSlot = new CardMoveAction(resolvedViewModel, 7, cardToMove);
+                    moveSlot = (X7.c_2) new app.schedule.ActionHandler(resolvedViewModel, 7, cardToMove)::invoke;
                     composer.a0(moveSlot);
                 }
                 X7.c_2 onMove = (X7.c_2) moveSlot;

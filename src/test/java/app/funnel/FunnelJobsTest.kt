@@ -1,22 +1,20 @@
 package app.funnel
 
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import app.brametra.api.BrameTraApi
 import app.funnel.ui.ColumnActionCallback
-import app.funnel.ui.MoveCardCoroutine
+import app.actions.CardAction
 import app.funnel.ui.PipelineViewModel
+import app.schedule.ActionHandler
 import app.repository.FunnelDto
 import app.repository.FunnelError
 import app.repository.StageRemoteSource
 import app.ui.screens.AppComponent
-import com.mivanix.brametra.data.remote.dto.ColumnaDelEmbudoDto
 import com.mivanix.brametra.data.remote.dto.CreateContactRequest
 import com.mivanix.brametra.data.remote.dto.EmbudoDto
 import com.mivanix.brametra.data.remote.dto.MoverDeEtapaRequest
 import com.mivanix.brametra.data.remote.dto.RegisterRequest
 import embudo.FormularioEtapa
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -123,19 +121,26 @@ class FunnelJobsTest {
 
     @Test
     fun movesACardAndPutsItBackOnFailure() {
-        stages("Nuevos", "Ganados")
+        stages("Nuevos", "Ganados", "Perdidos")
         val ana = contactIn("Ana", column("Nuevos").id)
         vm.refrescar()
         settle { column("Nuevos").total == 1 }
         val card = column("Nuevos").tarjetas.single()
-        vm.viewModelScope.launch(block = MoveCardCoroutine(vm, card, column("Ganados").id, "Ganados", null))
+        CardAction(vm, 2, card).b() // the card's move button opens the sheet
+        val move = ActionHandler(vm, 7, card) // the sheet's onMove, as the funnel screen builds it
+        move.invoke(column("Nuevos").id) // its own stage: nothing moves, the sheet closes
+        assertNull(vm.pendingCard.value)
+        assertEquals(1, column("Nuevos").total)
+        move.invoke(column("Ganados").id)
+        assertEquals(listOf(0, 1), listOf(column("Nuevos").total, column("Ganados").total)) // shown at once
         said("Ana pasó a Ganados")
         assertEquals(ana, serverBoard().etapas.first { it.nombre == "Ganados" }.tarjetas.single().id)
-        // Shown at once in a stage that is gone: the server says no and the board comes back as it is.
-        vm.chat.value = FunnelDto(EmbudoDto.withEtapas((vm.chat.value as FunnelDto).data, arrayListOf(
-            ColumnaDelEmbudoDto.copy(column("Ganados"), 0, emptyList<Any>()), column("Nuevos"))))
-        vm.viewModelScope.launch(block = MoveCardCoroutine(vm, card, 999_999L, "", null))
-        settle { vm.message.value?.startsWith("La etapa") == true && column("Ganados").total == 1 }
+        // A stage deleted elsewhere: shown at once, the server says no and the board comes back as it is.
+        runBlocking { api.deleteStage(column("Perdidos").id) }
+        ActionHandler(vm, 7, column("Ganados").tarjetas.single()).invoke(column("Perdidos").id)
+        assertEquals(1, column("Perdidos").total)
+        settle { vm.message.value?.startsWith("La etapa") == true && board.none { it.nombre == "Perdidos" } }
+        assertEquals(1, column("Ganados").total)
     }
 
     @Test

@@ -175,8 +175,10 @@ class AgendaJobsTest {
         val errors = collect(vm.pendingEventsFlow)
         book(vm)
         val cita = citas().single()
-        vm.cambiarEstado(cita, "confirmada")
+        vm.confirmar(cita) // the agenda list's buttons (agendaViewModel::confirmar, ::marcarAtendida)
         settle { citas().single().estado == "confirmada" && vm.confirmedSource.value == false }
+        vm.marcarAtendida(cita)
+        settle { citas().single().estado == "atendida" && vm.confirmedSource.value == false }
         vm.cambiarEstado(cita, "inventado")
         settle { errors.isNotEmpty() }
         assertEquals(listOf("Estado no válido: inventado"), errors)

@@ -6,6 +6,8 @@ import app.brametra.api.BrameTraApi
 import app.repository.TemplateRepository
 import app.assistant.TemplateStatusAction
 import app.template.review.DraftFieldMapper
+import app.template.review.DraftFieldReference
+import chatmedia.MemberFunctionReference
 import app.template.review.TemplateDraftLoader
 import app.template.review.TemplateDraftViewModel
 import app.template.review.TemplateSubmitter
@@ -65,9 +67,15 @@ class TemplatesJobsTest {
         settle { true }
     }
 
-    private fun TemplateDraftViewModel.edit(name: String, body: String) = applyDraftUpdate(object : X7.c_2 {
-        override fun a(p1: Any?) = (p1 as TemplateDraftInput).let { TemplateDraftInput(name, it.category, it.language, null, null, null, body, null, it.buttons, it.examples) }
-    })
+    /** The editor's name and body fields, as TemplateEditorKt hands them their references. */
+    private fun TemplateDraftViewModel.edit(name: String, body: String) {
+        DraftFieldReference(1, this, TemplateDraftViewModel::class.java, "onNombreChange", "", 0, 2).a(name)
+        DraftFieldReference(1, this, TemplateDraftViewModel::class.java, "onCuerpoChange", "", 0, 0).a(body)
+    }
+
+    /** A list control as BusinessScreenContent builds it: a reference to the list VM's method. */
+    private fun FlowViewModel.control(name: String) = MemberFunctionReference(1, this, FlowViewModel::class.java, name, "", 0, 0)
+    private fun FlowViewModel.chips() = control("alternarEstado").let { r -> object : X7.c_2 { override fun a(p1: Any?) = r.invoke(p1) } }
 
     private fun approved(name: String) = runBlocking {
         val id = api.createTemplateDraft(TemplateDraftRequest(name, "UTILITY", "es", null, null, null, "Hola, tu pedido va en camino", null, ArrayList<Any>(), listOf<String>())).body()!!.data!!.id
@@ -80,17 +88,18 @@ class TemplatesJobsTest {
         val vm = FlowViewModel(repo) // ServiceProvider case 23: the constructor loads
         settle { !vm.loading.value }
         assertEquals(listOf("Aviso cierre", "Pedido enviado"), vm.filterTemplates(vm.templates.value).map { it.displayName })
-        vm._sortOrder.value = TemplateOrder.Z_A
+        vm.control("onOrdenChange").invoke(TemplateOrder.Z_A)
         assertEquals("Pedido enviado", vm.filterTemplates(vm.templates.value).first().displayName)
-        vm._searchQuery.value = " aviso "
+        vm.control("onBusquedaChange").invoke(" aviso ")
         assertEquals(listOf("aviso_cierre"), vm.filterTemplates(vm.templates.value).map { it.name })
-        vm._searchQuery.value = ""
-        val chip = object : X7.c_2 { override fun a(p1: Any?): Any? { vm._statusFilter.value = p1 as TemplateStatus; return null } }
-        TemplateStatusAction(2, chip).b() // the "Pendientes" chip
+        vm.control("onBusquedaChange").invoke("")
+        TemplateStatusAction(2, vm.chips()).b() // the "Pendientes" chip
         assertEquals(TemplateStatus.PENDIENTE, vm.statusFilter.value)
         assertTrue(vm.filterTemplates(vm.templates.value).isEmpty())
-        vm._statusFilter.value = TemplateStatus.APROBADA
-        vm._sortOrder.value = TemplateOrder.POR_ESTADO
+        TemplateStatusAction(2, vm.chips()).b() // tapped again: no status filter
+        assertEquals(null, vm.statusFilter.value)
+        TemplateStatusAction(1, vm.chips()).b()
+        vm.control("onOrdenChange").invoke(TemplateOrder.POR_ESTADO)
         assertEquals(2, vm.filterTemplates(vm.templates.value).size)
         approved("tercera")
         vm.refresh()
@@ -121,7 +130,7 @@ class TemplatesJobsTest {
         vm.edit("promo_julio", "Hola {{1}}, hoy {{3}} y {{2}}")
         vm.applyDraftUpdate(DraftFieldMapper(vm, 1)) // "add variable": one past the highest
         assertEquals("Hola {{1}}, hoy {{3}} y {{2}}{{4}}", (vm.draftState.value as TemplateDraftInput).body)
-        assertEquals(listOf(""), (vm.draftState.value as TemplateDraftInput).examples)
+        assertEquals(List(4) { "" }, (vm.draftState.value as TemplateDraftInput).examples) // one per variable
         vm.revisar()
         settle { vm.errorMessageState.value != null && !(vm.isLoadingState.value as Boolean) }
         val id = vm.errorMessageState.value as Long
@@ -167,12 +176,11 @@ class TemplatesJobsTest {
     fun submitWithProblemsTellsThem() {
         val messages = mutableListOf<Any?>(); val done = mutableListOf<Any?>()
         val vm = editor(messages, done)
-        vm.edit("Mi Plantilla", "Hola {{1}}")
+        vm.edit("Año Nuevo", "Hola {{1}}") // the field keeps accented letters; the server does not
         vm.viewModelScope.launch { TemplateSubmitter(vm, null).invoke(this) }
         settle { messages.isNotEmpty() && !(vm.isSubmittingState.value as Boolean) }
         val text = messages.single().toString()
         assertTrue(text, text.startsWith("La plantilla tiene problemas\n\n• El nombre solo puede"))
-        assertTrue(text, text.contains("• Falta un ejemplo para cada variable"))
         assertTrue(done.isEmpty())
     }
 
@@ -205,10 +213,9 @@ class TemplatesJobsTest {
         app.templates.ui.TemplateScreens.StatusBadge(t.templateStatus, t.status, null, composer, 0)
         app.templates.ui.TemplateScreens.StatusBadge(TemplateStatus.DESCONOCIDO, "LIMITED", null, composer, 0) // unknown: the raw value
         assertEquals(listOf<Any?>("APROBADA", "LIMITED"), composer.shown.map { it[0] })
-        val chip = object : X7.c_2 { override fun a(p1: Any?): Any? { vm._statusFilter.value = p1 as TemplateStatus; return null } }
-        TemplateStatusAction(3, chip).b() // "Rechazadas"
+        TemplateStatusAction(3, vm.chips()).b() // "Rechazadas"
         assertTrue(vm.filter(vm.templates.value).isEmpty())
-        TemplateStatusAction(1, chip).b() // "Aprobadas"
+        TemplateStatusAction(1, vm.chips()).b() // "Aprobadas"
         assertEquals(listOf(t), vm.filter(vm.templates.value))
     }
 }

@@ -111,6 +111,16 @@ public final class FlowViewModel extends ViewModel {
         loadTemplates();
     }
 
+    // The list screen's controls (method references by name): search text, status and category
+    // chips (a second tap on the chosen one clears it) and the order chip.
+    public final void onBusquedaChange(String text) { _searchQuery.setValue(text); }
+
+    public final void alternarEstado(TemplateStatus status) { _statusFilter.setValue(_statusFilter.getValue() == status ? null : status); }
+
+    public final void alternarCategoria(String category) { _categoryFilter.setValue(java.util.Objects.equals(_categoryFilter.getValue(), category) ? null : category); }
+
+    public final void onOrdenChange(TemplateOrder order) { _sortOrder.setValue(order); }
+
     /**
      * Applies the status, category and search filters to the given templates
      * and sorts the result by the current sort order.
