@@ -15,6 +15,7 @@ import app.templates.ui.FlowLambda
 import app.templates.ui.FlowViewModel
 import app.templates.ui.LoadTemplatesCoroutine
 import app.templates.ui.TemplateOrder
+import app.templates.ui.TemplateActionReference
 import app.ui.screens.AppComponent
 import com.mivanix.brametra.data.remote.dto.RegisterRequest
 import com.mivanix.brametra.data.remote.dto.TemplateDraftRequest
@@ -121,17 +122,19 @@ class TemplatesJobsTest {
     fun editorStepsSavesAndLoadsADraft() {
         val messages = mutableListOf<Any?>()
         val vm = editor(messages)
-        vm.pasoAnterior()
+        // The step controls as EditorContent builds them: back (7), next (8), a step's tab, review (6).
+        fun step(variant: Int) = TemplateActionReference(0, vm, TemplateDraftViewModel::class.java, "", "", 0, variant).b()
+        step(7)
         assertEquals(PasoDelEditor.INFORMACION, vm.infoTypeState.value)
-        vm.siguientePaso()
+        step(8)
         assertEquals(PasoDelEditor.CONTENIDO, vm.infoTypeState.value)
-        vm.irAlPaso(PasoDelEditor.ENVIO); vm.siguientePaso()
+        DraftFieldReference(1, vm, TemplateDraftViewModel::class.java, "irAlPaso", "", 0, 3).a(PasoDelEditor.ENVIO); step(8)
         assertEquals(PasoDelEditor.ENVIO, vm.infoTypeState.value)
         vm.edit("promo_julio", "Hola {{1}}, hoy {{3}} y {{2}}")
         vm.applyDraftUpdate(DraftFieldMapper(vm, 1)) // "add variable": one past the highest
         assertEquals("Hola {{1}}, hoy {{3}} y {{2}}{{4}}", (vm.draftState.value as TemplateDraftInput).body)
         assertEquals(List(4) { "" }, (vm.draftState.value as TemplateDraftInput).examples) // one per variable
-        vm.revisar()
+        step(6)
         settle { vm.errorMessageState.value != null && !(vm.isLoadingState.value as Boolean) }
         val id = vm.errorMessageState.value as Long
         assertEquals(listOf("Borrador guardado."), messages)
