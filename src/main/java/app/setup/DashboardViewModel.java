@@ -185,9 +185,9 @@ public final class DashboardViewModel extends ViewModel {
         CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RunActionCoroutine(this, open, null), 3);
     }
 
-    /** The billing card's retry: the billing status is loaded again (LoadBillingCoroutine). */
+    /** The billing card's retry: the server retries the billing (RetryBillingCoroutine). */
     public final void reintentarFacturacion() {
-        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadBillingCoroutine(this, null), 3);
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RetryBillingCoroutine(this, null), 3);
     }
 
     /** Shows the product tour again: the tour-seen flag is reset. */

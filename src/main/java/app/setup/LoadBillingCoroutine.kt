@@ -18,3 +18,14 @@ suspend fun loadBillingCoroutine(viewModel: DashboardViewModel) {
                 .onFailure { e -> viewModel.setErrorMessage(e.toAppError().message) }
             viewModel.billingLoading.value = false
         }
+
+/** reintentarFacturacion's job: the server retries WhatsApp billing (POST whatsapp/billing/retry) and answers its state. */
+class RetryBillingCoroutine(private val viewModel: DashboardViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.billingLoading.value = true
+        viewModel.billingRepository.fetchSubscription()
+            .onSuccess { b -> viewModel.billing.value = b }
+            .onFailure { e -> viewModel.setErrorMessage(e.toAppError().message) }
+        viewModel.billingLoading.value = false
+    }
+}

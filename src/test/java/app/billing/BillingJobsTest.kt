@@ -16,6 +16,17 @@ import app.auth.google.GoogleCredentialFetcher
 import app.auth.google.PreferencesStore
 import app.repository.PaymentRepository
 import app.team.ui.PaymentRequest
+import app.contacts.BillingRetryReference
+import app.onboarding2.TourPreferences
+import app.refs.BoundMethodReference
+import app.repository.AuthRepository
+import app.repository.BillingRepository
+import app.repository.WhatsAppRemoteSource
+import app.setup.DashboardViewModel
+import androidx.lifecycle.viewModelScope
+import com.mivanix.brametra.data.remote.dto.BillingDto
+import routes.SubscriptionLoadingJob
+import theme.ThemeSettings
 import app.ui.screens.AppComponent
 import com.mivanix.brametra.data.remote.dto.CreateContactRequest
 import com.mivanix.brametra.data.remote.dto.MedioDeCobroDto
@@ -116,12 +127,53 @@ class BillingJobsTest {
         while (!condition()) { shadowOf(Looper.getMainLooper()).idle(); check(System.currentTimeMillis() < end) { "timed out" }; Thread.sleep(10) }
     }
 
+    /** AccountViewModel as ServiceProvider builds it. */
+    private fun account() = AccountViewModel(graph.accountRepositoryProvider.get() as BrametraRepository, graph.nichoRepositoryProvider.get() as NichoRepository,
+        graph.messageRepositoryProvider.get() as SessionRepository, graph.googleCredentialFetcherProvider.get() as GoogleCredentialFetcher,
+        graph.preferencesStoreProvider.get() as PreferencesStore, graph.legalRepositoryProvider.get() as LegalRepository)
+
+    /** The plans route: its job loads plans and subscription; the plan card's choose reference (AppHelpers) picks one; an unknown plan is refused. */
+    @Test
+    fun plansRouteLoadsAndChoosesAPlan() {
+        val acc = account()
+        acc.viewModelScope.launch { SubscriptionLoadingJob(acc, null).run(this) }
+        settle { acc.plans.value.isNotEmpty() && acc.subscription.value != null }
+        assertNull(acc.subscription.value!!.plan)
+        val choose = BoundMethodReference(1, acc, AccountViewModel::class.java, "elegirPlan", "elegirPlan(Ljava/lang/String;)V", 0, 19)
+        choose.invoke("oro")
+        settle { acc.state.error != null && !acc.state.cargando }
+        assertEquals("Ese plan no existe", acc.state.error)
+        assertNull(acc.subscription.value!!.plan)
+        choose.invoke("pro")
+        settle { acc.subscription.value!!.plan != null && !acc.state.cargando }
+        assertNull(acc.state.error)
+    }
+
+    /** The WhatsApp billing card (BillingScreenContent): its retry reference has the server retry; it stays unshared and says why. */
+    @Test
+    fun billingCardRetriesTheWhatsAppBilling() {
+        val dash = DashboardViewModel(graph.authRepositoryProvider.get() as AuthRepository, graph.whatsAppRemoteSourceProvider.get() as WhatsAppRemoteSource,
+            graph.billingRepositoryProvider.get() as BillingRepository, graph.nichoRepositoryProvider.get() as NichoRepository, graph.accountRepositoryProvider.get() as BrametraRepository,
+            graph.themeSettingsProvider.get() as ThemeSettings, RuntimeEnvironment.getApplication(), graph.tourPreferencesProvider.get() as TourPreferences)
+        val retry = BillingRetryReference(0, dash, DashboardViewModel::class.java, "reintentarFacturacion", "reintentarFacturacion()V", 0, 26)
+        retry.invoke()
+        settle { dash.billing.value != null && dash.billingLoading.value == false }
+        val billing = dash.billing.value as BillingDto
+        assertFalse(billing.compartido) // its reference and error have no getters: read through toString
+        assertTrue(billing.toString(), "referencia=intento-" in "$billing" && "error=Conecta un número de WhatsApp primero" in "$billing")
+        val session = graph.sessionStoreProvider.get() as SessionStore
+        val token = session.token!!
+        session.saveToken("caducado")
+        retry.invoke()
+        settle { dash.error.value != null && dash.billingLoading.value == false }
+        assertTrue(billing === dash.billing.value)
+        session.saveToken(token)
+    }
+
     /** The plan step: checkout (LegalAndSessionAction 4), cancel and resume (StateMachineContinuation 23 and 24: cancelarPlan, reactivarPlan). */
     @Test
     fun checkoutCancelAndResumeLeaveThePlanUnpaid() {
-        val acc = AccountViewModel(graph.accountRepositoryProvider.get() as BrametraRepository, graph.nichoRepositoryProvider.get() as NichoRepository,
-            graph.messageRepositoryProvider.get() as SessionRepository, graph.googleCredentialFetcherProvider.get() as GoogleCredentialFetcher,
-            graph.preferencesStoreProvider.get() as PreferencesStore, graph.legalRepositoryProvider.get() as LegalRepository)
+        val acc = account()
         val screen = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get()
         LegalAndSessionAction(screen, acc, 4).invoke() // no plan chosen yet: 422 on the state, no browser
         settle { acc.state.error != null }
