@@ -17,6 +17,12 @@ import app.auth.google.PreferencesStore
 import app.repository.PaymentRepository
 import app.team.ui.PaymentRequest
 import app.contacts.BillingRetryReference
+import app.account.sync.ConversationViewModel
+import app.network.MediaStore2
+import app.repository.ConversationRepository
+import com.mivanix.brametra.data.remote.dto.ChoosePlanRequest
+import com.mivanix.brametra.data.remote.dto.SubscriptionDto
+import realtime.RemoteDataSource
 import app.onboarding2.TourPreferences
 import app.refs.BoundMethodReference
 import app.repository.AuthRepository
@@ -167,6 +173,29 @@ class BillingJobsTest {
         retry.invoke()
         settle { dash.error.value != null && dash.billingLoading.value == false }
         assertTrue(billing === dash.billing.value)
+        session.saveToken(token)
+    }
+
+    /** The conversations list's plan banner (ContactsScreenLambda): ConversationViewModel's refresh job reads the subscription; unpaid, it is inactive and says why; a failed refresh keeps the last one. */
+    @Test
+    fun planBannerShowsTheUnpaidSubscription() {
+        fun list() = ConversationViewModel(graph.conversationRepositoryProvider.get() as ConversationRepository, graph.messageRepositoryProvider.get() as SessionRepository,
+            graph.whatsAppRemoteSourceProvider.get() as WhatsAppRemoteSource, graph.remoteDataSourceProvider.get() as RemoteDataSource, graph.mediaRepositoryProvider.get() as MediaStore2)
+        val shown = { vm: ConversationViewModel -> (vm.subscriptionState.value as SubscriptionDto?)?.access }
+        var vm = list()
+        settle { shown(vm) != null }
+        assertEquals(listOf(false, "Elige un plan para empezar", "sin_plan"), shown(vm)!!.let { listOf(it.isActive, it.detail, it.status) })
+        runBlocking { api.choosePlan(ChoosePlanRequest("pro", "mensual")) }
+        vm = list()
+        settle { shown(vm)?.detail == "Falta el pago del plan" }
+        assertFalse(shown(vm)!!.isActive)
+        val session = graph.sessionStoreProvider.get() as SessionStore
+        val token = session.token!!
+        session.saveToken("caducado")
+        vm = list()
+        val t = System.currentTimeMillis()
+        settle { System.currentTimeMillis() > t + 500 } // its refresh has failed by then
+        assertEquals("Falta el pago del plan", shown(vm)!!.detail)
         session.saveToken(token)
     }
 
