@@ -8,7 +8,9 @@ import app.product.ui.CatalogViewModel
 import app.product.ui.DeleteProductJob
 import app.product.ui.ProductEditorViewModel
 import app.product.ui.ProductListFailed
+import app.product.ui.FormSubmitAction
 import app.product.ui.ProductListLoaded
+import app.product.ui.ProductSaveAction
 import app.product.ui.SaveProductTask
 import app.product.ui.UpdateProductCoroutine
 import app.repository.ProductoRemoteSource
@@ -120,6 +122,25 @@ class ProductsJobsTest {
         assertEquals("El precio con descuento debe ser menor que el precio", create("Sal", 500, 500, ok = false))
         assertEquals(1, list.size)
         assertFalse(vm.saving.value)
+    }
+
+    /** The editor's Guardar (ProductEditorSheet: FormSubmitAction kind 0 over ProductSaveAction): the price texts are read as numbers, the editor closes; a blank name saves nothing. */
+    @Test @Suppress("UNCHECKED_CAST")
+    fun savesFromTheEditorForm() {
+        val editing = Y.d_2.M(null, Y.P.p)
+        val open = Y.d_2.M(true, Y.P.p)
+        fun guardar(nombre: String) = FormSubmitAction(ProductSaveAction(vm, editing as androidx.compose.runtime.MutableState<ProductoDto>, open as androidx.compose.runtime.MutableState<Boolean>), Y.d_2.M(nombre, Y.P.p), Y.d_2.M("Integral", Y.P.p),
+            Y.d_2.M("1500", Y.P.p), Y.d_2.M("precio", Y.P.p), Y.d_2.M(listOf(photo()), Y.P.p), 0).invoke()
+        guardar("  ")
+        assertEquals(false, open.value)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(list.isEmpty() && said.isEmpty())
+        open.value = true
+        val shown = vm.products.value
+        guardar("Pan")
+        assertEquals(false, open.value)
+        settle { said.isNotEmpty() && vm.products.value !== shown }
+        assertEquals(listOf("Pan", 1500L, null, 1), list.single().let { listOf(it.nombre, it.precio, it.precioDescuento, it.imagenes.size) })
     }
 
     @Test
