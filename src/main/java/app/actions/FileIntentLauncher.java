@@ -94,7 +94,7 @@ import java.io.File;
                         result = ComposeUtils.wrapFailure(e);
                     }
                 if (K7.m_2.a(result) != null) {
-                        i8.y_2.q(this.$scope, null, null, new ShareNoAppAction(this.$messageSink, null), 3);
+                        i8.y_2.q(this.$scope, null, null, new ShareNoAppAction(this.$messageSink), 3);
                     }
                 return unit;
             }
