@@ -179,4 +179,7 @@ public final class ComposeScreens {
         if (draft.trim().isEmpty()) mf.textButton("Grabar", onStartRecording, null, !sending, null, composer, 0, 0);
         else mf.textButton("Enviar", onSend, null, !sending, null, composer, 0, 0);
     }
+
+    /** IntSize(width, height) in one long, as ChatListComponents.packSize. */
+    public static long packIntPair(int width, int height) { return chatlist.ChatListComponents.packSize(width, height); }
 }
