@@ -20,4 +20,15 @@ class ChatSource(@JvmField val context: Context, private val conversationReposit
                 file
             }
         }
+
+    companion object {
+        /** Below API 29: copies [body] into the public Downloads folder as [fileName]; false for a name outside it. */
+        @JvmStatic fun saveToDownloadsLegacy(body: s8.D_2, fileName: String): Boolean {
+            val dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+            val file = File(dir, fileName)
+            if (!file.canonicalPath.startsWith(dir.canonicalPath + File.separator)) return false
+            body.a().use { i -> file.outputStream().use { i.copyTo(it) } }
+            return true
+        }
+    }
 }
