@@ -238,19 +238,17 @@ class ChatJobsTest {
     fun recordedVoiceNoteIsSentAndACancelledOneIsThrownAway() {
         val vm = chatVm(incoming("Hola"))
         vm.watch()
-        fun record(): java.io.File {
-            val f = file("audio_${System.nanoTime()}.m4a", ByteArray(0))
-            val recorder = android.media.MediaRecorder(RuntimeEnvironment.getApplication()).apply {
-                setAudioSource(1); setOutputFormat(2); setAudioEncoder(3); setOutputFile(f.absolutePath); prepare(); start()
-            }
-            vm.mediaRecorder = recorder; vm.recordingFile = f; vm.recording.setValue(true)
-            vm.recordingJob = androidx.lifecycle.ViewModelKt.getViewModelScope(vm).launch { chat.RecordingTimerJob(vm, null).invoke(this) }
-            return f
-        }
-        val cancelled = record()
+        val asked = mutableListOf<Any?>()
+        val launcher = object : activity.ResultLauncher() { override fun launch(input: Any?) { asked.add(input) } }
+        // The mic control's tap (SuspendActionLambda kind 6); without the permission it only asks for it.
+        fun record(): java.io.File? { app.ui.screens.SuspendActionLambda(RuntimeEnvironment.getApplication(), vm, launcher, 6).invoke(); return vm.recordingFile }
+        assertEquals(null, record())
+        assertEquals(listOf<Any?>("android.permission.RECORD_AUDIO") to false, asked to vm.isRecording())
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")
+        val cancelled = record()!!
         vm.cancelRecording()
         assertTrue(!cancelled.exists() && !vm.isRecording())
-        val note = record()
+        val note = record()!!
         until { (vm.recordingDuration.value as Long) > 0 }
         note.writeBytes(ByteArray(128) { 1 })
         vm.stopRecordingAndSend()
@@ -363,5 +361,43 @@ class ChatJobsTest {
         menu(app.actions.ChatDialogType.Clear)
         until { shown.isNotEmpty() }
         assertEquals(listOf("Sin conexión. Revisa tu internet e intenta de nuevo."), shown)
+    }
+
+    @Test
+    fun openingTheChatLoadsTheCatalogueAndAnOfflineReloadKeepsIt() {
+        val form = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("nombre", "Pastel").addFormDataPart("precio", "250").build()
+        OkHttpClient().newCall(Request.Builder().url(stub.baseUrl() + "productos").header("Authorization", "Bearer ${session.token}").post(form).build()).execute().close()
+        val vm = chatVm(incoming("Hola"))
+        vm.watch()
+        val items = { (vm.catalogItems.value as List<*>).map { (it as com.mivanix.brametra.data.remote.dto.ProductoDto).nombre } }
+        until { items() == listOf("Pastel") }
+        // The sheet's opening (SuspendActionLambda kind 4) loads it again; offline the list stays.
+        stub.stop()
+        val closed = dialog(); val sheet = dialog().apply { value = false }
+        app.ui.screens.SuspendActionLambda(vm, closed, sheet, 4).invoke()
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertEquals(Triple(false, true, listOf("Pastel")), Triple(closed.value, sheet.value, items()))
+    }
+
+    @Test
+    fun messagesMissedOfflineArriveWhenTheConnectionComesBack() {
+        val id = incoming("Hola")
+        val realtime = graph.remoteDataSourceProvider.get() as RemoteDataSource
+        val manager = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        val internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also { org.robolectric.Shadows.shadowOf(it).addCapability(12) }
+        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
+        realtime.connect()
+        val vm = chatVm(id)
+        vm.watch()
+        until { vm.texts == setOf("Hola") && vm.connectionState.value == app.chat.ui.ConnectionState.CONNECTED }
+        realtime.disconnect()
+        until { vm.connectionState.value != app.chat.ui.ConnectionState.CONNECTED }
+        val body = """{"phone_number":"+5215511112222","display_name":"Lucía","text":"¿Sigues ahí?"}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(stub.baseUrl() + "dev/incoming").header("Authorization", "Bearer ${session.token}").post(body).build()).execute().close()
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertEquals(setOf("Hola"), vm.texts)
+        realtime.connect()
+        until { vm.texts == setOf("Hola", "¿Sigues ahí?") }
+        realtime.disconnect()
     }
 }

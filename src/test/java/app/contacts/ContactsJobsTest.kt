@@ -232,4 +232,21 @@ class ContactsJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null to listOf<Any?>(), alone.conversation to messages)
     }
+
+    @Test
+    fun pullToRefreshBringsContactsAddedElsewhereAndOfflineItReportsIt() {
+        val vm = contactVm()
+        val shown = vm.shown()
+        val messages = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { vm.searchFlow.collect { messages.add(it) } }
+        settle { shown() == listOf<Contact>() && vm.dialogVisibleState.value == false }
+        runBlocking { api.createContact(com.mivanix.brametra.data.remote.dto.CreateContactRequest("+5215511111111", "Beto")) }
+        vm.refresh()
+        settle { shown()?.map { it.displayName } == listOf("Beto") && (vm.selectedContactState.value as CrmResumenDto?)?.total == 1 }
+        server.stop()
+        vm.refresh()
+        settle { messages.isNotEmpty() && vm.dialogVisibleState.value == false }
+        assertEquals(listOf("Sin conexión. Revisa tu internet e intenta de nuevo."), messages)
+        assertEquals(listOf("Beto"), shown()!!.map { it.displayName })
+    }
 }
