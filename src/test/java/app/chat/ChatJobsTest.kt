@@ -190,8 +190,14 @@ class ChatJobsTest {
     fun locationIsSentFromTheDevicesFixAndWithoutAFixItReportsIt() {
         val vm = chatVm(incoming("¿Dónde están?"))
         val shown = vm.watch()
+        // The permission request's answer (ActionDispatcher kind 2): refused, the snackbar says so; granted, it locates.
+        val snackbar = U.o3_2()
+        val answer = { granted: Boolean -> app.flow.ActionDispatcher(vm, i8.w_2.of(CoroutineScope(Dispatchers.Main.immediate)), snackbar, 2).invoke(mapOf("android.permission.ACCESS_FINE_LOCATION" to granted)) }
+        answer(false)
+        until { snackbar.shown.isNotEmpty() }
+        assertEquals(listOf("Se necesita permiso de ubicación."), snackbar.shown)
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
-        val locate = { androidx.lifecycle.ViewModelKt.getViewModelScope(vm).launch { app.actions.LocateUserCoroutine(vm, null).invoke(this) } }
+        val locate = { answer(true) }
         locate()
         until { shown.isNotEmpty() }
         assertEquals(listOf("No se pudo obtener tu ubicación. Intenta de nuevo con el GPS activado."), shown)
