@@ -1,6 +1,5 @@
 package app.conversations
 
-import app.account.sync.CancelJob
 import app.account.sync.ConversationAction
 import app.account.sync.ConversationViewModel
 import app.account.sync.StatusItem
@@ -131,9 +130,11 @@ class ConversationsJobsTest {
         until { rows().single().isArchived }
         vm.onFilterSelected(StatusItem.ARCHIVED)
         until { vm.shown?.size == 1 && vm.getIsLoading().value == false }
-        // Delete after the confirm dialog, as SuspendActionLambda launches it: the row goes.
-        i8.y_2.q(androidx.lifecycle.O_2.i(vm), null, null, CancelJob(vm, conversation.id, null) as Function2<Any?, Any?, Any?>, 3)
+        // The confirm dialog's delete (SuspendActionLambda kind 11): the dialog closes and the row goes.
+        val confirm = runtime.ComposerKt.mutableStateOf(conversation, runtime.StructuralEqualityPolicy.INSTANCE)
+        app.ui.screens.SuspendActionLambda(vm, conversation, confirm, 11).invoke()
         until { rows().isEmpty() }
+        assertNull(confirm.value)
         // A toggle on the stale row: the server no longer knows it.
         ConversationAction(vm, conversation, 0).b()
         until { messages.isNotEmpty() }
