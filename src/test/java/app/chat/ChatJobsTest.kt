@@ -355,8 +355,9 @@ class ChatJobsTest {
         val dialog = runtime.ComposerKt.mutableStateOf(app.actions.ChatDialogType.Clear, runtime.StructuralEqualityPolicy.INSTANCE)
         val menu = { t: app.actions.ChatDialogType -> dialog.value = t; androidx.lifecycle.ViewModelKt.getViewModelScope(vm).launch {
             (if (t == app.actions.ChatDialogType.Clear) app.actions.FetchCatalogJob(vm, null) else app.actions.FetchBalanceJob(vm, null)).invoke(this) } }
-        menu(app.actions.ChatDialogType.Clear)
-        until { vm.texts.isNullOrEmpty() && row(id) != null }
+        val clear = menu(app.actions.ChatDialogType.Clear)
+        // Clearing ends with a list sync; a Delete sent before it finishes races it and the stale list can bring the row back.
+        until { clear.isCompleted && vm.texts.isNullOrEmpty() && row(id) != null }
         menu(app.actions.ChatDialogType.Delete)
         until { row(id) == null && left.isNotEmpty() }
         stub.stop()
