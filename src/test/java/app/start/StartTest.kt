@@ -108,6 +108,21 @@ class StartTest {
     }
 
     @Test
+    fun unpaidPlanBannerShowsWhyAndItsTapOpensThePlans() {
+        login()
+        val a = start()
+        settle {
+            val c = androidx.compose.runtime.ComposerImpl(a)
+            navhost.NavHostKt.NavHost(nav(a), "conversations", { }, c)
+            val banner = c.shown.firstOrNull { it[0] == "Elige un plan para empezar" }
+            val click = banner?.let { (it[3] as k0.q_2).elements().filterIsInstance<Array<*>>().firstOrNull { e -> e[0] == "clickable" } }
+            (click?.get(2) as kotlin.jvm.functions.Function0<*>?)?.invoke()
+            click != null
+        }
+        assertEquals("plans", route(a))
+    }
+
+    @Test
     fun conversationIdExtraOpensTheChat() {
         login()
         val a = start(Intent(app, MainActivity::class.java).putExtra("conversation_id", 42L))
