@@ -37,6 +37,19 @@ public class p_2 {
         return scope;
     }
 
+    /** Runs body with its effects in a child scope of the composition's (a NavHost entry's), and returns that scope's job. */
+    public kotlinx.coroutines.Job within(Runnable body) {
+        kotlinx.coroutines.CoroutineScope outer = scope();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(outer.getCoroutineContext()));
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(outer.getCoroutineContext().plus(job));
+        try {
+            body.run();
+        } finally {
+            scope = outer;
+        }
+        return job;
+    }
+
     /** Starts a suspend block (CoroutineScope.() -> Unit) in the composition's scope. */
     @SuppressWarnings("unchecked")
     public kotlinx.coroutines.Job launch(Object block) {

@@ -87,6 +87,12 @@ public final class AccountScreens {
 
     /** plans: the subscription route with its ViewModel and the nav controller (back, legal links). */
     public static void profileScreen(routing.SessionRepository nav, AccountViewModel vm, runtime.Composer composer, int changed) {
-        app.support.AppHelpers.SubscriptionRoute(nav, vm, composer, changed);
+        AccountViewModel v = vm != null ? vm : OnboardingScreens.viewModel(AccountViewModel.class, (Y.p_2) composer);
+        // Back from the web checkout (amcchat://pago-listo): the subscription is read again.
+        Y.d_2.f(new DeepLinkEffect(((com.mivanix.brametra.MainActivity) ((Y.p_2) composer).context).deepLinks, link -> {
+            if (link == deeplink.PaymentReady.INSTANCE) v.applyNotice();
+            return Unit.INSTANCE;
+        }), (Y.p_2) composer, v);
+        app.support.AppHelpers.SubscriptionRoute(nav, v, composer, changed);
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import app.data.ApiDataSource
 import app.repository.AuthRepository
 import app.repository.BrametraRepository
+import app.onboarding3.AccountViewModel
 import app.ui.screens.AppComponent
 import app.ui.screens.MainNavigation
 import app.ui.screens.BottomTab
@@ -120,6 +121,24 @@ class StartTest {
             click != null
         }
         assertEquals("plans", route(a))
+    }
+
+    @Test
+    fun planLinksOpenThePlansAndBackFromCheckoutReadTheSubscriptionAgain() {
+        login()
+        val a = start()
+        a.deepLinks.events.emit(deeplink.OpenPlans)
+        settle { route(a) == "plans" }
+        // The plans entry drawn (the conversations entry's effects end), and its own ViewModel.
+        navhost.NavHostKt.NavHost(nav(a), "conversations", { }, androidx.compose.runtime.ComposerImpl(a))
+        @Suppress("UNCHECKED_CAST")
+        val stores = navhost.NavHostKt::class.java.getDeclaredField("stores").apply { isAccessible = true }.get(null) as Map<Any, androidx.lifecycle.ViewModelStore>
+        val store = stores.getValue(nav(a).getCurrentBackStackEntry()!!)
+        val vm = store.keys().map { store.get(it) }.filterIsInstance<AccountViewModel>().single()
+        settle { vm.subscription.value != null }
+        vm.subscription.value = null
+        a.deepLinks.events.emit(deeplink.PaymentReady)
+        settle { vm.subscription.value != null }
     }
 
     @Test
