@@ -17,7 +17,8 @@ public class j_2 extends lazy.grid.ListScope {
 
     /** items(count, key, contentType, itemContent): itemContent(LazyItemScope, index, composer, changed) for each index. */
     public Object o(int count, Object key, Object contentType, Object itemContent) {
-        for (int i = 0; i < count; i++) g0.b_2.call(itemContent, itemScope, i, composer, 0);
+        Object content = itemContent instanceof g0.b_2 ? ((g0.b_2) itemContent).block : itemContent;
+        for (int i = 0; i < count; i++) g0.b_2.call(content, itemScope, i, composer, 0);
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts' contracts (R8 name X1.F_2, kind picks one; 5 = RequestMultiplePermissions).
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts' contracts (R8 name X1.F_2, kind picks one; 4 = PickMultipleVisualMedia, 5 = RequestMultiplePermissions).
 package X1;
 
 public class F_2 {

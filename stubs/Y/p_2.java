@@ -18,6 +18,12 @@ public class p_2 {
     public final ArrayList<Object> slots = new ArrayList<>();
     /** What Text and the other leaf nodes showed, in order: {text, color, style, modifier}. */
     public final ArrayList<Object[]> shown = new ArrayList<>();
+    /** The buttons composed, in order: {label (the first text of their content), enabled, onClick}. */
+    public final ArrayList<Object[]> taps = new ArrayList<>();
+    /** A recomposition's remembered values: what the composition it follows stored, handed back in order. */
+    private java.util.List<Object> kept = java.util.Collections.emptyList();
+    private int next;
+    private boolean keptLast;
     /** The Android context the composition runs in (LocalContext's value), or null. */
     public final android.content.Context context;
     HashMap<x_2, Object> locals = new HashMap<>();
@@ -81,10 +87,32 @@ public class p_2 {
     public boolean h(Object value) { return true; }
     public boolean g(boolean value) { return true; }
     public boolean d(int value) { return true; }
-    /** rememberedValue: Empty in a first composition, so remember computes and stores. */
-    public Object G() { return l_2.a; }
-    /** updateRememberedValue. */
-    public void a0(Object value) { slots.add(value); }
+    /** rememberedValue: Empty in a first composition, so remember computes and stores; in a recomposition, the value stored at that place. Each read takes a place. */
+    public Object G() {
+        slots.add(next < kept.size() ? kept.get(next++) : l_2.a);
+        keptLast = true;
+        return slots.get(slots.size() - 1);
+    }
+    /** updateRememberedValue: replaces the value just read, or stores the next one. */
+    public void a0(Object value) {
+        if (keptLast) slots.set(slots.size() - 1, value);
+        else {
+            slots.add(value);
+            if (next < kept.size()) next++;
+        }
+        keptLast = false;
+    }
+    /** Makes composer the recomposition of what this one composed: its remember calls give back the values stored here. */
+    public <T extends p_2> T again(T composer) {
+        ((p_2) composer).kept = new ArrayList<>(slots);
+        return composer;
+    }
+    /** A button: composes its content, then keeps its click with the first text that content showed. */
+    public void button(Object onClick, boolean enabled, Object... content) {
+        int at = shown.size();
+        contentIn(new foundationlayout.RowScope(), this, content);
+        taps.add(new Object[]{at < shown.size() ? shown.get(at)[0] : null, enabled, onClick});
+    }
     /** consume(CompositionLocal): the provided value, else the local's default. */
     public Object k(x_2 local) { return locals.containsKey(local) ? locals.get(local) : local.defaultValue(); }
     /** currentCompositionLocalMap. */

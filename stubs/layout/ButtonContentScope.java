@@ -1,6 +1,6 @@
-// Stand-in for a Compose name, layout.ButtonContentScope: only the members the code calls; nothing is drawn.
+// Stand-in for a Compose name, layout.ButtonContentScope: RowScope (a button's content scope) under another name; C.v0_2 is one.
 package layout;
 
-public class ButtonContentScope {
+public class ButtonContentScope extends layoutcore.RowReceiver {
     public ButtonContentScope() {}
 }

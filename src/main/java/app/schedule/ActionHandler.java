@@ -51,7 +51,7 @@ import content.ContextCompat;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import flow.StateFlowImpl;
-import functions.Action1;
+import app.functions.Action1;
 import functions.Action2;
 import geometry.Offset;
 import handlers.HandlerContext;

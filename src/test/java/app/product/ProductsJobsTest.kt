@@ -13,6 +13,8 @@ import app.product.ui.ProductListLoaded
 import app.product.ui.ProductSaveAction
 import app.product.ui.SaveProductTask
 import app.product.ui.UpdateProductCoroutine
+import app.schedule.FieldUpdateLambda
+import app.ui.screens.UiActionDispatcher
 import app.repository.ProductoRemoteSource
 import app.ui.screens.AppComponent
 import com.mivanix.brametra.data.remote.dto.ImagenDeProductoDto
@@ -27,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +86,61 @@ class ProductsJobsTest {
 
     private fun create(nombre: String, precio: Long? = 1500, descuento: Long? = null, fotos: List<Uri> = emptyList(), ok: Boolean = true) =
         job(SaveProductTask(vm, null, nombre, " Integral ", precio, descuento, fotos, null), ok)
+
+    /** The catalogo route's entry composed (again from an earlier composition: its remembered states stay). */
+    private fun screen(after: Y.p_2? = null) = androidx.compose.runtime.ComposerImpl(RuntimeEnvironment.getApplication()).let { c -> after?.again(c) ?: c }
+        .also { chat.ChatScreens.chatScreen({}, vm, it, 0) }
+
+    private fun Y.p_2.texts() = shown.map { it[0] }
+
+    /** Taps the button showing label, which must be enabled. */
+    private fun Y.p_2.tap(label: String) = taps.last { it[0] == label }.let { assertEquals(label, true, it[1]); (it[2] as Function0<*>).invoke() }
+
+    /** What a field of the editor (FieldUpdateLambda variant: 13 name, 14 price, 15 offer price, 10 the photo picker's answer) is given. */
+    private fun Y.p_2.enter(variant: Int, value: Any) = slots.filterIsInstance<FieldUpdateLambda>().last { it.variant == variant }.a(value)
+
+    /** The screen's controls: add-first, the editor's photos and Guardar, availability, Editar with a photo removed, and the delete dialog's Quitar. */
+    @Test
+    fun theCatalogueScreenRunsEachJobFromItsControls() {
+        val empty = screen()
+        assertTrue("Todavía no tienes productos" in empty.texts())
+        empty.tap("Agregar el primero")
+        val adding = screen(empty)
+        assertTrue("Nuevo producto" in adding.texts())
+        adding.tap("Elegir fotos")
+        assertNotNull(adding.slots.filterIsInstance<app.assistant.ButtonClickAction>().last().launcher.launched.single())
+        adding.enter(10, List(9) { photo() })
+        adding.enter(13, "Pan")
+        adding.enter(14, "1.500 pesos")
+        adding.enter(15, "1500")
+        // The offer price is not below the price: Guardar stays off; 8 photos are all a product may have.
+        val offerTooHigh = screen(adding)
+        assertTrue("Revisa los datos del producto" in offerTooHigh.texts() && "Ya tiene 8 fotos" in offerTooHigh.texts())
+        assertEquals(false, offerTooHigh.taps.last { it[0] == "Guardar" }[1])
+        adding.enter(15, "1200")
+        screen(adding).tap("Guardar")
+        settle { list.isNotEmpty() && !vm.saving.value }
+        assertEquals(listOf("Pan", 1500L, 1200L, 8), list.single().let { listOf(it.nombre, it.precio, it.precioDescuento, it.imagenes.size) })
+
+        val listed = screen(empty)
+        assertFalse("Nuevo producto" in listed.texts())
+        listed.tap("Marcar agotado")
+        settle { !list.single().disponible && !vm.saving.value }
+        listed.tap("Editar")
+        val editing = screen(empty)
+        assertTrue("Editar producto" in editing.texts())
+        (editing.taps.map { it[2] }.filterIsInstance<UiActionDispatcher>().first() as Function0<*>).invoke()
+        settle { list.single().imagenes.size == 7 }
+        editing.enter(14, "2000")
+        editing.tap("Guardar")
+        settle { list.single().precio == 2000L && !vm.saving.value }
+
+        listed.tap("Eliminar")
+        val asked = screen(empty)
+        assertTrue("¿Quitar Pan?" in asked.texts())
+        asked.tap("Quitar")
+        settle { list.isEmpty() }
+    }
 
     @Test
     fun listsTheCatalogueAndSaysWhyItCannot() {

@@ -143,7 +143,7 @@ public final class ProductScreenContent implements app.functions.Action3 {
                         // These lambdas are remembered once per composition, so a new one is not
                         // allocated on each recomposition.
                         if (remembered == empty) {
-                            remembered = new StateSetter(this.selectionState, 11);
+                            remembered = new FieldUpdateLambda((Y.W_2) this.selectionState, 11);
                             composer.a0(remembered);
                         }
                         Function1 onSelect = (Function1) remembered;
@@ -164,13 +164,13 @@ public final class ProductScreenContent implements app.functions.Action3 {
                         composer.Q(2101953061);
                         Object remembered3 = composer.G();
                         if (remembered3 == empty) {
-                            remembered3 = new StateSetter((MutableState) this.context, 12);
+                            remembered3 = new FieldUpdateLambda((Y.W_2) this.context, 12);
                             composer.a0(remembered3);
                         }
                         Function1 onOpen = (Function1) remembered3;
                         Object remembered4 = ComposerGroups.endAndStartGroup(composer, false, 2101954942);
                         if (remembered4 == empty) {
-                            remembered4 = new FieldUpdateLambda((Y.W_2) this.callback, 15);
+                            remembered4 = new StateSetter((MutableState) this.callback, 15);
                             composer.a0(remembered4);
                         }
                         Function0 onDismiss = (Function0) remembered4;

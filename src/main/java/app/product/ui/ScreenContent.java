@@ -9,8 +9,8 @@ public final class ScreenContent implements X7.e_2 {
     public static final ScreenContent QUINARY = new ScreenContent(CatalogSlots.REMOVE_PHOTO_ICON_ALT);
     public static final ScreenContent SENARY = new ScreenContent(CatalogSlots.NAME_LABEL);
     public static final ScreenContent SEPTENARY = new ScreenContent(CatalogSlots.PRICE_LABEL);
-    public static final ScreenContent OCTONARY = new ScreenContent(CatalogSlots.DESCRIPTION_LABEL);
-    public static final ScreenContent NONARY = new ScreenContent(CatalogSlots.OFFER_PRICE_LABEL);
+    public static final ScreenContent OCTONARY = new ScreenContent(CatalogSlots.OFFER_PRICE_LABEL);
+    public static final ScreenContent NONARY = new ScreenContent(CatalogSlots.DESCRIPTION_LABEL);
     public final CatalogSlots slot;
 
     public ScreenContent(CatalogSlots slot) {
