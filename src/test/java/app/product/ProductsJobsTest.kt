@@ -99,7 +99,7 @@ class ProductsJobsTest {
     /** What a field of the editor (FieldUpdateLambda variant: 13 name, 14 price, 15 offer price, 10 the photo picker's answer) is given. */
     private fun Y.p_2.enter(variant: Int, value: Any) = slots.filterIsInstance<FieldUpdateLambda>().last { it.variant == variant }.a(value)
 
-    /** The screen's controls: add-first, the editor's photos and Guardar, availability, Editar with a photo removed, and the delete dialog's Quitar. */
+    /** The screen's controls: add-first, the editor's photos and Guardar, the availability switch, Editar with a photo removed, and Quitar with its dialog. */
     @Test
     fun theCatalogueScreenRunsEachJobFromItsControls() {
         val empty = screen()
@@ -124,7 +124,7 @@ class ProductsJobsTest {
 
         val listed = screen(empty)
         assertFalse("Nuevo producto" in listed.texts())
-        listed.tap("Marcar agotado")
+        listed.slots.filterIsInstance<app.callbacks.ToggleCallback>().single().a(false)
         settle { !list.single().disponible && !vm.saving.value }
         listed.tap("Editar")
         val editing = screen(empty)
@@ -135,7 +135,7 @@ class ProductsJobsTest {
         editing.tap("Guardar")
         settle { list.single().precio == 2000L && !vm.saving.value }
 
-        listed.tap("Eliminar")
+        listed.tap("Quitar")
         val asked = screen(empty)
         assertTrue("¿Quitar Pan?" in asked.texts())
         asked.tap("Quitar")
