@@ -151,6 +151,20 @@ class StartTest {
     }
 
     /** Each route's entry, reached through the app's own graph with sample arguments, composes on the stand-in. */
+    /** The settings' catalogue entry from the start: its list loads from the server, and add-first opens the editor. */
+    @Test
+    fun theCatalogueOpensFromTheStartAndItsAddButtonOpensTheEditor() {
+        login()
+        val a = start()
+        nav(a).k("catalogo", null)
+        fun draw(after: androidx.compose.runtime.ComposerImpl? = null) = androidx.compose.runtime.ComposerImpl(a).let { c -> after?.again(c) ?: c }
+            .also { navhost.NavHostKt.NavHost(nav(a), "conversations", { }, it); shadowOf(Looper.getMainLooper()).idle() }
+        var listed = draw()
+        settle { listed = draw(); "Todavía no tienes productos" in listed.shown.map { it[0] } }
+        (listed.taps.last { it[0] == "Agregar el primero" }[2] as kotlin.jvm.functions.Function0<*>).invoke()
+        assertTrue("Nuevo producto" in draw(listed).shown.map { it[0] })
+    }
+
     @Test
     fun everyRouteOfTheGraphComposes() {
         login()
