@@ -8,5 +8,5 @@ public class e_2 {
     /** currentPage. */
     public int j() { return currentPage; }
     /** scrollToPage (animateScrollToPage without the animation). */
-    public void scrollToPage(int page) { currentPage = page; }
+    public void scrollToPage(int page) { currentPage = page; Y.p_2.changed(); }
 }

@@ -4,6 +4,7 @@ package U;
 public final class P3_2 {
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults). */
     public static void b(String text, k0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Y.p_2 composer, int changed, int changed1, int defaults) {
+        composer.clicks(modifier);
         composer.shown.add(new Object[]{text, color, style, modifier});
     }
     public static Object c(Object a0, Object a1, long a2, long a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, long a10, int a11, boolean a12, int a13, int a14, Object a15, Object a16, Object a17, Y.p_2 a18, int a19, int a20, int a21) { Y.p_2.content(a18, a0, a1, a4, a5, a6, a8, a9, a15, a16, a17); return null; }

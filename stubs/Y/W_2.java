@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (R8 name): a state holder that keeps its value; nothing recomposes on a change. The other names of MutableState are interfaces above or below it; the holder implements the lowest ones.
+// Stand-in for androidx.compose.runtime.MutableState (R8 name): a state holder that keeps its value; a change has the hosts compose again. The other names of MutableState are interfaces above or below it; the holder implements the lowest ones.
 package Y;
 
 @SuppressWarnings("rawtypes")
@@ -14,7 +14,11 @@ public interface W_2 extends P0_2, state.MutableValue, runtime.SnapshotMutableSt
         Holder(Object value, P policy) { this.value = value; this.policy = policy; }
 
         @Override public Object getValue() { return value; }
-        @Override public void setValue(Object next) { if (policy == null || !policy.a(value, next)) value = next; }
+        @Override public void setValue(Object next) {
+            if (policy != null && policy.a(value, next)) return;
+            value = next;
+            p_2.changed();
+        }
         @Override public String toString() { return "MutableState(value=" + value + ")"; }
     }
 }

@@ -8,5 +8,10 @@ public class a_2 {
     public static x0.f_2 K() { return null; }
     public static x0.f_2 L() { return null; }
     public static Object M() { return null; }
-    public static Object l(float a0, int a1, int a2, int a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Y.p_2 a11, Object a12, Object a13, Object a14, boolean a15, boolean a16) { Y.p_2.content(a11, a4, a5, a6, a7, a8, a9, a10, a12, a13, a14); return null; }
+    /** HorizontalPager(..., state a8, ..., pageContent a12, ...): composes the state's current page. */
+    public static Object l(float a0, int a1, int a2, int a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Y.p_2 a11, Object a12, Object a13, Object a14, boolean a15, boolean a16) {
+        g0.b_2 page = (g0.b_2) a12;
+        g0.b_2.call(page.block, new pager.PagerScope(), ((G.e_2) a8).currentPage, a11, 0);
+        return null;
+    }
 }

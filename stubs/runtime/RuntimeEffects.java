@@ -7,7 +7,7 @@ public class RuntimeEffects {
     /** The composition's coroutine context. */
     public static Object coroutineContext(Y.p_2 a0) { return a0.scope().getCoroutineContext(); }
     /** LaunchedEffect(key) { block }: starts the block in the composition's scope. */
-    public static Object launchedEffect(Object a0, Y.p_2 a1, Object a2) { return a1.launch(a0); }
+    public static Object launchedEffect(Object a0, Y.p_2 a1, Object a2) { a1.launchedEffect(a0, a2); return null; }
     /** collectAsState(flow, initial, context) of a plain Flow. */
     public static Y.W_2.Holder collectAsStateWithInitial(Object flow, Object initial, Object context, Y.p_2 composer, int changed, int defaults) { return Y.d_2.v(flow, initial, context, composer, changed, defaults); }
 }

@@ -25,6 +25,7 @@ public class SessionRepository extends androidx.navigation.NavController {
         if (o.launchSingleTop && top != null && top.l == e.l) backStack.remove(backStack.size() - 1);
         backStack.add(e);
         D.setValue(e);
+        Y.p_2.changed();
     }
 
     /** Pops to the last entry of the route pattern (null: the graph root, so all entries). */
@@ -34,6 +35,7 @@ public class SessionRepository extends androidx.navigation.NavController {
         else { i = 0; inclusive = true; }
         while (backStack.size() > (inclusive ? i : i + 1)) backStack.remove(backStack.size() - 1);
         D.setValue(getCurrentBackStackEntry());
+        Y.p_2.changed();
     }
 
     /** popBackStack(). */
@@ -41,6 +43,7 @@ public class SessionRepository extends androidx.navigation.NavController {
         if (backStack.isEmpty()) return false;
         backStack.remove(backStack.size() - 1);
         D.setValue(getCurrentBackStackEntry());
+        Y.p_2.changed();
         return true;
     }
 

@@ -10,6 +10,7 @@ import app.onboarding3.AccountViewModel
 import app.ui.screens.AppComponent
 import app.ui.screens.MainNavigation
 import app.ui.screens.BottomTab
+import app.drive.Screen
 import callbacks.LoginDoneLambda
 import app.ui.screens2.LoginViewModel
 import com.mivanix.brametra.BrameTraApp
@@ -65,7 +66,8 @@ class StartTest {
         settle { session.hasToken() && (graph.apiDataSourceProvider.get() as ApiDataSource).permissions.value != null }
     }
 
-    private fun start(intent: Intent? = null): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    /** MainActivity started; with a session, its first-run tour skipped as a user would. */
+    private fun start(intent: Intent? = null): MainActivity = Screen(intent).apply { if (intent == null && (graph.sessionStoreProvider.get() as SessionStore).hasToken()) tap("Saltar") }.activity
 
     private fun composition(a: MainActivity) = (a.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).composition!!
 
