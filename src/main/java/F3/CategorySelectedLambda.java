@@ -3,7 +3,7 @@ package F3;
 import kotlin.jvm.functions.Function1;
 
 /** The category picker's choice: the sheet closes and the chosen suggestion goes to onCategoriaSelect. */
-public final class CategorySelectedLambda implements Function1<Object, Object> {
+public final class CategorySelectedLambda implements app.functions.Action1 {
     public final app.templates.ui.FlowViewModel viewModel;
     public final Function1 onCategoriaSelect;
     public final Y.W_2 sheetVisible;

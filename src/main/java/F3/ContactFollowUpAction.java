@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** The new-tag dialog's confirm: a new, non-blank tag is added to the contact's tags; the dialog closes. */
-public final class ContactFollowUpAction implements Function1<Object, Object> {
+public final class ContactFollowUpAction implements app.functions.Action1 {
     public final Contact contact;
     public final Function1 onEtiquetas;
     public final Object showTagDialog;

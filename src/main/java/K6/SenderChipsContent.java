@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The "Enviar desde" row's content: one chip per WhatsApp number, the selected one marked; a tap picks that number's id. */
-public final class SenderChipsContent implements Function3<Object, Object, Object, Object> {
+public final class SenderChipsContent implements app.functions.Action3 {
     private final List accounts;
     private final Long selectedId;
     private final Function1 onSelect;

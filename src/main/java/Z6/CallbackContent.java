@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A bar's or dialog's button content: case 12 "Cancelar" (dismiss), 14 "Volver", otherwise "Cerrar"; a tap runs the callback. */
-public final class CallbackContent implements X7.e_2 {
+public final class CallbackContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final Function0 callback;
     public final int variant;
 

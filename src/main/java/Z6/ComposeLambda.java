@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Restart blocks of app.ui.MediaTypeKt's sections: the section composes again with the same inputs. */
-public final class ComposeLambda implements Function2<Object, Object, Object> {
+public final class ComposeLambda implements app.functions.Action2 {
     public final Object first, second, third;
     public final int changed, variant;
 

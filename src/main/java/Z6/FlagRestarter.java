@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of MediaTypeKt.accountSection: the card composes again with the same inputs. */
-public final class FlagRestarter implements Function2<Object, Object, Object> {
+public final class FlagRestarter implements app.functions.Action2 {
     public final WhatsAppAccountDto account;
     public final boolean selected;
     public final Function0 onClick;

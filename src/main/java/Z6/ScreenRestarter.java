@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of MediaTypeKt.mainScreen (payment methods): it composes again with the ViewModel it resolved. */
-public final class ScreenRestarter implements Function2<Object, Object, Object> {
+public final class ScreenRestarter implements app.functions.Action2 {
     public final int changed, variant;
     public final Function0 onBack;
     public final PaymentViewModel viewModel;

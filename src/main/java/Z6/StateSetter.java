@@ -3,7 +3,7 @@ package Z6;
 import kotlin.Unit;
 
 /** A dialog's dismiss: the flag that shows it goes back to false. */
-public final class StateSetter implements kotlin.jvm.functions.Function0<Object>, functions.Action {
+public final class StateSetter implements app.functions.Action {
     public final androidx.compose.runtime.MutableState state;
     public final int variant;
 

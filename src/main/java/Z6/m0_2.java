@@ -1,7 +1,8 @@
 package Z6;
 
 /** Restart blocks of small composables: kind 9 the plan screen's feature line (PlanScreensKt.infoLine). */
-public final class m0_2 implements X7.e_2 {
+public final class m0_2 implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int changed;
     public final int kind;
     public final Object arg;

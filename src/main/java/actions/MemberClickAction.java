@@ -5,7 +5,8 @@ import app.team.ui.PaymentRequest;
 import com.mivanix.brametra.data.remote.dto.MiembroDto;
 
 /** A member card's button: kind 3 sends the member's invitation again (POST equipo/{id}/reenviar); any other kind removes the member. */
-public final class MemberClickAction implements X7.a_2 {
+public final class MemberClickAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final EditorUiState viewModel;
     public final int kind;
     public final MiembroDto member;

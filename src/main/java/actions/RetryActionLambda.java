@@ -4,7 +4,8 @@ import app.account.sync.ConversationViewModel;
 import app.brametra.api.MultipartFactory;
 
 /** The retry button of an error screen; kind 5 reloads the conversation list. */
-public final class RetryActionLambda implements X7.e_2 {
+public final class RetryActionLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int kind;
     public final Object target;
 

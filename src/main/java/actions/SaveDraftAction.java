@@ -3,7 +3,7 @@ package actions;
 import app.assistant.AssistantViewModel;
 
 /** A save button's action; kind 4: the assistant's settings saved as they stand on screen (on or off as switched). */
-public final class SaveDraftAction implements functions.Action {
+public final class SaveDraftAction implements app.functions.Action {
     public final int kind;
     public final Object owner;
 

@@ -3,7 +3,8 @@ package assistant;
 import com.mivanix.brametra.data.remote.dto.ProductoDto;
 
 /** A product's card body under the name ProductListItems builds: app.assistant.ScreenContentLambda's product row (kind 1; busy turns its buttons and switch off). */
-public final class ProductRowContent implements X7.e_2 {
+public final class ProductRowContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final app.assistant.ScreenContentLambda row;
 
     public ProductRowContent(ProductoDto product, boolean busy, X7.e_2 onAvailabilityChange, X7.c_2 onEdit, X7.c_2 onDelete, int kind) {

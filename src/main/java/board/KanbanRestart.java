@@ -4,7 +4,8 @@ import com.mivanix.brametra.data.remote.dto.EmbudoDto;
 import embudo.EmbudoViewModel;
 
 /** Restart of AppHelpers.KanbanBoard with the arguments it was called with. */
-public final class KanbanRestart implements X7.e_2 {
+public final class KanbanRestart implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     private final EmbudoDto funnel;
     private final EmbudoViewModel viewModel;
     private final X7.c_2 onAbrirChat, onAbrirContacto;

@@ -2,7 +2,8 @@ package callables;
 
 /** A bound reference to a two-argument ViewModel action (canjearCodigo, ...): invoking it calls that method on the receiver. */
 @SuppressWarnings("rawtypes")
-public final class TwoArgFunctionReference extends Y7.i_2 implements X7.e_2 {
+public final class TwoArgFunctionReference extends Y7.i_2 implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public TwoArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, flags, owner, receiver, name, signature);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The keyboard's done action of the password field: kind 2 logs in with the typed email and
  * password.
  */
-public final class LoginDoneLambda implements functions.Action1 {
+public final class LoginDoneLambda implements app.functions.Action1 {
     public final int kind;
     public final Object receiver;
 

@@ -3,7 +3,8 @@ package components;
 import com.mivanix.brametra.data.remote.dto.TarjetaDelEmbudoDto;
 
 /** Restart of AppHelpers.CardDialog with the arguments it was called with. */
-public final class CardDialogRestart implements X7.e_2 {
+public final class CardDialogRestart implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     private final TarjetaDelEmbudoDto card;
     private final long columnId;
     private final X7.a_2 onClick, onSecondaryClick;

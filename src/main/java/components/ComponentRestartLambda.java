@@ -1,7 +1,8 @@
 package components;
 
 /** Restart of a component composable; kind 6: AuthScreensKt.HaveAccountButton. */
-public final class ComponentRestartLambda implements X7.e_2 {
+public final class ComponentRestartLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     private final vector.VectorIcon icon;
     private final functions.Action onClick;
     private final app.flow2.Modifier modifier;

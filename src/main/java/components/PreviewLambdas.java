@@ -1,7 +1,8 @@
 package components;
 
 /** A scaffold's snackbar host slot (kind 13: the team screen): SnackbarHost(hostState). */
-public final class PreviewLambdas implements X7.e_2 {
+public final class PreviewLambdas implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final U.o3_2 hostState;
     public final int kind;
 

@@ -1,7 +1,8 @@
 package components;
 
 /** Restart of AppHelpers.SectionHeader with the arguments it was called with. */
-public final class SectionHeaderRestart implements X7.e_2 {
+public final class SectionHeaderRestart implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     private final x0.f_2 icon;
     private final String title, subtitle;
     private final k0.q_2 modifier;

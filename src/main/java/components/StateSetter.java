@@ -1,7 +1,8 @@
 package components;
 
 /** One-argument callbacks that put what a field reports into its state (the template step editor's body, header and footer). */
-public final class StateSetter implements X7.c_2 {
+public final class StateSetter implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final Y.W_2 state;
     public final int caseId;
 

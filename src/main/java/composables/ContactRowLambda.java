@@ -9,7 +9,8 @@ import java.util.Map;
  * A contact's card content (kind 6): its row; a tap opens the contact, the message button opens its
  * conversation (onMissing gets its id), or the contact when it has no conversation yet.
  */
-public final class ContactRowLambda implements X7.e_2 {
+public final class ContactRowLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final Contact contact;
     public final Action1 onContactClick, onMissing;
     public final Map conversationIds;

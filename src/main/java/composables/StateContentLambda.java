@@ -1,7 +1,8 @@
 package composables;
 
 /** The contacts scaffold's snackbar host (kind 9): the last message its host state showed. */
-public final class StateContentLambda implements X7.e_2 {
+public final class StateContentLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final U.o3_2 host;
     public final int kind;
 

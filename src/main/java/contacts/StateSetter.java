@@ -1,7 +1,8 @@
 package contacts;
 
 /** No-argument callbacks that set one flag state: 7 opens (true), 20 and 21 switch it, the others (cancel, dismiss, close) clear it. */
-public final class StateSetter implements X7.a_2 {
+public final class StateSetter implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final Y.W_2 state;
     public final int caseId;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * The conversations list inside the pull-to-refresh box: each conversation's number and last
  * message; a tap opens its chat (onOpenChat with the conversation's id).
  */
-public final class ConversationListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ConversationListContent implements app.functions.Action3 {
     private final Action1 onOpenChat;
     private final ConversationViewModel viewModel;
     private final runtime.MutableState conversations;

@@ -5,7 +5,7 @@ import app.account.sync.ConversationViewModel;
 import com.mivanix.brametra.domain.model.Conversation;
 
 /** A conversation row's swipe action on the view model: kind 0 toggles pinned, 1 toggles archived. */
-public final class ConversationActionLambda implements functions.Action1 {
+public final class ConversationActionLambda implements app.functions.Action1 {
     public final ConversationViewModel viewModel;
     public final int kind;
 

@@ -4,7 +4,8 @@ import com.mivanix.brametra.data.remote.dto.ColumnaDelEmbudoDto;
 import embudo.FormularioEtapa;
 
 /** A funnel dialog's title: the stage editor's (kind 7, new or edited stage) or the stage delete question (kind 8). */
-public final class DialogTitleContent implements X7.e_2 {
+public final class DialogTitleContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     private final int kind;
     private final Object subject;
 

@@ -3,7 +3,8 @@ package dialogs;
 import embudo.FormularioEtapa;
 
 /** Restart of AppHelpers.StageEditorSection with the arguments it was called with. */
-public final class StageEditorRestart implements X7.e_2 {
+public final class StageEditorRestart implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     private final FormularioEtapa form;
     private final boolean isSaving;
     private final X7.c_2 onChange;

@@ -1,7 +1,7 @@
 package dialogs;
 
 /** Flips a remembered flag (kind 8: the new-contact sheet's visibility). */
-public final class StateToggleLambda implements functions.Action {
+public final class StateToggleLambda implements app.functions.Action {
     public final Object state;
     public final int kind;
 

@@ -3,7 +3,8 @@ package embudo;
 import com.mivanix.brametra.data.remote.dto.TarjetaDelEmbudoDto;
 
 /** A funnel card's body: the contact's name and last message, a button to its chat and one to its contact. */
-public final class CardItemContent implements X7.f_2 {
+public final class CardItemContent implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     private final X7.a_2 onClick, onSecondaryClick;
     private final TarjetaDelEmbudoDto card;
     private final long columnId;

@@ -1,7 +1,8 @@
 package embudo;
 
 /** The search field's clear button: an empty search. */
-public final class ClearSearchAction implements X7.a_2 {
+public final class ClearSearchAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     private final EmbudoViewModel viewModel;
 
     public ClearSearchAction(EmbudoViewModel viewModel, int kind) { this.viewModel = viewModel; }

@@ -3,7 +3,8 @@ package embudo;
 import app.funnel.ui.PipelineViewModel;
 
 /** The stage delete dialog's buttons: delete (kind 0) or cancel (kind 1). */
-public final class DeleteStageDialogButtons implements X7.e_2 {
+public final class DeleteStageDialogButtons implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     private final EmbudoViewModel viewModel;
     private final int kind;
 

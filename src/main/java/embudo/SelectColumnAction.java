@@ -3,7 +3,8 @@ package embudo;
 import com.mivanix.brametra.data.remote.dto.ColumnaDelEmbudoDto;
 
 /** A column chip's click: that column becomes the selected one. */
-public final class SelectColumnAction implements X7.a_2 {
+public final class SelectColumnAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     private final EmbudoViewModel viewModel;
     private final ColumnaDelEmbudoDto column;
 

@@ -1,7 +1,8 @@
 package j7;
 
 /** No-argument callbacks on a flag state; kind 24: the plan dialog dismissed (the flag cleared). */
-public final class B_2 implements X7.a_2 {
+public final class B_2 implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final Y.W_2 state;
     public final int kind;
 

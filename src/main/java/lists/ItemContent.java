@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 import com.mivanix.brametra.domain.model.PlantillaSugerida;
 
 /** A row of a LazyColumn of suggested templates (kind 1): the suggestion, marked when its text is the chosen one; a tap picks it. */
-public final class ItemContent implements X7.g_2 {
+public final class ItemContent implements app.functions.Action4 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3, Object p4) { return q(p1, p2, p3, p4); }
     public final List items;
     public final String selected;
     public final Function1 onPick;

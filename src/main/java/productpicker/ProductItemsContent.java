@@ -5,7 +5,7 @@ import com.mivanix.brametra.data.remote.dto.ProductoDto;
 import java.util.List;
 
 /** The product picker's list: one row per product (name and price); a tap hands the product to onSelect. */
-public final class ProductItemsContent implements functions.Action1 {
+public final class ProductItemsContent implements app.functions.Action1 {
     public final List products;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;

@@ -4,7 +4,8 @@ package providers;
  * Default values of the app's CompositionLocals, one kind each: kind 3 is the theme's accent pair
  * (theme.CalendarGateway) before AppTheme provides it, both colours unspecified.
  */
-public final class ProviderFactory implements X7.a_2 {
+public final class ProviderFactory implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int kind;
 
     public ProviderFactory(int kind) {

@@ -6,7 +6,7 @@ import app.assistant.AssistantViewModel;
  * A reference to a ViewModel method bound to its ViewModel (what `viewModel::name` compiles to);
  * selector names the method: 7 cambiarPrompt, 8 cambiarEncendido, 9 cambiarPausa, 10 cambiarTope.
  */
-public final class BoundFunctionReference extends internals.FunctionReferenceBase implements functions.Action1 {
+public final class BoundFunctionReference extends internals.FunctionReferenceBase implements app.functions.Action1 {
     public final int selector;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {

@@ -5,7 +5,8 @@ import embudo.EmbudoViewModel;
 import embudo.FormularioEtapa;
 
 /** A one-argument funnel ViewModel method bound to its ViewModel (what `viewModel::name` compiles to), called by name. */
-public final class OneArgReference extends Y7.i_2 implements X7.c_2 {
+public final class OneArgReference extends Y7.i_2 implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final int selector;
 
     public OneArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {

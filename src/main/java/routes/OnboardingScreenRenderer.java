@@ -4,7 +4,8 @@ import app.onboarding3.AccountViewModel;
 import app.support.AppHelpers;
 
 /** Restarts a route entry of AppHelpers with its arguments: kinds 0 and 2 the sign-up route, 1 the plans route. */
-public final class OnboardingScreenRenderer implements X7.e_2 {
+public final class OnboardingScreenRenderer implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     private final o3.D_2 navController;
     private final AccountViewModel viewModel;
     private final int changed, kind;

@@ -4,7 +4,7 @@ import app.navigation.RegisterSubmitAction;
 import app.onboarding3.AccountViewModel;
 
 /** The sign-up form's submit (business, name, email, password, niche), as RegisterSubmitAction does it. */
-public final class SelectAction implements X7.h_2 {
+public final class SelectAction implements app.functions.Action5 {
     private final RegisterSubmitAction submit;
 
     public SelectAction(AccountViewModel viewModel) {

@@ -5,7 +5,7 @@ import functions.Action1;
 import kotlin.Unit;
 
 /** A text field's change handler; case 8: the stage form's name field hands on the form with the new name. */
-public final class ValueChangeHandler implements Action1 {
+public final class ValueChangeHandler implements app.functions.Action1 {
     public final Action1 onChange;
     public final int variant;
     public final Object state;

@@ -5,7 +5,8 @@ import embudo.EmbudoViewModel;
 import java.util.List;
 
 /** Restart of the funnel screen (AppHelpers.FunnelScreen) or of its move sheet (AppHelpers.StageCardsList, kind 7). */
-public final class EmbudoRestart implements X7.e_2 {
+public final class EmbudoRestart implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     private final Object a, b, c, d;
     private final int changed, kind;
 

@@ -9,7 +9,8 @@ import r0.T_2;
 
 import x0.G_2;
 
-public final class AuthFieldSlots implements X7.e_2 {
+public final class AuthFieldSlots implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
 
     public static final AuthFieldSlots backButton = new AuthFieldSlots(0);
 

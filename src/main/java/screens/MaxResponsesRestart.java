@@ -1,7 +1,8 @@
 package screens;
 
 /** Restart of AppHelpers.MaxResponsesSettings with the arguments it was called with. */
-public final class MaxResponsesRestart implements X7.e_2 {
+public final class MaxResponsesRestart implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     private final int limit, changed;
     private final boolean enabled;
     private final X7.c_2 onLimitChange;

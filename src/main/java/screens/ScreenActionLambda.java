@@ -8,7 +8,8 @@ import com.mivanix.brametra.domain.model.Contact;
  * The booking sheet's "Agendar" (kind 1): books the chosen free slot for the chosen contact with
  * the typed note, in the view model's scope; the view model reports the outcome.
  */
-public final class ScreenActionLambda implements X7.a_2 {
+public final class ScreenActionLambda implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final Y.W_2 slot;
     public final AgendaViewModel vm;
     public final Y.W_2 notes;

@@ -3,7 +3,8 @@ package screens;
 import embudo.FormularioEtapa;
 
 /** The stage editor's confirm button: saves the form; off while saving. */
-public final class StageEditorConfirmButton implements X7.e_2 {
+public final class StageEditorConfirmButton implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     private final X7.a_2 onSave;
     private final boolean isSaving;
     private final FormularioEtapa form;

@@ -3,7 +3,8 @@ package screens;
 import java.util.List;
 
 /** The response limit's minus (kind 0) and plus (kind 1) buttons: the step before or after the current one. */
-public final class StepLimitAction implements X7.a_2 {
+public final class StepLimitAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     private final X7.c_2 onLimitChange;
     private final List steps;
     private final int currentIndex;

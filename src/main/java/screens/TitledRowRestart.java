@@ -1,7 +1,8 @@
 package screens;
 
 /** Restart of AppHelpers.TitledRow with the arguments it was called with. */
-public final class TitledRowRestart implements X7.e_2 {
+public final class TitledRowRestart implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     private final String title, subtitle;
     private final boolean checked;
     private final X7.c_2 onCheckedChange;

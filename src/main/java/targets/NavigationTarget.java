@@ -10,7 +10,7 @@ import routing.SessionRepository;
 /**
  * Two-argument navigation actions: 1 opens a new conversation with the given phone and name.
  */
-public final class NavigationTarget implements functions.Action2 {
+public final class NavigationTarget implements app.functions.Action2 {
     public final int kind;
     public final SessionRepository navigator;
 

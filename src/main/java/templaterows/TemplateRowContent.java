@@ -3,7 +3,8 @@ package templaterows;
 import com.mivanix.brametra.domain.model.MessageTemplate;
 
 /** A template row inside its card: name and language; a tap hands the template to onClick. */
-public final class TemplateRowContent implements X7.f_2 {
+public final class TemplateRowContent implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final MessageTemplate template;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onClick;

@@ -1,7 +1,7 @@
 package templates;
 
 /** Closes the template editor: kind 27 clears the selected template. */
-public final class TemplateDismissLambda implements functions.Action {
+public final class TemplateDismissLambda implements app.functions.Action {
     public final runtime.MutableState state;
     public final int kind;
 

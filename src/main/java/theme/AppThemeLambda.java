@@ -4,7 +4,8 @@ package theme;
  * Restart block of AppTheme: runs it again with the arguments it was called with (changed forced
  * to recompose with bit 0 set).
  */
-public final class AppThemeLambda implements X7.e_2 {
+public final class AppThemeLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final g0.b_2 colors;

@@ -4,7 +4,8 @@ import app.funnel.ui.PipelineViewModel;
 import embudo.EmbudoViewModel;
 
 /** A no-argument funnel ViewModel method bound to its ViewModel (what `viewModel::name` compiles to), called by name. */
-public final class NoArgReference extends Y7.i_2 implements X7.a_2 {
+public final class NoArgReference extends Y7.i_2 implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int selector;
 
     public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {

@@ -1,7 +1,8 @@
 package widgets;
 
 /** The contacts scaffold's floating button (kind 11): it opens the new-contact sheet. */
-public final class StateBoundLambda implements X7.e_2 {
+public final class StateBoundLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final Object sheetVisible;
     public final int kind;
 

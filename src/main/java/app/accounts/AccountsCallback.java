@@ -1,7 +1,8 @@
 package app.accounts;
 
 /** A remembered wrapper of the accounts screen's callback (kind 0): pressing it runs the callback. */
-public final class AccountsCallback implements X7.a_2 {
+public final class AccountsCallback implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final X7.a_2 callback;
     public final int kind;
 

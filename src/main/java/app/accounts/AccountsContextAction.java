@@ -7,7 +7,8 @@ import android.net.Uri;
 import app.setup.DashboardViewModel;
 
 /** "Conectar número": asks the view model for WhatsApp's signup link and opens it in the browser through the context. */
-public final class AccountsContextAction implements X7.a_2 {
+public final class AccountsContextAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final DashboardViewModel viewModel;
     public final Context context;
     public final int kind;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
  * held in arg0. Any other opcode handles a product pick, where arg0 is the boolean catalog-open
  * state.
  */
-public final class AttachmentPickerLambda implements Action1 {
+public final class AttachmentPickerLambda implements app.functions.Action1 {
     public final MutableState arg0;
     public final ChatViewModel arg1;
     public final int opcode;

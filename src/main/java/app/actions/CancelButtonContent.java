@@ -7,7 +7,7 @@ import U.P3_2;
     /**
      * Stateless content for a TextButton row, shared through the single INSTANCE.
      */
-    public final class CancelButtonContent implements kotlin.jvm.functions.Function3 {
+    public final class CancelButtonContent implements app.functions.Action3 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
         @Override

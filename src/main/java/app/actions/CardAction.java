@@ -4,7 +4,8 @@ import app.funnel.ui.PipelineViewModel;
 import com.mivanix.brametra.data.remote.dto.TarjetaDelEmbudoDto;
 
 /** Click on a funnel card's move button (kind 2): the card is picked and the move sheet opens. */
-public final class CardAction implements X7.a_2 {
+public final class CardAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final PipelineViewModel viewModel;
     public final int kind;
     public final TarjetaDelEmbudoDto card;

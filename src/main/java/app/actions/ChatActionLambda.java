@@ -1,7 +1,8 @@
 package app.actions;
 
 /** A contact row's tap (kind 1): hands the contact to onAction. */
-public final class ChatActionLambda implements X7.a_2 {
+public final class ChatActionLambda implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final X7.c_2 onAction;
     public final int kind;
     public final Object contact;

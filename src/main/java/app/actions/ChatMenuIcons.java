@@ -24,7 +24,7 @@ import functions.Action2;
  * Stateless content lambdas for the chat top bar and its menu. Each shared instance renders one
  * icon or label, selected by opcode.
  */
-public final class ChatMenuIcons implements Action2 {
+public final class ChatMenuIcons implements app.functions.Action2 {
     public static final ChatMenuIcons BACK_ICON = new ChatMenuIcons(0);
     public static final ChatMenuIcons OPTIONS_ICON = new ChatMenuIcons(1);
     public static final ChatMenuIcons SEND_TEMPLATE_LABEL = new ChatMenuIcons(2);

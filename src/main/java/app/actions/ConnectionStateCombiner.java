@@ -16,7 +16,7 @@ import app.util.ComposeUtils;
  * Turns the online and authenticated flags into a ConnectionState; classId 0 and 1 share the same
  * rule.
  */
-public final class ConnectionStateCombiner extends ContinuationWithDefaults implements Action3 {
+public final class ConnectionStateCombiner extends ContinuationWithDefaults implements app.functions.Action3 {
     public boolean online;
     public boolean authenticated;
     public final int classId;

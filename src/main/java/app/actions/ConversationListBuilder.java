@@ -11,7 +11,7 @@ import java.util.List;
      * Item builder for a LazyColumn over the conversation list; every piece of screen state is
      * captured at construction so each row reads the same delegates.
      */
-    public final class ConversationListBuilder implements kotlin.jvm.functions.Function1 {
+    public final class ConversationListBuilder implements app.functions.Action1 {
         public final List $conversations;
             public final ChatViewModel $viewModel;
             public final kotlin.jvm.functions.Function3 $header;

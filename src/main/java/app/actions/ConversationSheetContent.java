@@ -17,7 +17,7 @@ import com.mivanix.brametra.domain.model.MessageType;
      * Bottom-sheet body with two variants: kind 0 for attachment actions, kind 1 for conversation
      * actions.
      */
-    public final class ConversationSheetContent implements kotlin.jvm.functions.Function3 {
+    public final class ConversationSheetContent implements app.functions.Action3 {
     public final int kind;
     public final Object $subject;
     public final boolean $flag;

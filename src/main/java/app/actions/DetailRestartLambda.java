@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of the contact detail's CRM section (ContactFollowUpKt.contactDetail) with its arguments. */
-public final class DetailRestartLambda implements X7.e_2 {
+public final class DetailRestartLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final Contact contact;
     public final List suggested;
     public final boolean locked;

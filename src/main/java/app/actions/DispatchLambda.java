@@ -43,7 +43,7 @@ import java.util.List;
  * composable, and the constructor used decides which arg slot holds which value. The slots are not
  * in parameter order, so a new caller must match the slot layout that its opcode's case reads.
  */
-public final class DispatchLambda implements Action2 {
+public final class DispatchLambda implements app.functions.Action2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

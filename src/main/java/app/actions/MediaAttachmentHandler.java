@@ -15,7 +15,7 @@ import material.DraftStore;
  * call it. The media helper and the draft store may be null (the chat entry passes none), so it
  * opens nothing and answers Unit.
  */
-public final class MediaAttachmentHandler implements Action2 {
+public final class MediaAttachmentHandler implements app.functions.Action2 {
     public final Context context;
     public final ChatMediaHelper mediaHelper;
     public final DraftStore draftStore;

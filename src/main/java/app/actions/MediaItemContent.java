@@ -41,7 +41,7 @@ import java.util.Set;
  * Compose item content for one message row in a lazy list; builds the audio state, remembered
  * callbacks and modifier for MessageBubble.
  */
-public final class MediaItemContent extends Lambda<Object> implements Action4 {
+public final class MediaItemContent extends Lambda<Object> implements app.functions.Action4 {
     public final List visible;
     public final ChatViewModel viewModel;
     public final Action3 mediaConnectionState;

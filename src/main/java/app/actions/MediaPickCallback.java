@@ -10,7 +10,7 @@ import functions.Action1;
  * Picker result handler; classId fixes the MIME type sent: 0 JPEG image, 1 MP4 video, otherwise
  * PDF.
  */
-public final class MediaPickCallback implements Action1 {
+public final class MediaPickCallback implements app.functions.Action1 {
     public final int classId;
     public final ChatViewModel viewModel;
 

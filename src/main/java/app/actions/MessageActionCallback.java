@@ -6,7 +6,7 @@ import functions.Action;
 import kotlin.Unit;
 
 /** Long press on a message row; kind 0 (a message with media) makes its attachment the target of the media actions. */
-public final class MessageActionCallback implements Action {
+public final class MessageActionCallback implements app.functions.Action {
     public final ChatViewModel viewModel;
     public final int kind;
     public final Message message;

@@ -14,7 +14,7 @@ import java.util.List;
      * Recomposition wrapper for two composables, chosen by kind: 0 for the message action sheet, 1
      * for contact follow-ups. Fields are reused with different meanings per kind.
      */
-    public final class MessageActionContent implements kotlin.jvm.functions.Function2 {
+    public final class MessageActionContent implements app.functions.Action2 {
     public final int kind;
     public final Object $subject;
         public final Object $details;

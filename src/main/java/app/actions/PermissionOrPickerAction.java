@@ -4,7 +4,7 @@ package app.actions;
      * One callback class serves four launchers, picked by kind: 0 and 2 build a media request, 1
      * opens any file type, anything else asks for location.
      */
-    public final  class PermissionOrPickerAction implements kotlin.jvm.functions.Function0 {
+    public final  class PermissionOrPickerAction implements app.functions.Action {
             public final int kind;
             public final Y.W_2 $dialogState;
             public final f.h_2 $launcher;

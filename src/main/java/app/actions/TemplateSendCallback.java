@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelKt;
  * Dialog confirm handler; classId 0 sends a template with parameters, any other value creates a
  * charge for the open contact.
  */
-public final class TemplateSendCallback implements Action2 {
+public final class TemplateSendCallback implements app.functions.Action2 {
     public final int classId;
     public final ChatViewModel viewModel;
     public final MutableState authenticating;

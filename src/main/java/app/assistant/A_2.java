@@ -1,7 +1,8 @@
 package app.assistant;
 
 /** Dialog buttons that only close their dialog; 19: the plan dialog's "Volver". */
-public final class A_2 implements X7.e_2 {
+public final class A_2 implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final Y.W_2 showDialog;
     public final int kind;
 

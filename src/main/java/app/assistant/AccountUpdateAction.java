@@ -4,7 +4,8 @@ package app.assistant;
  * A click action that writes one field of the TriggerForm copy through onChange. Variant 0 sets
  * etiqueta, 1 sets the field after it and any other value sets etapaId.
  */
-public final class AccountUpdateAction implements X7.a_2 {
+public final class AccountUpdateAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int variant;
     public final X7.c_2 onChange;
     public final TriggerForm state;

@@ -17,7 +17,8 @@ import java.util.List;
  * suggested tags and any other value shows the stage options. Every chip reports changes through
  * onChange.
  */
-public final class AutomationChipsContent implements X7.f_2 {
+public final class AutomationChipsContent implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final int variant;
     public final AutomatizacionesDto dto;
     public final TriggerForm state;

@@ -11,7 +11,8 @@ import java.util.Iterator;
  * Returns a copy of the automations with one follow-up (kind 0) or one trigger (other kinds) set
  * to enabled; entries are matched by id.
  */
-public final class AutomationDtoUpdater implements X7.c_2 {
+public final class AutomationDtoUpdater implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final int kind;
     public final Object target;
     public final boolean enabled;

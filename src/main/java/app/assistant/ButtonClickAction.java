@@ -4,7 +4,8 @@ package app.assistant;
  * No-argument action that fires the launcher once per invocation, with a request for every kind
  * except 3.
  */
-public final class ButtonClickAction implements X7.a_2 {
+public final class ButtonClickAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int kind;
     public final f.h_2 launcher;
 

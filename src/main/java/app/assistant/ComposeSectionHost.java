@@ -9,7 +9,8 @@ import sections.DbUtil;
  * Composable lambda rendering a title and subtitle pair; kind chooses the target composable and
  * any value above 2 uses the titled block.
  */
-public final class ComposeSectionHost implements X7.e_2 {
+public final class ComposeSectionHost implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -11,7 +11,7 @@ import settings.ToggleRows;
  * Composable lambda that re-invokes the counter row with its captured value, enabled flag and
  * callback.
  */
-public final class CounterRowContent implements Action2 {
+public final class CounterRowContent implements app.functions.Action2 {
     public final int value;
     public final boolean enabled;
     public final Action1 onChange;

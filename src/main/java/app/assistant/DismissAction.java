@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Every kind hides the dialog first and then calls onDismiss, so the callback sees it already
  * hidden.
  */
-public final class DismissAction implements Action {
+public final class DismissAction implements app.functions.Action {
     public final int kind;
     public final Action onDismiss;
     public final MutableState visible;

@@ -9,7 +9,7 @@ import strings.StringExtensions;
  * Maps one edited value onto a copy of the form and forwards the copy. The masks mark which copy
  * arguments keep their old values.
  */
-public final class DraftFieldUpdater implements Action1 {
+public final class DraftFieldUpdater implements app.functions.Action1 {
     // Selects which field of the form the new value goes to.
     public final int type;
 

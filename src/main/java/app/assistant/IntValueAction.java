@@ -7,7 +7,7 @@ import functions.Action2;
 /**
  * Sends the captured value together with a fixed step of -1 or 1 to the listener.
  */
-public final class IntValueAction implements Action {
+public final class IntValueAction implements app.functions.Action {
     // 0 passes a step of -1, anything else a step of 1.
     public final int kind;
     public final Action2 listener;

@@ -1,7 +1,8 @@
 package app.assistant;
 
 // Passes a copy of the form to the callback; variant 0 sets the flag, any other variant clears it.
-public final class ItemActionLambda implements X7.a_2 {
+public final class ItemActionLambda implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final X7.c_2 onUpdate;
     public final FollowUpForm form;
     public final int variant;

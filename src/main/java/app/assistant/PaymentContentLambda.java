@@ -28,7 +28,8 @@ import theme.Dimens;
 import theme.ThemeColors;
 
 // Composable content lambdas shared by several screens; the variant selects which content is drawn.
-public final class PaymentContentLambda implements X7.e_2 {
+public final class PaymentContentLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     /**
      * Selects the branch of h() to run; values 0 to 19 have their own case, and any other value,
      * negative ones included, falls through to the default branch.

@@ -42,7 +42,8 @@ import theme.Dimens;
  * Composable content lambdas; {@code variant} selects the trigger form top bar (0),
  * a product row (1), the tour pager (2) or the WhatsApp accounts screen (default).
  */
-public final class ScreenContentLambda implements X7.e_2 {
+public final class ScreenContentLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     /**
      * Selects the branch in h: 0 is the trigger form top bar, 1 a product row, 2 the tour pager,
      * any other value the WhatsApp accounts screen. Only the general constructor can set a value

@@ -54,7 +54,7 @@ import vector.ImageVector;
  * Composable content for the assistant settings card. Both branches build a column node by hand
  * and must close it with end(true).
  */
-public final class SettingsScreenContent implements Action2 {
+public final class SettingsScreenContent implements app.functions.Action2 {
     // 0 renders the prompt editor section, anything else the switches section.
     public final int kind;
 

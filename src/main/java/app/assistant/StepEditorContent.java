@@ -28,7 +28,8 @@ import java.util.List;
  * One lambda class serves four composable bodies; screenIndex picks the body in h, and each body
  * casts the shared Object fields to the types its constructor was given.
  */
-public final class StepEditorContent implements X7.e_2 {
+public final class StepEditorContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int screenIndex;
     public final Object callback;
     public final Object items;

@@ -20,7 +20,8 @@ import theme.Dimens;
  * Editor card for one step: a title row with three action buttons, then an editor chosen by step
  * type.
  */
-public final class StepItemContent implements X7.e_2 {
+public final class StepItemContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final MessageStep step;
     public final X7.c_2 onStepChange;
     public final String productMessage;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Callback that picks a neighbouring step and hands it to onSelect.
  */
-public final class StepNavigator implements Action {
+public final class StepNavigator implements app.functions.Action {
     // 0 moves to the previous step, anything else to the next one.
     public final int kind;
     public final Action1 onSelect;

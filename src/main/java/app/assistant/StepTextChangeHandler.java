@@ -4,7 +4,8 @@ package app.assistant;
  * Text change callback for a step; mode 0 edits the message text, any other mode edits the image
  * caption.
  */
-public final class StepTextChangeHandler implements X7.c_2 {
+public final class StepTextChangeHandler implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final int mode;
     public final X7.c_2 onChange;
     public final MessageStep step;

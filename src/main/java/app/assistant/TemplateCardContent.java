@@ -6,7 +6,8 @@ import app.automation.ui.AutomationScreens;
  * Composable lambda that forwards all captured values unchanged to the follow-up item and always
  * returns unit.
  */
-public final class TemplateCardContent implements X7.e_2 {
+public final class TemplateCardContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final MessageStep step;
     public final String text;
     public final X7.c_2 onChange;

@@ -4,7 +4,8 @@ package app.assistant;
  * One-argument callback that caps or filters a text field and reports a copied form through
  * onChange; the original form is never modified.
  */
-public final class TemplateFieldSanitizer implements X7.c_2 {
+public final class TemplateFieldSanitizer implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final int kind;
     public final X7.c_2 onChange;
     public final FollowUpForm form;

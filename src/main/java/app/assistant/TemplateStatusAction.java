@@ -8,7 +8,8 @@ import com.mivanix.brametra.ui.templates.editor.PasoDelEditor;
  * One no-argument action whose constant kind picks the single value handed to the callback; every
  * branch returns the same unit result.
  */
-public final class TemplateStatusAction implements X7.a_2 {
+public final class TemplateStatusAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int kind;
     public final X7.c_2 callback;
 

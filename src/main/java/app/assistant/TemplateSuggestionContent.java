@@ -30,7 +30,8 @@ import theme.Dimens;
  * Composable lambda whose kind decides how primary and secondary are cast; the helper constructors
  * fix kind to 0 or 2 with their matching types.
  */
-public final class TemplateSuggestionContent implements X7.e_2 {
+public final class TemplateSuggestionContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int kind;
     public final Object primary;
     public final boolean loading;

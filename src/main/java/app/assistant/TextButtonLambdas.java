@@ -10,7 +10,8 @@ import U.f0_2;
  * Each instance is the label of one text button, picked by $id. Delete actions use colour w;
  * cancel actions use the default colour.
  */
-public final class TextButtonLambdas implements X7.f_2 {
+public final class TextButtonLambdas implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public static final TextButtonLambdas deleteFollowUpButton = new TextButtonLambdas(0);
     public static final TextButtonLambdas deleteButton = new TextButtonLambdas(1);
     public static final TextButtonLambdas cancelButton = new TextButtonLambdas(2);

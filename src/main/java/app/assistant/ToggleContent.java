@@ -1,7 +1,8 @@
 package app.assistant;
 
 /** The password field's show/hide button (kind 18): flips the visibility state. */
-public final class ToggleContent implements X7.e_2 {
+public final class ToggleContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final runtime.MutableState state;
     public final int kind;
 

@@ -4,7 +4,8 @@ package app.assistant;
  * Click action: when the flag is on it clears automation and dialog state, otherwise it runs the
  * toggle action instead.
  */
-public final class ToggleResetAction implements X7.a_2 {
+public final class ToggleResetAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final boolean isOrdersOn;
     public final AutomationViewModel state;
     public final X7.a_2 toggleAction;

@@ -12,7 +12,7 @@ import settings.ToggleRows;
  * Composable lambda that re-invokes a toggle row with its captured arguments; kind picks between
  * the settings row and the automation-screen row.
  */
-public final class ToggleRowContent implements Action2 {
+public final class ToggleRowContent implements app.functions.Action2 {
     // Selects which toggle row this lambda renders.
     public final int kind;
     public final String title;

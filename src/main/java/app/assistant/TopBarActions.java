@@ -3,7 +3,8 @@ package app.assistant;
 import app.chat.ui.AuthScreensKt;
 
 /** The trigger form's navigation icon: the back arrow runs onFinish; it is left out while the form saves or is locked (isLast). */
-public final class TopBarActions implements X7.e_2 {
+public final class TopBarActions implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final boolean isLast;
     public final TriggerFormStatus status;
     public final X7.a_2 onFinish;

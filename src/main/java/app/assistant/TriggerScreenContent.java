@@ -25,7 +25,8 @@ import java.util.ArrayList;
  * Each instance is one content block picked by $id in h(); the constant names line up with the
  * case labels, 0 through 14.
  */
-public final class TriggerScreenContent implements X7.e_2 {
+public final class TriggerScreenContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public static final TriggerScreenContent assistantTitle = new TriggerScreenContent(0);
     public static final TriggerScreenContent backButton = new TriggerScreenContent(1);
     public static final TriggerScreenContent triggersContent = new TriggerScreenContent(2);

@@ -10,7 +10,7 @@ import app.template.review.TemplateDraftViewModel;
  * The listener's type depends on kind: an Action1 for 0, a TemplateDraftViewModel otherwise. A
  * mismatch fails with a cast error.
  */
-public final class ValueEmitter implements Action {
+public final class ValueEmitter implements app.functions.Action {
     // 0 hands the value to a callback, anything else to the draft view model.
     public final int kind;
     public final Object listener;

@@ -3,7 +3,8 @@ package app.callbacks;
 import com.mivanix.brametra.data.remote.dto.CitaDto;
 
 /** A lazy list's item key; kind 13 (the agenda's day lists) keys an appointment by its id. */
-public final class ItemKeyLambda implements X7.c_2 {
+public final class ItemKeyLambda implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final int kind;
 
     public ItemKeyLambda(int kind) {

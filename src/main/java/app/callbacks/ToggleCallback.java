@@ -1,7 +1,8 @@
 package app.callbacks;
 
 /** A switch's onCheckedChange bound to its item (kind 1: the product row): calls onToggle(item, checked). */
-public final class ToggleCallback implements X7.c_2 {
+public final class ToggleCallback implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final X7.e_2 onToggle;
     public final int kind;
     public final Object item;

@@ -1,7 +1,8 @@
 package app.common;
 
 /** A chip's label: its text, one line (kind 3 a tag, kind 5 a stage). */
-public final class ChipLabel implements X7.e_2 {
+public final class ChipLabel implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final String text;
     public final int kind;
 

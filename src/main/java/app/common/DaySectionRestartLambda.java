@@ -3,7 +3,8 @@ package app.common;
 import java.util.ArrayList;
 
 /** Restarts app.schedule.ScheduleScreenKt.daySection with the arguments it was composed with. */
-public final class DaySectionRestartLambda implements X7.e_2 {
+public final class DaySectionRestartLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final String day;
     public final ArrayList slots;
     public final boolean enabled;

@@ -2,7 +2,8 @@ package app.common;
 
 /** A bound reference to a ViewModel's no-argument action (borrarEtapa, cancelarBorrarEtapa, ...): invoking it calls the method by its name. */
 @SuppressWarnings("rawtypes")
-public final class ViewModelReference extends Y7.i_2 implements X7.a_2 {
+public final class ViewModelReference extends Y7.i_2 implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int id;
 
     public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

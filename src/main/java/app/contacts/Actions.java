@@ -8,7 +8,7 @@ public final class Actions {
     private Actions() {}
 
     public static Action of(Function0<?> f) {
-        return f instanceof Action a ? a : new Action() {
+        return f instanceof Action a ? a : new app.functions.Action() {
             @Override public Object invoke() { return f.invoke(); }
         };
     }

@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Click on a contact: passes the mapped id when the contact has one, otherwise the contact's own id.
  */
-public final class ContactClickAction implements Action {
+public final class ContactClickAction implements app.functions.Action {
     public final Map conversationIds;
     public final Contact contact;
     public final Action1 onFound;

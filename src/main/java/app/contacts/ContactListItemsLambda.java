@@ -25,7 +25,7 @@ import ui.BaseModifier;
 /**
  * Item content of the contacts lazy list: one card per contact at the given index.
  */
-public final class ContactListItemsLambda extends ArityLambda implements Action4 {
+public final class ContactListItemsLambda extends ArityLambda implements app.functions.Action4 {
     public final List contacts;
     public final Action1 onContactClick;
     public final Map conversationIds;

@@ -4,7 +4,8 @@ import com.mivanix.brametra.domain.model.Contact;
 import java.util.Map;
 
 /** A contact row's message button: the contact's open conversation (looked up by phone number) goes to onOpenChat, else the contact to onAction. */
-public final class ContactMenuLambda implements X7.a_2 {
+public final class ContactMenuLambda implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final Map conversations;
     public final Contact contact;
     public final X7.c_2 onOpenChat;

@@ -3,7 +3,7 @@ package app.contacts;
 import android.content.Context;
 
 /** The phone-contact picker's result: the picked contact fills the new-contact sheet (ContactLookup mode 0). */
-public final class ContactPickerCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ContactPickerCallback implements app.functions.Action1 {
     private final ContactLookup lookup;
 
     public ContactPickerCallback(Context context, ContactViewModel viewModel, Object scope, Object snackbarHost, int kind) {

@@ -13,7 +13,7 @@ import runtime.ComposerKt;
 
 import kotlin.Unit;
 
-public final class ContactRowContent implements Action2 {
+public final class ContactRowContent implements app.functions.Action2 {
 
     public final int variant;
 

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import labels.LabelDefaults;
 
-public final class ContactsScreenContent implements Action2 {
+public final class ContactsScreenContent implements app.functions.Action2 {
 
     public static final ContactsScreenContent NAME_FIELD;
 

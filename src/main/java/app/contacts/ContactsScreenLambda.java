@@ -80,7 +80,7 @@ import uistate.ContactsUiState;
  * Screen content lambda: mode 0 renders the contacts list inside the pull-to-refresh box,
  * mode 1 renders the conversations column (top bar, banners, filters and refreshable list).
  */
-public final class ContactsScreenLambda implements Action3 {
+public final class ContactsScreenLambda implements app.functions.Action3 {
     public final int mode;
     public final Action primaryAction;
     public final Object owner;

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Restart of the contacts screen (app.ui.MediaTypeKt.contactDetailsScreen) with its arguments and resolved ViewModel. */
-public final class ContactsScreenRestarter implements X7.e_2 {
+public final class ContactsScreenRestarter implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final Function1 onContactClick, onOpenConversation;
     public final Function0 onSettingsClick, onSearchClick, onFunnel;
     public final ContactViewModel viewModel;

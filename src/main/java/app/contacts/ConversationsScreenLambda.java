@@ -44,7 +44,7 @@ import app.flow2.Modifier;
 /**
  * Scaffold content of the contacts screen: top bar, header and the refreshable contacts list.
  */
-public final class ConversationsScreenLambda implements Action3 {
+public final class ConversationsScreenLambda implements app.functions.Action3 {
     public final Action navigationAction;
     public final Action menuAction;
     public final ContactViewModel viewModel;

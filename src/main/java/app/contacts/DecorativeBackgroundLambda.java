@@ -26,7 +26,7 @@ import widgets.StateBoundLambda;
 /**
  * Content of the decorative background: a scaffold with snackbar host, floating button and the contacts screen.
  */
-public final class DecorativeBackgroundLambda implements Action3 {
+public final class DecorativeBackgroundLambda implements app.functions.Action3 {
     public final SnackbarController snackbarController;
     public final MutableState toggleState;
     public final Action navigationAction;

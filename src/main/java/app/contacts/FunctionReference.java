@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * screens remember it: invoking it calls the receiver's method of that name with the arguments given.
  */
 @SuppressWarnings("rawtypes")
-public class FunctionReference extends Y7.i_2 implements intrinsics.FunctionAdapter, functions.Action, functions.Action1, X7.a_2, X7.c_2 {
+public class FunctionReference extends Y7.i_2 implements intrinsics.FunctionAdapter, app.functions.Action, app.functions.Action1 {
     public final int arity, flags, id;
     public final Object receiver;
     public final Class owner;

@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Lazy list item showing the search bar; mode 0 uses the default hint, other modes the template hint.
  */
-public final class LazyItemLambda implements Action3 {
+public final class LazyItemLambda implements app.functions.Action3 {
     public final int mode;
     public final String query;
     public final Action1 onQueryChange;

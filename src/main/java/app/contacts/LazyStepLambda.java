@@ -20,7 +20,7 @@ import app.templates.ui.TemplateActionButton;
 /**
  * Lazy list item bound to a single action; the mode selects which item is shown.
  */
-public final class LazyStepLambda implements Action3 {
+public final class LazyStepLambda implements app.functions.Action3 {
     public final int mode;
     public final Action action;
 

@@ -12,7 +12,7 @@ import contactsui.ContactsUi;
 
 import app.util.ComposeUtils;
 
-public final class PhoneFieldContent implements Action2 {
+public final class PhoneFieldContent implements app.functions.Action2 {
 
     public final int variant;
 

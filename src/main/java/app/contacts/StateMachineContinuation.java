@@ -39,7 +39,8 @@ import l8.a0_2;
  * Exposes its work through b(), the single method overridden here; all behaviour depends only on
  * state and on l.
  */
-public final class StateMachineContinuation extends Y7.i_2 implements X7.a_2 {
+public final class StateMachineContinuation extends Y7.i_2 implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     /**
      * Picks the branch of b() and never changes after construction. Values 0 to 28 have their own
      * cases, and every other value, negative ones included, falls to the default

@@ -15,7 +15,7 @@ import contactsui.ContactsUi;
 
 import app.template.review.TemplateEditorKt;
 
-public final class TextFieldContent implements Action2 {
+public final class TextFieldContent implements app.functions.Action2 {
 
     public final int variant;
 

@@ -3,7 +3,8 @@ package app.contacts;
 import app.onboarding2.OnboardingScreens;
 
 /** Restart lambda of a composable with one captured argument; kind 1 is the tour's finish screen. */
-public final class UpdateScopeLambda implements X7.e_2 {
+public final class UpdateScopeLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int changed;
     public final int kind;
     public final Object value;

@@ -49,7 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ActionDispatcher implements X7.c_2, X7.a_2 {
+public final class ActionDispatcher implements app.functions.Action1, app.functions.Action {
     public final int kind;
     public final Object callback;
     public final Object dispatcher;

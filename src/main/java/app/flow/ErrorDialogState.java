@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Small option blocks passed to navigation and result callbacks; kind picks the block. Navigation
  * kinds receive the NavOptionsBuilder (o3.H_2).
  */
-public final class ErrorDialogState implements functions.Action1 {
+public final class ErrorDialogState implements app.functions.Action1 {
     public final int kind;
 
     public ErrorDialogState(int kind) {

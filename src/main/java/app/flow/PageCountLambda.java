@@ -3,7 +3,7 @@ package app.flow;
 import java.util.List;
 
 /** A pager's page count, read from its list of pages (kind 7: the product tour). */
-public final class PageCountLambda implements functions.Action {
+public final class PageCountLambda implements app.functions.Action {
     public final int kind;
     public final List pages;
 

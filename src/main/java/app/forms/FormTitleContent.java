@@ -4,7 +4,8 @@ import app.assistant.TriggerForm;
 import app.assistant.TriggerFormMode;
 
 /** The trigger form's top bar title (kind 3): the mode's title, then the trigger's name when it has one. */
-public final class FormTitleContent implements X7.e_2 {
+public final class FormTitleContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final TriggerForm form;
     public final int kind;
     public final TriggerFormMode mode;

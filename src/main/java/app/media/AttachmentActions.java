@@ -10,7 +10,8 @@ import Y.p_2;
  * One class serves all three attachment actions: kind picks the label and icon, and the constants
  * below are the only instances created here.
  */
-public final class AttachmentActions implements X7.e_2 {
+public final class AttachmentActions implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
 
     public static final AttachmentActions BACK = new AttachmentActions(0);
 

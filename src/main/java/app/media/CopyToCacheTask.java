@@ -12,7 +12,8 @@ import java.io.InputStream;
 
 import s8.D_2;
 
-public final class CopyToCacheTask extends Q7.i_2 implements X7.e_2 {
+public final class CopyToCacheTask extends Q7.i_2 implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
 
     public final AttachmentViewModel viewModel;
 

@@ -34,7 +34,8 @@ import java.io.OutputStream;
 
 import s8.D_2;
 
-public final class SaveMediaCoroutine extends i_2 implements X7.e_2 {
+public final class SaveMediaCoroutine extends i_2 implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final D_2 source;
     public final String fileName;
     public final ChatSource owner;

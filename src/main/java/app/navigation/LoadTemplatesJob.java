@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts LoadUserDetailsCoroutine in the business view model's scope and
  * returns without waiting for it.
  */
-public final class LoadTemplatesJob extends Q7.i_2 implements Function2<Object, Object, Object> {
+public final class LoadTemplatesJob extends Q7.i_2 implements app.functions.Action2 {
     public final BusinessSetupViewModel viewModel;
 
     public LoadTemplatesJob(BusinessSetupViewModel businessSetupViewModel, Continuation continuation) {

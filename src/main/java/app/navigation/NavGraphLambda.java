@@ -16,7 +16,7 @@ import o3.P;
 import o3.U_2;
 
 // Navigation builder blocks and list key selectors, picked by caseIndex.
-public final class NavGraphLambda implements X7.c_2 {
+public final class NavGraphLambda implements app.functions.Action1 {
     /**
      * Selects which branch of invoke runs; it is fixed at construction, so one instance always
      * behaves the same way.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts loading WhatsApp accounts in the view model's scope, not in the scope
  * passed to invoke.
  */
-public final class RefreshDataJob extends Q7.i_2 implements Function2<Object, Object, Object> {
+public final class RefreshDataJob extends Q7.i_2 implements app.functions.Action2 {
     public final AccountViewModel viewModel;
 
     public RefreshDataJob(AccountViewModel onboardingViewModel, Continuation continuation) {

@@ -8,7 +8,7 @@ import o3.D_2;
  * Maps a Long id to a route; kind picks the prefix and whether custom navigation options are
  * applied.
  */
-public final class RouteNavigationLambda implements functions.Action1 {
+public final class RouteNavigationLambda implements app.functions.Action1 {
     public final int kind;
     public final D_2 navController;
 

@@ -48,7 +48,7 @@ import animation.ComposableScope;
 /**
  * Contenido de cada destino "composable"; screenIndex elige qué pantalla se dibuja.
  */
-public final class ScreenContent implements ComposableContent {
+public final class ScreenContent implements app.functions.Action4 {
 
     /**
      * screenIndex is fixed when the object is built and picks one branch of the switch for every

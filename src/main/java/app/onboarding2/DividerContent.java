@@ -22,7 +22,7 @@ import vector.ImageVector;
  * Icon content for a divider slot; it takes no arguments beyond the composer and flags, so a
  * single shared instance serves every use.
  */
-public final class DividerContent implements Action2 {
+public final class DividerContent implements app.functions.Action2 {
     public static final DividerContent INSTANCE = new DividerContent();
 
     @Override

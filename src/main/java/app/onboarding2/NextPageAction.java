@@ -1,7 +1,8 @@
 package app.onboarding2;
 
 /** The tour's "Siguiente" / "Empezar": on the last page it finishes (onSkip), before it the pager moves one page on. */
-public final class NextPageAction implements X7.a_2 {
+public final class NextPageAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final boolean lastPage;
     public final X7.a_2 onSkip;
     public final n8.c_2 scope;

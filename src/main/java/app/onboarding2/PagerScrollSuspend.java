@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import pager.PagerState;
 
 /** The tour's "Siguiente" before the last page: the pager moves one page on (as NextPageAction does). */
-public final class PagerScrollSuspend extends ContinuationWithDefaults implements Action2 {
+public final class PagerScrollSuspend extends ContinuationWithDefaults implements app.functions.Action2 {
     public final PagerState pagerState;
 
     public PagerScrollSuspend(PagerState pagerState, Continuation completion) {

@@ -24,7 +24,7 @@ import pager.PagerState;
  * Zero-argument click action whose fields are reused per index; index 0 advances or finishes the
  * pager and any other index toggles a permission.
  */
-public final class PermissionUpdateAction implements Action {
+public final class PermissionUpdateAction implements app.functions.Action {
     public final int index;
     public final boolean flag;
     public final Object value;

@@ -15,7 +15,7 @@ import preferences.EditablePreferences;
 /**
  * Mirror of SetTourCompletedSuspend that stores false, so the tour shows again.
  */
-public final class ResetTourCompletedSuspend extends ContinuationWithDefaults implements Action2 {
+public final class ResetTourCompletedSuspend extends ContinuationWithDefaults implements app.functions.Action2 {
     public final TourPreferences tourPrefs;
     public Object preferences;
 

@@ -16,7 +16,7 @@ import preferences.EditablePreferences;
  * Preferences edit block that marks the tour as seen; the edit is only applied when it runs inside
  * an editable-preferences transaction.
  */
-public final class SetTourCompletedSuspend extends ContinuationWithDefaults implements Action2 {
+public final class SetTourCompletedSuspend extends ContinuationWithDefaults implements app.functions.Action2 {
     public final TourPreferences tourPrefs;
     public Object preferences;
     public SetTourCompletedSuspend(TourPreferences tourPrefs, Continuation completion) {

@@ -20,7 +20,7 @@ import theme.AppColors;
  * Shared body for the four onboarding text-button labels; index picks the text and color, and any
  * index above 2 falls through to the skip label.
  */
-public final class TextButtonContent implements Action3 {
+public final class TextButtonContent implements app.functions.Action3 {
     public static final TextButtonContent TERMS_BUTTON = new TextButtonContent(0);
     public static final TextButtonContent PRIVACY_BUTTON = new TextButtonContent(1);
     public static final TextButtonContent LOGOUT_BUTTON = new TextButtonContent(2);

@@ -46,7 +46,7 @@ import ui.ModifierCompanion;
  * Two pager and list item bodies; index 0 renders one tour page, and any other index renders one
  * editable option row.
  */
-public final class TourPagerContent implements Action4 {
+public final class TourPagerContent implements app.functions.Action4 {
     public final int index;
     public final List steps;
 

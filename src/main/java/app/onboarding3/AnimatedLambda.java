@@ -13,7 +13,8 @@ import theme.Spacing;
 /**
  * Cuerpos de las lambdas con receptor (TextButton y AnimatedVisibility); el índice elige cuál.
  */
-public final class AnimatedLambda implements X7.f_2 {
+public final class AnimatedLambda implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     /**
      * The order of these constants fixes the index used by the switch in e; index 0 is the only
      * one with a TextButton receiver.

@@ -20,7 +20,8 @@ import x.B0_2;
 
 // Caso 0: columna desplazable con entradas animadas escalonadas.
 // El otro caso la envuelve en un BoxWithConstraints a pantalla completa.
-public final class AnimatedTemplateLayout implements X7.f_2 {
+public final class AnimatedTemplateLayout implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final int caseId;
     public final W_2 visibleState;
     public final X7.a_2 onPrimaryChange;

@@ -54,7 +54,7 @@ import theme.Dimensions;
 import util.Equality;
 
 /* Renders the onboarding connect-WhatsApp screen. */
-public final class ConnectWhatsAppContent implements Action2 {
+public final class ConnectWhatsAppContent implements app.functions.Action2 {
     public final int variant;
     public final String partnerPromoLinkOrSupport;
     public final String facebookLink;

@@ -94,7 +94,7 @@ import kotlin.Unit;
  * All form values live in the `MutableState` fields, so the screen holds no state of its own and
  * reads every value fresh on each recomposition.
  */
-public final class EditProfileContent implements Action2 {
+public final class EditProfileContent implements app.functions.Action2 {
     public final int classId;
     public final boolean $canSave;
     public final SaveAction $onSave;

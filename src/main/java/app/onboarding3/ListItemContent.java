@@ -8,7 +8,8 @@ import java.util.List;
  * Restart lambda for SelectableList: reruns the call with the stored arguments when the group is
  * recomposed.
  */
-public final class ListItemContent implements X7.e_2 {
+public final class ListItemContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int mode;
     public final List items;
     public final String title;

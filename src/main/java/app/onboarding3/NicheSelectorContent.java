@@ -19,7 +19,8 @@ import app.ui.whatsapp.ComposeScreens;
 
 // Contenido de la selección de nicho: el caso 0 dibuja los nichos dentro de un FlowRow,
 // el otro caso arma el contenido del bottom sheet. Al tocar uno se notifica el nicho elegido.
-public final class NicheSelectorContent implements X7.f_2 {
+public final class NicheSelectorContent implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final int caseId;
     public final List niches;
     public final String selectedNiche;

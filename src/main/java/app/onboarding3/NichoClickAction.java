@@ -5,7 +5,8 @@ import com.mivanix.brametra.data.remote.dto.NichoDto;
 /**
  * Click handler that reports the nicho's clave to the selection callback.
  */
-public final class NichoClickAction implements X7.a_2 {
+public final class NichoClickAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int mode;
     public final X7.c_2 onNameSelected;
     public final NichoDto nicho;

@@ -8,7 +8,8 @@ import com.mivanix.brametra.data.remote.dto.NichoDto;
 /**
  * Restart lambda for a nicho item; mode picks which composable reruns with the stored arguments.
  */
-public final class NichoContent implements X7.e_2 {
+public final class NichoContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int mode;
     public final NichoDto nicho;
     public final boolean enabled;

@@ -66,7 +66,7 @@ import util.Equality;
 import vector.VectorIcon;
 
 // Contenido de ayuda: una fila con el botón de soporte y filas de contacto por WhatsApp.
-public final class OnboardingHelpContent implements Action2 {
+public final class OnboardingHelpContent implements app.functions.Action2 {
     /**
      * Selects which body invoke renders: 0 is the row with the support button, any other value is
      * the list of WhatsApp contact rows.

@@ -4,7 +4,7 @@ package app.onboarding3;
  * The profile form's save button: onSave (ViewModelLaunchRef) gets the name, an empty last name, the photo,
  * the phone, the e-mail when it may be changed, and the current password when one is asked.
  */
-public final class SaveProfileAction implements X7.Action {
+public final class SaveProfileAction implements app.functions.Action {
     public final X7.SaveAction onSave;
     public final Y.MutableState name, phone, photo, password, email, extra;
     public final boolean emailEnabled;

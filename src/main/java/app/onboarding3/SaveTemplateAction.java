@@ -6,7 +6,8 @@ import android.net.Uri;
 
 // Acción de guardar: recorta nombre, descripción y texto extra, y pasa null
 // en los campos opcionales vacíos (el extra solo si includeExtra).
-public final class SaveTemplateAction implements X7.a_2 {
+public final class SaveTemplateAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final W_2 nameState;
     public final W_2 descriptionState;
     public final W_2 imageState;

@@ -13,7 +13,8 @@ import theme.Spacing;
 /**
  * Cuerpos de las lambdas componibles de la pantalla de configuración; el índice elige cuál.
  */
-public final class SetupLambda implements X7.e_2 {
+public final class SetupLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     /**
      * Each constant fixes the switch index that h draws; the name and the index must agree, since
      * SetupComposables and ContentComposables reach a body only through these instances.

@@ -24,7 +24,8 @@ import w.z0_2;
  * banner, fields and terms blocks, each entering on its own delayed animation while sharing one
  * visibility flag.
  */
-public final class SignUpScreen implements X7.f_2 {
+public final class SignUpScreen implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final OnboardingUiState uiState;
     public final X7.a_2 onBackClick;
     public final W_2 visible;

@@ -8,7 +8,8 @@ import com.mivanix.brametra.domain.model.MessageTemplate;
 
 // Callback que asigna el valor recibido a un MutableState: Uri (solo si no es null),
 // String, Boolean o MessageTemplate según el caso.
-public final class StateSetterCallback implements X7.c_2 {
+public final class StateSetterCallback implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final int caseId;
     public final W_2 target;
 

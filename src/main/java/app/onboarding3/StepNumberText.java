@@ -43,7 +43,7 @@ import util.Equality;
  * Variant 0 draws the number index in bold caption style at the start of a box; any other variant
  * draws a field label.
  */
-public final class StepNumberText implements Action2 {
+public final class StepNumberText implements app.functions.Action2 {
     public final int variant;
     public final int index;
 

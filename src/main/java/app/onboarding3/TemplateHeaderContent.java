@@ -18,7 +18,8 @@ import components.Divider;
 import theme.ThemeSpacing;
 
 // Contenido superior: separador, indicador de progreso y título.
-public final class TemplateHeaderContent implements X7.e_2 {
+public final class TemplateHeaderContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int caseId;
     public final P0_2 fraction;
     public final String title;

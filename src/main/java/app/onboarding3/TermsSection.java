@@ -24,7 +24,8 @@ import theme.Dimens;
  * button, a privacy note and a sign-in row, stacked in a column. Fields are held as given; the W_2
  * holders are read during composition, so changes to them recompose this block.
  */
-public final class TermsSection implements X7.f_2 {
+public final class TermsSection implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final OnboardingUiState uiState;
     public final X7.h_2 onSubmit;
     public final boolean enabled;

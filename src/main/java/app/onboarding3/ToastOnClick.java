@@ -7,7 +7,8 @@ import app.util.ToastHelper;
 /**
  * Acciones de clic que pasan un texto fijo a ToastHelper; el índice elige el texto.
  */
-public final class ToastOnClick implements X7.a_2 {
+public final class ToastOnClick implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     /**
      * Selects the toast text; any value other than 0, 1 or 2 repeats the text of case 0.
      */

@@ -3,7 +3,8 @@ package app.onboarding3;
 import Y.W_2;
 
 // Corrutina que marca el estado como visible (true).
-public final class VisibilityFlagSetter extends Q7.i_2 implements X7.e_2 {
+public final class VisibilityFlagSetter extends Q7.i_2 implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final W_2 visible;
 
     /**

@@ -19,7 +19,7 @@ import functions.Action2;
  * Composable body for one of two text buttons. Both act on the same click handler and selection
  * state and differ only in the label and the variant code given to DismissAction.
  */
-public final class ActionButton implements Action2 {
+public final class ActionButton implements app.functions.Action2 {
     // Elige cuál de los dos botones de texto se compone.
     public final int variant;
     public final Action onClick;

@@ -81,7 +81,7 @@ import functions.Action2;
 /**
  * Selector de planes: muestra los planes en tarjetas, eliges uno con un toque y pagas.
  */
-public final class PlanSelectionScreen implements Action2 {
+public final class PlanSelectionScreen implements app.functions.Action2 {
     // 0: contenido de la pantalla; cualquier otro valor: la pantalla envuelta en su andamiaje.
     public final int variant;
     /**

@@ -5,7 +5,8 @@ import com.mivanix.brametra.data.remote.dto.SubscriptionDetailDto;
 import java.util.List;
 
 /** The plan screen's restart block: planListScreen again with the same arguments. */
-public final class d_2 implements X7.e_2 {
+public final class d_2 implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     final List plans;
     final String selectedId, priceLabel, reactCard;
     final Integer trialDays;

@@ -5,7 +5,8 @@ import com.mivanix.brametra.data.remote.dto.SubscriptionDetailDto;
 import java.util.List;
 
 /** The plan screen's body inside its surface: PlanSelectionScreen (variant 1) with the list screen's arguments in its order. */
-public final class e_2 implements X7.e_2 {
+public final class e_2 implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final PlanSelectionScreen body;
 
     public e_2(Integer trialDays, String notice, List plans, String selectedId, X7.c_2 onPlanSelected, Y.W_2 selection, boolean enabled, String priceLabel,
@@ -15,7 +16,7 @@ public final class e_2 implements X7.e_2 {
     }
 
     private static functions.Action act(X7.a_2 action) {
-        return new functions.Action() {
+        return new app.functions.Action() {
             @Override public Object b() { return action.b(); }
             @Override public Object invoke() { return action.b(); }
         };

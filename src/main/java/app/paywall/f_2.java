@@ -1,7 +1,8 @@
 package app.paywall;
 
 /** The plan dialog's confirm button: the dialog closes, then the action runs. */
-public final class f_2 implements X7.e_2 {
+public final class f_2 implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final X7.a_2 action;
     public final Y.W_2 showDialog;
     public final int kind;

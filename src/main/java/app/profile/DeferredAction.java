@@ -9,7 +9,7 @@ import functions.Action1;
  * Zero-argument action that hands the stored string to the callback when run; every kind value
  * takes the same path.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements app.functions.Action {
     public final int kind;
     public final Action1 callback;
     public final String value;

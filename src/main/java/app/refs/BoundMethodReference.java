@@ -2,7 +2,8 @@ package app.refs;
 
 /** A bound reference to a ViewModel's one-argument action (marcarNumeroPrincipal, desconectarNumero, ...): invoking it calls the method by its name with the argument. */
 @SuppressWarnings("rawtypes")
-public final class BoundMethodReference extends Y7.i_2 implements X7.c_2 {
+public final class BoundMethodReference extends Y7.i_2 implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final int id;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

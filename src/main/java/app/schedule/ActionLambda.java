@@ -16,7 +16,8 @@ import app.selection.SelectionComponents;
  * Recomposition entry for components with several parameters; each constructor fixes the variant,
  * and h passes the stored fields back in the order that component expects.
  */
-public final class ActionLambda implements X7.e_2 {
+public final class ActionLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int variant;
     public final Object first;
     public final Object second;

@@ -5,7 +5,9 @@ package app.schedule;
  * which drops the chosen contact (back to the picker). Built with the screen's states: the
  * agenda's floating button, "Agendar una {cita}", which clears the form and opens the sheet.
  */
-public final class AgendaActionLambda implements X7.a_2, X7.e_2 {
+public final class AgendaActionLambda implements app.functions.Action, app.functions.Action2 {
+    @Override public final Object invoke() { return b(); }
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final AgendaViewModel vm;
     public final Y.P0_2 title;
     public final Y.W_2 sheetOpen;

@@ -10,7 +10,8 @@ import java.util.List;
  * (ActionHandler case 0). Kind 2: the services offered, each with "Quitar", and "Agregar un
  * servicio", which opens the new-service dialog.
  */
-public final class AgendaSectionContent implements X7.f_2 {
+public final class AgendaSectionContent implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final int kind;
     public final AgendaViewModel2 vm;
     public final Object launcher;

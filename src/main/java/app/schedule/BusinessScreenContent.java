@@ -118,7 +118,7 @@ import java.util.List;
  * branch casts them to the types its constructor stored, so a field must never be read under a
  * variant that did not fill it with that type.
  */
-public final class BusinessScreenContent implements Action3 {
+public final class BusinessScreenContent implements app.functions.Action3 {
     public final int variant;
     public final Object third;
     public final MutableState mainState;

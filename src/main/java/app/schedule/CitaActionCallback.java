@@ -6,7 +6,8 @@ import com.mivanix.brametra.data.remote.dto.CitaDto;
  * Adapts a callback that takes one argument into a callback with no arguments, by binding one
  * appointment to it.
  */
-public final class CitaActionCallback implements X7.a_2 {
+public final class CitaActionCallback implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int kind;
     public final X7.c_2 action;
     public final CitaDto cita;

@@ -21,7 +21,7 @@ import suggestions.SuggestedTemplateKt;
  * One class stands in for several composable lambdas; variant picks which composable to recompose,
  * and the constructor used fixes how arg and callback are typed for that variant.
  */
-public final class ComposeActionWrapper implements Action2 {
+public final class ComposeActionWrapper implements app.functions.Action2 {
     public final int variant;
     public final Object arg;
     public final boolean enabled;

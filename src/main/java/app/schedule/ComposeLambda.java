@@ -39,7 +39,8 @@ import products.ProductScreens;
  * Holds one of twenty-two composable calls, picked by variant, with the two arguments and the
  * changed bits captured at creation so that the same call can be made again.
  */
-public final class ComposeLambda implements X7.e_2 {
+public final class ComposeLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     // selects which composable this lambda re-invokes
     public final int variant;
     /**

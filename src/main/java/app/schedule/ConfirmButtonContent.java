@@ -3,7 +3,8 @@ package app.schedule;
 import app.ui.screens.DeferredActionRunner;
 
 /** The new-service dialog's "Agregar" button: hands the three fields to onConfirm (DeferredActionRunner case 2). */
-public final class ConfirmButtonContent implements X7.e_2 {
+public final class ConfirmButtonContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final X7.f_2 onConfirm;
     public final Y.W_2 name, minutes, price;
 

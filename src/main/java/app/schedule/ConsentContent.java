@@ -22,7 +22,8 @@ import java.time.ZoneId;
  * A single content lambda shared by two screens, chosen by kind. The meaning of each field depends
  * on which constructor was used.
  */
-public final class ConsentContent implements X7.e_2 {
+public final class ConsentContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     // 0: appointment row, 1: legal consent screen
     public final int kind;
     public final Object $item;

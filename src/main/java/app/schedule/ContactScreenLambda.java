@@ -55,7 +55,7 @@ import java.util.List;
  * decides which concrete types the untyped viewModel, target and selectedSlot fields hold, so
  * invoke's casts only hold for the matching constructor.
  */
-public final class ContactScreenLambda implements Action3 {
+public final class ContactScreenLambda implements app.functions.Action3 {
     public final int kind;
     public final Object viewModel;
     public final Object target;

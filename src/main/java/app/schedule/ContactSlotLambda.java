@@ -41,7 +41,7 @@ import java.util.List;
  * One composable body for three slot-picker pieces selected by kind: the slot chip row (0), a
  * dropdown menu (1) and a top app bar (any other value), sharing the same three states.
  */
-public final class ContactSlotLambda implements Action3 {
+public final class ContactSlotLambda implements app.functions.Action3 {
     public final int kind;
     public final MutableState isLoading;
     public final MutableState slots;

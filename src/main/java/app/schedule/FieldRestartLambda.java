@@ -1,7 +1,8 @@
 package app.schedule;
 
 /** Restarts ScheduleScreenKt.timeField with the arguments it was composed with. */
-public final class FieldRestartLambda implements X7.e_2 {
+public final class FieldRestartLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final String text;
     public final boolean enabled;
     public final X7.c_2 onValueChange;

@@ -14,7 +14,8 @@ import java.util.Set;
  * Writes one input value into the captured state holder, and variant selects how the value is
  * filtered or capped first.
  */
-public final class FieldUpdateLambda implements X7.c_2 {
+public final class FieldUpdateLambda implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     // selects which field update this lambda performs
     public final int variant;
     public final Y.W_2 state;

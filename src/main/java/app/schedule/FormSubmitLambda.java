@@ -19,7 +19,7 @@ import java.util.List;
  * Shared three-argument callback; variant decides what owner and state hold and how the arguments
  * are read.
  */
-public final class FormSubmitLambda implements Action3 {
+public final class FormSubmitLambda implements app.functions.Action3 {
     public final int variant;
     public final Object owner;
     public final Object state;

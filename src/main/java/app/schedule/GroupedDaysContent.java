@@ -13,7 +13,8 @@ import java.util.TreeMap;
 /**
  * LazyColumn content that emits a header and then the event rows for each date.
  */
-public final class GroupedDaysContent implements X7.c_2 {
+public final class GroupedDaysContent implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final LinkedHashMap eventsByDate;
     public final ZoneId zone;
     public final boolean editable;

@@ -1,7 +1,8 @@
 package app.schedule;
 
 /** A content card's body that shows one line of text (the agenda's empty-list message). */
-public final class InfoLambda implements X7.f_2 {
+public final class InfoLambda implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final String text;
 
     public InfoLambda(String text, int kind) {

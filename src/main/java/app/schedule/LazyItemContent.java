@@ -19,7 +19,8 @@ import java.util.List;
  * Renders one lazy-list row by index. kind 0 draws appointment cards and kind 1 draws team member
  * cards, and the Object fields are reused for the team values.
  */
-public final class LazyItemContent extends Y7.m_2 implements X7.g_2 {
+public final class LazyItemContent extends Y7.m_2 implements app.functions.Action4 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3, Object p4) { return q(p1, p2, p3, p4); }
     // 0: appointment items, 1: team member items
     public final int kind;
     public final List $items;

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Looks up an item by position for lazy lists. kind only tells the lists apart.
  */
-public final class ListItemLookup extends Y7.m_2 implements X7.c_2 {
+public final class ListItemLookup extends Y7.m_2 implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final int kind;
     public final List $items;
 

@@ -17,7 +17,8 @@ import app.template.review.TemplateEditorKt;
  * Restart lambda for single-argument composables; $value picks the component and value holds its
  * argument.
  */
-public final class PreviewLambda implements X7.e_2 {
+public final class PreviewLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int $value;
     public final Object value;
     public final int changed;

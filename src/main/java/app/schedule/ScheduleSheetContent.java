@@ -31,7 +31,8 @@ import java.util.Locale;
  * bottom sheet, 1 is the decorative-background host. Fields are typed Object where the two cases
  * store different kinds of value under the same name.
  */
-public final class ScheduleSheetContent implements X7.f_2 {
+public final class ScheduleSheetContent implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final int caseIndex;
     public final Y.W_2 contactState;
     public final Y.W_2 contacts;

@@ -21,7 +21,8 @@ import app.ui.theme.Dimens;
  * Holds every small screen part that needs only one action callback; the variant number picks
  * which part is composed, so one class serves many screens.
  */
-public final class ScreenContentLambda implements X7.e_2 {
+public final class ScreenContentLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     // Selects which screen part this lambda composes.
     public final int variant;
     /**

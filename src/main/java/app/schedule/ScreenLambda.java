@@ -5,7 +5,8 @@ import com.mivanix.brametra.domain.model.MessageTemplate;
 import java.util.ArrayList;
 
 /** The template parameters list's footer (kind 16): the send button, which hands the values to the state's onSend. */
-public final class ScreenLambda implements X7.f_2 {
+public final class ScreenLambda implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final Object template;
     public final int kind;
     public final Object state;

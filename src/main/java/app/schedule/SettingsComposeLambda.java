@@ -9,7 +9,8 @@ import kotlin.Unit;
  * Re-invokes AppointmentList with its eight captured arguments and bit 1 ORed into the changed
  * flags.
  */
-public final class SettingsComposeLambda implements X7.e_2 {
+public final class SettingsComposeLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int variant;
     public final List items;
     public final ZoneId zoneId;

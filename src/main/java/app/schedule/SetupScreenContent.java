@@ -42,7 +42,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SetupScreenContent implements X7.e_2 {
+public final class SetupScreenContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final Object owner;
 
     public final Object firstState;

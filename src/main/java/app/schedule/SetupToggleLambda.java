@@ -1,7 +1,8 @@
 package app.schedule;
 
 /** The calendar copy switch (kind 0): ActionHandler case 0 asks for the calendar permission first. */
-public final class SetupToggleLambda implements X7.c_2 {
+public final class SetupToggleLambda implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final AgendaViewModel2 vm;
     public final int kind;
     public final Object launcher;

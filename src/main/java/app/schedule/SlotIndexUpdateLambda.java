@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Per-index callback; index says which element of the target collection a new value goes to.
  */
-public final class SlotIndexUpdateLambda implements Action1, X7.c_2 {
+public final class SlotIndexUpdateLambda implements app.functions.Action1 {
     @Override public final Object a(Object v) { return invoke(v); }
 
     public final int index;

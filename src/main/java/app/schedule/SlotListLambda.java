@@ -15,7 +15,8 @@ import app.templates.ui.TemplateListLambdas;
  * Variant 0 replaces one day's slots in the agenda; variant 1 fills a lazy list with the items,
  * adding a header only for index 0.
  */
-public final class SlotListLambda implements X7.c_2 {
+public final class SlotListLambda implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final int variant;
     public final Object target;
     public final List items;

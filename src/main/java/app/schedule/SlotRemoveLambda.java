@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Variant 0 removes the slot at index; any other variant appends a new slot using index as its
  * value.
  */
-public final class SlotRemoveLambda implements Action, X7.a_2 {
+public final class SlotRemoveLambda implements app.functions.Action {
     @Override public final Object b() { return invoke(); }
 
     public final ArrayList items;

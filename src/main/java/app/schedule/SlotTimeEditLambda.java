@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Edits one time of the slot at index and passes the updated list to target.
  */
-public final class SlotTimeEditLambda implements Action1, X7.c_2 {
+public final class SlotTimeEditLambda implements app.functions.Action1 {
     @Override public final Object a(Object v) { return invoke(v); }
 
     public final int index;

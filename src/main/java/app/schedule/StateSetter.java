@@ -11,7 +11,7 @@ import java.util.List;
  * No-argument callbacks that each set one piece of state; caseId picks the value, and many cases
  * repeat the same action for different screens.
  */
-public final class StateSetter implements Action, X7.a_2 {
+public final class StateSetter implements app.functions.Action {
     @Override public final Object b() { return invoke(); }
 
     public final int caseId;

@@ -6,7 +6,8 @@ import java.util.regex.Pattern;
  * A field's change handler: keeps the typed value in the field's state. Kind 0 (the hours
  * editor's time field) also passes the text on once it is a 24-hour "HH:mm" time.
  */
-public final class StateUpdateLambda implements X7.c_2 {
+public final class StateUpdateLambda implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final int kind;
     public final X7.c_2 onValueChange;
     public final Y.W_2 state;

@@ -8,7 +8,8 @@ import app.template.review.TemplateEditorKt;
  * Holds a call to one of four message composables that take a callback and a string, with the
  * changed bits captured when the lambda is created.
  */
-public final class StringComposeLambda implements X7.e_2 {
+public final class StringComposeLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     // selects which composable this lambda re-invokes
     public final int variant;
     public final X7.a_2 callback;

@@ -4,7 +4,8 @@ package app.schedule;
  * A content card's body with a message and one action under it: kind 0 (InfoMessage) offers
  * "Configurar mi horario", kind 1 (WarningMessage) "Reintentar".
  */
-public final class StringLambda implements X7.f_2 {
+public final class StringLambda implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final int kind;
     public final X7.a_2 onAction;
     public final String text;

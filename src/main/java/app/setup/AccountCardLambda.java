@@ -8,7 +8,7 @@ import state.ComposerKt;
 import app.ui.whatsapp.ComposeScreens;
 import com.mivanix.brametra.data.remote.dto.WhatsAppAccountDto;
 
-public final class AccountCardLambda implements Action2 {
+public final class AccountCardLambda implements app.functions.Action2 {
     public final WhatsAppAccountDto account;
     public final boolean isActive;
     public final boolean isPrimary;

@@ -7,7 +7,8 @@ import app.util.ComposeUtils;
  * Coroutine body that runs the refresh action once, and only if the visible state is true at the
  * moment it resumes.
  */
-public final class AutoRefreshContinuation extends Q7.i_2 implements X7.e_2 {
+public final class AutoRefreshContinuation extends Q7.i_2 implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final X7.a_2 $onRefresh;
     public final W_2 $visibleState;
 

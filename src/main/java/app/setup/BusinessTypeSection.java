@@ -19,7 +19,8 @@ import java.util.Set;
  * Body of the business settings card: a column of settings rows, each after a 0.4-alpha divider,
  * where rows appear or hide according to flags, actions and the allowed tags.
  */
-public final class BusinessTypeSection implements X7.e_2 {
+public final class BusinessTypeSection implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final String businessName;
     public final boolean showAssistant;
     public final X7.a_2 onAssistant;

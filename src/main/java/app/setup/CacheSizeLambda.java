@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-public final class CacheSizeLambda extends ContinuationWithDefaults implements Action2 {
+public final class CacheSizeLambda extends ContinuationWithDefaults implements app.functions.Action2 {
     public final DashboardViewModel viewModel;
 
     public CacheSizeLambda(DashboardViewModel dashboardViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-public final class ClearCacheLambda extends ContinuationWithDefaults implements Action2 {
+public final class ClearCacheLambda extends ContinuationWithDefaults implements app.functions.Action2 {
     public final DashboardViewModel viewModel;
 
     public ClearCacheLambda(DashboardViewModel dashboardViewModel, Continuation continuation) {

@@ -7,7 +7,8 @@ import app.setup.ComposeUtils;
  * Restart lambda for showAccountScreen: it holds the ten slot actions, the clock provider, the
  * view model and two change-flag words captured at the first call.
  */
-public final class ContentSlotLambda implements X7.e_2 {
+public final class ContentSlotLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final X7.a_2 $title;
     public final X7.a_2 $subtitle;
     public final X7.a_2 $leading;

@@ -8,7 +8,8 @@ import app.navigation.UrlOpener;
  * Click action that starts a view-model action with a UrlOpener. Mode 0 builds the opener with
  * variant 2, and any other mode uses variant 3.
  */
-public final class LaunchAction implements X7.a_2 {
+public final class LaunchAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int $mode;
     public final Context $context;
     public final DashboardViewModel $viewModel;

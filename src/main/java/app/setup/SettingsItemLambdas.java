@@ -11,7 +11,7 @@ import app.brametra.api.MultipartFactory;
 import theme.TextTypography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class SettingsItemLambdas implements Action3 {
+public final class SettingsItemLambdas implements app.functions.Action3 {
     public static final SettingsItemLambdas makePrimaryLambda = new SettingsItemLambdas(0);
     public static final SettingsItemLambdas disconnectLambda = new SettingsItemLambdas(1);
     public static final SettingsItemLambdas accountItemLambda = new SettingsItemLambdas(2);

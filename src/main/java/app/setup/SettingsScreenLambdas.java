@@ -17,7 +17,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-public final class SettingsScreenLambdas implements Action2 {
+public final class SettingsScreenLambdas implements app.functions.Action2 {
     public static final SettingsScreenLambdas titleLambda = new SettingsScreenLambdas(0);
     public static final SettingsScreenLambdas versionInfoLambda = new SettingsScreenLambdas(1);
     public static final SettingsScreenLambdas backButtonLambda = new SettingsScreenLambdas(2);

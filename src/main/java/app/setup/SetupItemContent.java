@@ -10,7 +10,8 @@ import java.util.Set;
  * Lazy-list item that wraps BusinessTypeSection in a section card, passing every captured value
  * through unchanged.
  */
-public final class SetupItemContent implements X7.f_2 {
+public final class SetupItemContent implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final String $businessName;
     public final Set<String> $businessTags;
     public final W_2 $businessType;

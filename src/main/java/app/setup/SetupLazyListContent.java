@@ -14,7 +14,8 @@ import java.util.Set;
  * Builds the setup screen's lazy column. The items are added in a fixed order, and that order is
  * the order shown on screen.
  */
-public final class SetupLazyListContent implements X7.c_2 {
+public final class SetupLazyListContent implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final Context $context;
     public final W_2 $loadingState;
     public final X7.a_2 $onAddAccount;

@@ -3,7 +3,8 @@ package app.templates;
 import app.state.ScreenState;
 
 /** A template parameter's input row in the parameters list (kind 1): its value {{n}}, edited in place. */
-public final class TemplateFieldsLambda implements X7.g_2 {
+public final class TemplateFieldsLambda implements app.functions.Action4 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3, Object p4) { return q(p1, p2, p3, p4); }
     public final int kind;
     public final ScreenState state;
 

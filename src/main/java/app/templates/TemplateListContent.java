@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The template sheet's list: one item a template, its name and body; a tap selects it (onSelect with the template). */
-public final class TemplateListContent implements Function1<Object, Object> {
+public final class TemplateListContent implements app.functions.Action1 {
     private final List templates;
     private final String source;
     private final Function1 onSelect;

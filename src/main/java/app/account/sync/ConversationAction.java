@@ -8,7 +8,8 @@ import com.mivanix.brametra.domain.model.Conversation;
  * Action on one conversation, chosen by $r8$classId: 0 toggles pinned, 1 toggles archived, 2 opens
  * it.
  */
-public final class ConversationAction implements X7.a_2 {
+public final class ConversationAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int $r8$classId;
     public final Conversation $conversation;
     public final ConversationViewModel this$0;

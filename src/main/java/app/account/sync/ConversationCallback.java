@@ -6,7 +6,8 @@ import com.mivanix.brametra.domain.model.Conversation;
  * Calls the callback with the conversation id for kinds 0 and others, and with the whole
  * conversation for kind 1.
  */
-public final class ConversationCallback implements X7.a_2 {
+public final class ConversationCallback implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int $r8$classId;
     public final X7.c_2 $callback;
     public final Conversation $conversation;

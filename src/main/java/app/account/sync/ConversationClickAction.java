@@ -6,7 +6,8 @@ import com.mivanix.brametra.domain.model.Conversation;
  * Passes a ConversationAction to onConversationClick instead of running it directly, letting the
  * caller decide when to run it.
  */
-public final class ConversationClickAction implements X7.a_2 {
+public final class ConversationClickAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int $r8$classId;
     public final X7.c_2 $onConversationClick;
     public final Conversation $conversation;

@@ -16,7 +16,8 @@ import app.theme.ThemeDimens;
  * One class serves three content lambdas, chosen by kind: 0 card placeholder, 1 icon, 2 dialog
  * title.
  */
-public final class ConversationUiLambda implements X7.e_2 {
+public final class ConversationUiLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
 
     public static final ConversationUiLambda deleteDialog = new ConversationUiLambda(2);
 

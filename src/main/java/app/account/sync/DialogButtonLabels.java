@@ -9,7 +9,8 @@ import app.theme.ThemeColors;
 /**
  * Text labels for the dialog buttons, chosen by kind: 0 delete, otherwise cancel.
  */
-public final class DialogButtonLabels implements X7.f_2 {
+public final class DialogButtonLabels implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
 
     public static final DialogButtonLabels deleteLabel = new DialogButtonLabels(0);
 

@@ -7,7 +7,8 @@ import com.mivanix.brametra.domain.model.Conversation;
 /**
  * Maps the swipe target to a callback: ordinal 0 deletes, 1 archives, 2 does nothing.
  */
-public final class SwipeValueHandler implements X7.c_2 {
+public final class SwipeValueHandler implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final X7.c_2 $onArchive;
     public final Conversation $this_SwipeToDismissBox;
     public final X7.c_2 $onDelete;

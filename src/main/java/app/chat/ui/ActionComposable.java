@@ -17,7 +17,7 @@ import runtime.ComposerKt;
  * replays ActionText. onClick holds an Action for kind 0 and a String for kind 1, and its cast
  * relies on that pairing.
  */
-public final class ActionComposable implements Action2 {
+public final class ActionComposable implements app.functions.Action2 {
     public ActionComposable(String label, int flags, Action onClick, Modifier modifier, boolean enabled, int callback) {
         this.kind = 0;
         this.label = label;

@@ -1,7 +1,8 @@
 package app.chat.ui;
 
 // Recomposition entry for several small composables; the variant selects which one is redrawn.
-public final class ActionContent implements X7.e_2 {
+public final class ActionContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     /**
      * This holds a modifier for variants 0 to 3 and a String for any other variant, and each
      * branch casts it to that type.

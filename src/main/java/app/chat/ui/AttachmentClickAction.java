@@ -10,7 +10,7 @@ import functions.Action1;
 /**
  * Action that passes the captured attachment to onClick. Both kind branches do the same thing.
  */
-public final class AttachmentClickAction implements Action {
+public final class AttachmentClickAction implements app.functions.Action {
     @Override
     public final Object invoke() {
         switch (this.kind) {

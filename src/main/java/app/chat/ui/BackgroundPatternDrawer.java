@@ -7,7 +7,8 @@ import theme.ThemeColors;
 /**
  * Draws a radial glow near the top, four curved strokes, and optionally two columns of dots.
  */
-public final class BackgroundPatternDrawer implements X7.c_2 {
+public final class BackgroundPatternDrawer implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final boolean $dotted;
 
     public BackgroundPatternDrawer(boolean dotted) {

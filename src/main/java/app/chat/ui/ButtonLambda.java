@@ -1,7 +1,8 @@
 package app.chat.ui;
 
 /** Restart of AuthScreensKt.LoadingActionButton. */
-public final class ButtonLambda implements X7.e_2 {
+public final class ButtonLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     private final String text;
     private final vector.VectorIcon icon;
     private final functions.Action onClick;

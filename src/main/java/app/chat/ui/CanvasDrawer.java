@@ -8,7 +8,8 @@ import app.ui.whatsapp.ComposeScreens;
  * Draw callback for a Canvas; $id 0 stretches the whole bitmap to the canvas, any other id draws a
  * fixed sub-rectangle of it.
  */
-public final class CanvasDrawer implements X7.c_2 {
+public final class CanvasDrawer implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final int $id;
     public final r0.g_2 $content;
 

@@ -1,7 +1,8 @@
 package app.chat.ui;
 
 /** Restart of ScreenComponentsKt.TitleOrMessage. */
-public final class ChangedContent implements X7.e_2 {
+public final class ChangedContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     private final int changed;
 
     public ChangedContent(int changed) {

@@ -1,7 +1,8 @@
 package app.chat.ui;
 
 // Icon and label content for the chat screens; the variant selects which one is drawn.
-public final class ChatBarLambda implements X7.e_2 {
+public final class ChatBarLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     /**
      * The variant numbers 0 to 12 are the switch cases in h; any value outside 0 to 11 falls to
      * the default case and draws the download icon.

@@ -5,7 +5,8 @@ import app.contacts.ContactsComponentsKt;
 import functions.Action1;
 
 /** Restart of the contacts list's order bar (ContactsComponentsKt.ContactsOrderBar) with its arguments. */
-public final class ChatRowInvoker implements X7.e_2 {
+public final class ChatRowInvoker implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int count, changed;
     public final ContactSort order;
     public final Action1 onOrderChange;

@@ -18,7 +18,7 @@ import separator.Separator;
  * other value SizedLabel. content must be a Modifier for 0 and 1 and a String otherwise, or the
  * cast fails.
  */
-public final class ComposableWrapper implements Action2 {
+public final class ComposableWrapper implements app.functions.Action2 {
     public ComposableWrapper(Object content, float weight, int flags, int kind) {
         this.kind = kind;
         this.content = content;

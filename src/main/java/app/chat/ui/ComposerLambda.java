@@ -8,7 +8,8 @@ import media.MediaComponents;
  * Re-invokes one of four composables taking an onClick and a modifier; $id 3 and above reach
  * StatusChip.
  */
-public final class ComposerLambda implements X7.e_2 {
+public final class ComposerLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int $id;
     public final X7.a_2 $onClick;
     public final k0.q_2 $modifier;

@@ -7,7 +7,8 @@ import app.brametra.api.MultipartFactory;
  * One class backs three call shapes; the first constructor always sets $id to 2 and stores Strings
  * in the Object fields, so the casts in each case depend on that pairing.
  */
-public final class ConfigLambda implements X7.e_2 {
+public final class ConfigLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int $id;
     public final Object $modifier;
     public final Object $isBlocked;

@@ -5,7 +5,8 @@ import functions.Action;
 import functions.Action1;
 
 /** Restart of the contacts list's search field (ContactsComponentsKt.SearchField) with its arguments. */
-public final class ContactBadgeInvoker implements X7.e_2 {
+public final class ContactBadgeInvoker implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final String value, placeholder;
     public final Action1 onValueChange;
     public final Action onClear;

@@ -1,7 +1,8 @@
 package app.chat.ui;
 
 /** Restart of AuthScreensKt.ConversationHeader. */
-public final class ConversationHeaderLambda implements X7.e_2 {
+public final class ConversationHeaderLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     private final String name, status;
     private final app.flow2.Modifier modifier;
     private final long fontSize;

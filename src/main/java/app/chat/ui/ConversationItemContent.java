@@ -5,7 +5,8 @@ import com.mivanix.brametra.domain.model.MessageDirection;
 import com.mivanix.brametra.domain.model.MessageStatus;
 
 // Recomposition entry that redraws a conversation row with the captured arguments.
-public final class ConversationItemContent implements X7.e_2 {
+public final class ConversationItemContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final Conversation conversation;
     public final MessageDirection direction;
     public final MessageStatus status;

@@ -1,7 +1,8 @@
 package app.chat.ui;
 
 /** Restart of AuthScreensKt.GradientBox. */
-public final class GradientBoxRestartLambda implements X7.e_2 {
+public final class GradientBoxRestartLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     private final app.flow2.Modifier modifier;
     private final boolean decorated;
     private final lambdas.ComposableLambda content;

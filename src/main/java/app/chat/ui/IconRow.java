@@ -24,7 +24,7 @@ import theme.AppColors;
 import vector.ImageVector;
 
 // Kind 0 draws the icon alone; any other kind draws it in white, centered in a box.
-public final class IconRow implements Function2<Composer, Integer, Unit> {
+public final class IconRow implements app.functions.Action2 {
     /**
      * Selects the variant: 0 draws a bare 22 dp icon, any other value a centered 24 dp white icon
      * in a box.
@@ -91,7 +91,7 @@ public final class IconRow implements Function2<Composer, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(Composer p1, Integer p2) {
-        return invoke(p1, p2.intValue());
+    public Unit invoke(Object p1, Object p2) {
+        return invoke((Composer) p1, ((Integer) p2).intValue());
     }
 }

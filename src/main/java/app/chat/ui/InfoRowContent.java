@@ -40,7 +40,7 @@ import vector.ImageVector;
 
 // Rounded card row: leading icon, the field content (with the label as placeholder while the value is empty)
 // and optional trailing content.
-public final class InfoRowContent implements Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> {
+public final class InfoRowContent implements app.functions.Action3 {
     /**
      * Captured values from the enclosing composable; read on every invocation of the row content.
      */
@@ -167,8 +167,8 @@ public final class InfoRowContent implements Function3<Function2<? super Compose
     }
 
     @Override
-    public Unit invoke(Function2<? super Composer, ? super Integer, Unit> campo, Composer composer, Integer num) {
-        invoke(campo, composer, num.intValue());
+    public Unit invoke(Object campo, Object composer, Object num) {
+        invoke((Function2<? super Composer, ? super Integer, Unit>) campo, (Composer) composer, ((Integer) num).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.chat.ui;
  * The close (kind 0) and menu (kind 1) icon buttons' canvas: their glyph is drawn into the
  * remembered graphics layer, which the stand-in's canvas does not paint.
  */
-public final class LayerDrawLambda implements functions.Action1 {
+public final class LayerDrawLambda implements app.functions.Action1 {
     public final Object layer;
     public final int kind;
 

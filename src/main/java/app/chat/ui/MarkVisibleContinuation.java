@@ -8,7 +8,7 @@ import runtime.MutableState;
 import app.util.ComposeUtils;
 
 // Coroutine body that sets the state to visible.
-public final class MarkVisibleContinuation extends ContinuationWithDefaults implements Function2<Object, Object, Object> {
+public final class MarkVisibleContinuation extends ContinuationWithDefaults implements app.functions.Action2 {
     /**
      * State that the coroutine switches to true; reading composables recompose when it changes.
      */

@@ -9,7 +9,8 @@ import app.templates.ui.TemplateScreens;
  * Each instance re-invokes one composable chosen by $id (0 to 6); any other id falls through to
  * TemplateScreens.EmptyState, so adding a target needs a new case before the default.
  */
-public final class MessageContentLambda implements X7.e_2 {
+public final class MessageContentLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int $id;
     public final k0.q_2 $content;
     public final int $changed;

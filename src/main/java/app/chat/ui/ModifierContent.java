@@ -11,7 +11,7 @@ import lambdas.ComposableLambda;
 /**
  * Restart lambda that replays one of two window layouts with the captured modifier and content.
  */
-public final class ModifierContent implements Action2 {
+public final class ModifierContent implements app.functions.Action2 {
     public final int kind;
     public final Modifier modifier;
     public final ComposableLambda content;

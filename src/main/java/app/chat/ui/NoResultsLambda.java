@@ -3,7 +3,8 @@ package app.chat.ui;
 import app.contacts.ContactsComponentsKt;
 
 /** Restart of the contacts list's no-results message (kind 1: ContactsComponentsKt.NoResults) with its arguments. */
-public final class NoResultsLambda implements X7.e_2 {
+public final class NoResultsLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final String term;
     public final ui.UiModifier modifier;
     public final int changed, kind;

@@ -41,7 +41,7 @@ import common.Hashing;
  * Card content lambda; kind 0 builds the speed plan row and every other kind builds the row with
  * the forward arrow.
  */
-public final class PlanCardContent implements Action2 {
+public final class PlanCardContent implements app.functions.Action2 {
     public final int kind;
     public final long tint;
     public final String title;

@@ -527,7 +527,7 @@ public abstract class ScreenComponentsKt {
 
     /** FloatingActionButton under the name other screens call it, with the icon as an image vector and a plain click. */
     public static final void floatingActionButton(x0.f_2 icon, String descripcion, X7.a_2 onClick, Modifier modifier, Y.p_2 composer, int i) {
-        FloatingActionButton(icon, descripcion, new Action() {
+        FloatingActionButton(icon, descripcion, new app.functions.Action() {
             @Override public Object b() { return onClick.b(); }
             @Override public Object invoke() { return onClick.b(); }
         }, modifier, (Composer) composer, i);
@@ -545,7 +545,7 @@ public abstract class ScreenComponentsKt {
 
     /** FloatingActionButton with a plain Kotlin action (the templates list's create button). */
     public static final void FloatingActionButton(Icon icon, String descripcion, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int i) {
-        FloatingActionButton(icon, descripcion, new Action() {
+        FloatingActionButton(icon, descripcion, new app.functions.Action() {
             @Override public Object b() { return onClick.invoke(); }
             @Override public Object invoke() { return onClick.invoke(); }
         }, modifier, composer, i);

@@ -21,7 +21,7 @@ import vector.VectorIcon;
  * Restart block for InputField: replays a call with the arguments and change masks captured at
  * construction.
  */
-public final class SearchBarComposable implements Action2 {
+public final class SearchBarComposable implements app.functions.Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

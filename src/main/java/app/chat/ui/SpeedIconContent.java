@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Icon content lambda; kind 0 draws the cached speed icon and every other kind draws the play
  * icon.
  */
-public final class SpeedIconContent implements Action2 {
+public final class SpeedIconContent implements app.functions.Action2 {
     public final int kind;
     public final long tint;
 

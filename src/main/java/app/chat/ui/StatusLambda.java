@@ -8,7 +8,8 @@ import app.brametra.api.MultipartFactory;
  * Three constructors fix $id at 2, 1 and 0, and each stores a different type in $onForward and
  * $onWave; the casts in h rely on that pairing.
  */
-public final class StatusLambda implements X7.e_2 {
+public final class StatusLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int $id;
     public final Object $onForward;
     public final boolean $onReply;

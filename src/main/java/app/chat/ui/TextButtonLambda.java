@@ -1,7 +1,8 @@
 package app.chat.ui;
 
 // Label content for the dialog text buttons; the variant selects the label.
-public final class TextButtonLambda implements X7.f_2 {
+public final class TextButtonLambda implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     /**
      * Variant 0 draws "Continuar"; every other variant draws "Cancelar".
      */

@@ -3,7 +3,8 @@ package app.chat.ui;
 /**
  * Re-invokes ConversationHeader with the captured text, file name, modifier and file size.
  */
-public final class TextContentLambda implements X7.e_2 {
+public final class TextContentLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final String $text;
     public final String $fileName;
     public final k0.q_2 $modifier;

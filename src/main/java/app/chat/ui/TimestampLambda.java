@@ -3,7 +3,8 @@ package app.chat.ui;
 /**
  * Re-invokes ColorSwatch; despite its name, $modifier carries the colour value.
  */
-public final class TimestampLambda implements X7.e_2 {
+public final class TimestampLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final k0.q_2 $text;
     public final long $modifier;
     public final int $changed;

@@ -5,7 +5,8 @@ import com.mivanix.brametra.domain.model.MediaAttachment;
 /**
  * Coroutine block that hands the captured attachment to the callback once and completes with Unit.
  */
-public final class UploadAttachmentContinuation extends Q7.i_2 implements X7.e_2 {
+public final class UploadAttachmentContinuation extends Q7.i_2 implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final X7.c_2 $attachment;
     public final MediaAttachment uploader;
 

@@ -3,7 +3,7 @@ package app.contacts.ui;
 import kotlin.jvm.functions.Function2;
 
 /** The follow-up dialog's save: the dialog closes and the date and note go to the ViewModel. */
-public final class ContactFollowUpAction2 implements Function2<Object, Object, Object> {
+public final class ContactFollowUpAction2 implements app.functions.Action2 {
     public final Function2 onSeguimiento;
     public final Object showDatePicker;
     public final int kind;

@@ -67,7 +67,7 @@ import vector.VectorDefaults;
  * bottom sheet. The shared fields are cast differently per mode, so each constructor must be
  * paired with its own branch.
  */
-public final class ContactSheetContent implements Action3 {
+public final class ContactSheetContent implements app.functions.Action3 {
     public final int mode;
     public final Action onAction;
     public final Object subject;

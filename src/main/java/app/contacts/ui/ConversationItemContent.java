@@ -24,7 +24,7 @@ import com.mivanix.brametra.domain.model.Conversation;
  * Lazy-list item body that wraps one conversation in a padded box; index and conversation are
  * handed unchanged to ConversationInfoContent.
  */
-public final class ConversationItemContent implements Action3 {
+public final class ConversationItemContent implements app.functions.Action3 {
     public final int index;
     public final Conversation conversation;
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Lazy-list item showing how many further files the conversation holds beyond those listed.
  */
-public final class ExtraFilesNotice implements Action3 {
+public final class ExtraFilesNotice implements app.functions.Action3 {
     public final int count;
 
     public ExtraFilesNotice(int count) {

@@ -1,7 +1,7 @@
 package app.contacts.ui;
 
 /** Opens (kinds 0 and 1) or closes (2 and 3) a dialog of the contact detail by its remembered flag. */
-public final class FollowUpAction implements kotlin.jvm.functions.Function0<Object> {
+public final class FollowUpAction implements app.functions.Action {
     public final Object state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.contacts.ui;
 import kotlin.Unit;
 
 /** A dialog's dismiss: case 28 clears the template shown in detail; the others turn the flag that shows it off. */
-public final class HideDialogLambda implements kotlin.jvm.functions.Function0<Object>, functions.Action {
+public final class HideDialogLambda implements app.functions.Action {
     public final androidx.compose.runtime.MutableState state;
     public final int variant;
 

@@ -6,7 +6,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The tags row of the contact detail: one chip per tag the contact has or the business suggests (a tap adds or removes it), then "+ Nueva". */
-public final class LayoutResultLambda implements X7.f_2 {
+public final class LayoutResultLambda implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final Contact contact;
     public final List suggested;
     public final boolean locked;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Recomposition restart lambda: mode 0 restarts toggleRow with plan as a String, and any other
  * mode restarts planCard with plan as a PlanDto.
  */
-public final class PlanSectionContent implements Action2 {
+public final class PlanSectionContent implements app.functions.Action2 {
     public final int mode;
     public final Object plan;
     public final boolean isSelected;

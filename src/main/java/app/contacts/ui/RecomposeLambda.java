@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Restart of the contact detail's new-tag dialog (kind 10: ContactFollowUpKt.statusSection) with its arguments. */
-public final class RecomposeLambda implements X7.e_2 {
+public final class RecomposeLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int changed, kind;
     public final Function0 onDismiss;
     public final Function1 onConfirm;

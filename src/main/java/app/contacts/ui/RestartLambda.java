@@ -3,7 +3,8 @@ package app.contacts.ui;
 import kotlin.jvm.functions.Function0;
 
 /** Restart of a status chip (ContactFollowUpKt.statusChip) with its arguments. */
-public final class RestartLambda implements X7.e_2 {
+public final class RestartLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final String label;
     public final boolean selected, enabled;
     public final Function0 onClick;

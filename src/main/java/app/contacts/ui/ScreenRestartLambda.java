@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of MediaTypeKt screens: variant 1 the conversation screen, 4 the template editor screen. */
-public final class ScreenRestartLambda implements Function2<Object, Object, Object> {
+public final class ScreenRestartLambda implements app.functions.Action2 {
     public final Object first, second, third, fourth, viewModel;
     public final int changed, variant;
 

@@ -13,7 +13,7 @@ import app.paywall.PlanScreensKt;
  * One Function0 class stands in for many click handlers. The index picks a fixed write into a
  * shared state holder: TRUE, FALSE, null or a toggle.
  */
-public final class StateSetter implements X7.a_2 {
+public final class StateSetter implements app.functions.Action {
     public final int index;
     public final W_2 state;
 

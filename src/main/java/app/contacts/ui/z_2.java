@@ -3,7 +3,8 @@ package app.contacts.ui;
 import com.mivanix.brametra.data.remote.dto.PlanDto;
 
 /** Restart blocks of cards: kind 1 a plan's card (PlanScreensKt.planCard). */
-public final class z_2 implements X7.e_2 {
+public final class z_2 implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final PlanDto plan;
     public final boolean selected, expanded;
     public final X7.a_2 onClick;

@@ -6,7 +6,8 @@ import com.mivanix.brametra.data.remote.dto.TarjetaDelEmbudoDto;
  * Tap handler for a card: it opens the conversation when there is one, and otherwise passes the
  * card id to onMove.
  */
-public final class CardClickAction implements X7.a_2 {
+public final class CardClickAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final TarjetaDelEmbudoDto card;
     public final X7.c_2 onOpen;
     public final X7.c_2 onMove;

@@ -31,7 +31,8 @@ import r0.L_2;
  * Card body: a clickable header with the avatar, name, time and last message, optional tags, and a
  * footer with the stage time or the phone number plus two buttons.
  */
-public final class DealCard implements X7.e_2 {
+public final class DealCard implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final X7.a_2 onPrimaryAction;
     public final TarjetaDelEmbudoDto card;
     public final long cardColor;

@@ -12,7 +12,8 @@ import java.util.List;
  * Renders the card at the given index of cards; the value 4 passed to super is the lambda's arity
  * (scope, index, composer, changed).
  */
-public final class DealListItem extends Y7.m_2 implements X7.g_2 {
+public final class DealListItem extends Y7.m_2 implements app.functions.Action4 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3, Object p4) { return q(p1, p2, p3, p4); }
     public final List cards;
     public final ColumnaDelEmbudoDto column;
     public final X7.c_2 onOpen;

@@ -8,7 +8,8 @@ import app.common.ViewModelReference;
  * Content of the dialog buttons: mode 0 shows the confirm button, which calls borrarEtapa, and any
  * other mode shows the cancel button, which calls cancelarBorrarEtapa.
  */
-public final class DeleteStageDialog implements X7.e_2 {
+public final class DeleteStageDialog implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int mode;
     public final PipelineViewModel state;
 

@@ -16,7 +16,8 @@ import com.mivanix.brametra.data.remote.dto.ColumnaDelEmbudoDto;
  * A single lazy-list item for a column: mode 0 is the summary line and mode 1 the empty state. The
  * argument order of the constructor picks the mode.
  */
-public final class StageColumnItem implements X7.f_2 {
+public final class StageColumnItem implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final int mode;
     public final ColumnaDelEmbudoDto column;
     public final PipelineViewModel state;

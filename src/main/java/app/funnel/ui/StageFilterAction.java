@@ -4,7 +4,8 @@ package app.funnel.ui;
  * Click handler for one stage chip; mode picks which FilterState field receives stageName, and the
  * trailing copy$default mask tells which fields to keep from the current filter.
  */
-public final class StageFilterAction implements X7.a_2 {
+public final class StageFilterAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int mode;
     public final X7.c_2 onSelect;
     public final FilterState filter;

@@ -25,7 +25,8 @@ import r0.L_2;
  * Body of one FlowRow: mode 0 lays out fixed stage chips, any other mode lays out colour swatches,
  * each of which writes its value back through onStageSelect.
  */
-public final class StageFilterRow implements X7.f_2 {
+public final class StageFilterRow implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final int mode;
     public final FilterState state;
     public final X7.c_2 onStageSelect;

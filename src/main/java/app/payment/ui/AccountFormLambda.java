@@ -13,7 +13,8 @@ import i8.y_2;
  * `index` 0 handles the account form submit. Any other value handles a zoom gesture, and `owner`
  * and `state` change type to match.
  */
-public final class AccountFormLambda implements X7.g_2 {
+public final class AccountFormLambda implements app.functions.Action4 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3, Object p4) { return q(p1, p2, p3, p4); }
     public final int index;
     public final Object owner;
     public final W_2 state;

@@ -11,7 +11,8 @@ import Y.p_2;
 import theme.AppColors;
 
 /** Contenido de los TextButton; {@link #index} elige cuál se dibuja. */
-public final class ButtonContent implements X7.f_2 {
+public final class ButtonContent implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     /**
      * Each constant is one shared instance. `e` switches on `index`, so 0 to 5 must keep matching
      * the cases below.

@@ -18,7 +18,8 @@ import theme.AppColors;
 import theme.Spacing;
 
 /** Etiquetas y encabezado del formulario de pago; {@link #index} elige cuál se dibuja. */
-public final class PaymentFormContent implements X7.e_2 {
+public final class PaymentFormContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     /**
      * Each constant is one shared instance. `h` switches on `index`, so 0 to 7 must keep matching
      * the cases below; any other index draws the holder-name label.

@@ -18,7 +18,8 @@ import app.team.ui.EditorUiState;
 import members.UpdatePermissionsTask;
 
 /** Acciones de los botones de envío; {@link #index} elige qué formulario se envía. */
-public final class SubmitAction implements X7.a_2 {
+public final class SubmitAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int index;
     public final Object callback;
     public final Object permissions;

@@ -9,7 +9,8 @@ import app.brametra.api.MultipartFactory;
  * Composable slot content selected by variant. Each constant renders one fixed label or icon for
  * the catalog screens.
  */
-public final class CatalogSlots implements X7.e_2 {
+public final class CatalogSlots implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public static final CatalogSlots CATALOG_TITLE = new CatalogSlots(0);
     public static final CatalogSlots REMOVE_PHOTO_ICON = new CatalogSlots(1);
     public static final CatalogSlots NAME_LABEL = new CatalogSlots(2);

@@ -78,7 +78,7 @@ import uinode.UiNode;
 
 import app.util.ComposeUtils;
 
-public final class LazyListContent2 extends ArityLambda implements Action4 {
+public final class LazyListContent2 extends ArityLambda implements app.functions.Action4 {
     public final int variant;
     public final List items;
     public final kotlin.Function onItemClick;

@@ -28,7 +28,7 @@ import theme.Palette;
  * Three-argument composable content selected by kind. The meaning of amount, subject and extra
  * depends on the case.
  */
-public final class PhotoPickerLambda implements Action3 {
+public final class PhotoPickerLambda implements app.functions.Action3 {
     public final int kind;
     public final int amount;
     public final Object subject;

@@ -3,7 +3,8 @@ package app.product.ui;
 import com.mivanix.brametra.data.remote.dto.ProductoDto;
 
 /** A product's button or row press bound to that product: calls action(producto). */
-public final class ProductActionCallback implements X7.a_2, functions.Action0 {
+public final class ProductActionCallback implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final kotlin.jvm.functions.Function1 action;
     public final ProductoDto producto;
     public final int kind;

@@ -6,7 +6,8 @@ import com.mivanix.brametra.data.remote.dto.ProductoDto;
  * No-argument action that passes the captured product to callback. The variant is stored, but
  * every branch behaves the same way.
  */
-public final class ProductClickAction implements X7.a_2 {
+public final class ProductClickAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int variant;
     public final X7.c_2 callback;
     public final ProductoDto product;

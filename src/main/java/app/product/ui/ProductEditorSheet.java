@@ -36,7 +36,8 @@ import java.util.List;
  * null. Every field is captured at construction, so the sheet only reflects new values once a
  * fresh instance is built.
  */
-public final class ProductEditorSheet implements X7.f_2 {
+public final class ProductEditorSheet implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final ProductoDto product;
     public final f.h_2 photoPicker;
     public final int photoCount;

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A catalogue row of LazyListContent: ProductListItems under the name LazyListContent builds (its buttons off while busy). */
-public final class ProductItemContent implements X7.g_2 {
+public final class ProductItemContent implements app.functions.Action4 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3, Object p4) { return q(p1, p2, p3, p4); }
     public final ProductListItems row;
 
     public ProductItemContent(List items, boolean busy, Function2 onAction, Function1 onItemClick, Function1 onLongPress) {

@@ -11,7 +11,8 @@ import java.util.List;
  * Item content for a lazy list. It renders the product at the given index as a card containing a
  * ProductRowContent row.
  */
-public final class ProductListItems extends Y7.m_2 implements X7.g_2 {
+public final class ProductListItems extends Y7.m_2 implements app.functions.Action4 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3, Object p4) { return q(p1, p2, p3, p4); }
     public final List products;
     public final boolean busy;
     public final X7.e_2 onAvailabilityChange;

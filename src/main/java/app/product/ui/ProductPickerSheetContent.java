@@ -51,7 +51,7 @@ import app.util.ComposeUtils;
  * Body of the product picker bottom sheet: a title, then a spinner, an empty-catalogue message or
  * the product list.
  */
-public final class ProductPickerSheetContent implements Action3 {
+public final class ProductPickerSheetContent implements app.functions.Action3 {
     public final boolean loading;
     public final List products;
     public final Action1 onProductSelected;

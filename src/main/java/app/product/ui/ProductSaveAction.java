@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Save callback for the product editor: it takes name, description, two optional longs and the
  * image list, then closes the editor whatever the outcome.
  */
-public final class ProductSaveAction implements X7.h_2 {
+public final class ProductSaveAction implements app.functions.Action5 {
     public final MutableState<ProductoDto> productState;
     public final MutableState<Boolean> savingState;
     public final ProductEditorViewModel viewModel;

@@ -1,7 +1,8 @@
 package app.product.ui;
 
 /** The catalog screens' fixed slots as ComposableLambdas holds them: each draws one CatalogSlots slot. */
-public final class ScreenContent implements X7.e_2 {
+public final class ScreenContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public static final ScreenContent PRIMARY = new ScreenContent(CatalogSlots.CATALOG_TITLE);
     public static final ScreenContent SECONDARY = new ScreenContent(CatalogSlots.BACK_ICON);
     public static final ScreenContent TERTIARY = new ScreenContent(CatalogSlots.DELETE_WARNING);

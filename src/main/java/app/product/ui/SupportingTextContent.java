@@ -1,7 +1,8 @@
 package app.product.ui;
 
 /** The description field's supporting text: shown only while the form is not valid (isActive false). */
-public final class SupportingTextContent implements X7.e_2 {
+public final class SupportingTextContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final boolean isActive;
 
     public SupportingTextContent(boolean isActive) {

@@ -21,7 +21,7 @@ import app.util.ComposeUtils;
  * five constants below are created here, and any variant outside 0 to 3 draws the smaller danger
  * label.
  */
-public final class TextButtonContent implements Action3 {
+public final class TextButtonContent implements app.functions.Action3 {
     public static final TextButtonContent DELETE_BUTTON = new TextButtonContent(0);
     public static final TextButtonContent CANCEL_BUTTON = new TextButtonContent(1);
     public static final TextButtonContent ADD_FIRST_BUTTON = new TextButtonContent(2);

@@ -46,7 +46,8 @@ import theme.Spacing;
 
 // Composable content of the template editor: kind 0 puts the scaffold inside the decorative background,
 // kind 1 lays out the header, the current step and the footer inside the scaffold padding.
-public final class EditorContent implements X7.f_2 {
+public final class EditorContent implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final W_2 stepState;
     public final X7.a_2 onClose;
     public final Object editor;

@@ -14,7 +14,8 @@ import members.MemberComposables;
  * Restart lambda that re-invokes a member card (case 0) or an accounts list (case 1) with the
  * arguments it was first called with.
  */
-public final class MemberCardContent implements X7.e_2 {
+public final class MemberCardContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int caseIndex;
     public final Object target;
     public final boolean canManage;

@@ -14,7 +14,8 @@ import java.util.List;
  * Composable button for a member's detail sheet that runs a submit action built from the UI state,
  * the member, the item list and the expanded and visible states.
  */
-public final class MemberDetailSheet implements X7.e_2 {
+public final class MemberDetailSheet implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final EditorUiState uiState;
     public final MiembroDto member;
     public final List items;

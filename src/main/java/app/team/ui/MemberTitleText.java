@@ -10,7 +10,8 @@ import theme.ColorTokens;
  * Composable title text for a member: kind 0 shows what the member can do, any other kind asks
  * whether to remove the member.
  */
-public final class MemberTitleText implements X7.e_2 {
+public final class MemberTitleText implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final MiembroDto member;
     public final int kind;
 

@@ -16,7 +16,8 @@ import app.brametra.api.MultipartFactory;
  * Card body showing seat usage, the plan limit, and either an invite button or a link to the
  * plans.
  */
-public final class PlanSeatsContent implements X7.e_2 {
+public final class PlanSeatsContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int memberCount;
     public final int maxMembers;
     /**

@@ -8,7 +8,8 @@ import members.MemberComposables;
  * Restart lambda for three small composables that each take a long and one object; label holds a
  * String for cases 0 and 1 and a modifier for case 2.
  */
-public final class SeatCountContent implements X7.e_2 {
+public final class SeatCountContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int caseIndex;
     public final Object label;
     public final long count;

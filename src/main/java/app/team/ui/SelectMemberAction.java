@@ -8,7 +8,8 @@ import com.mivanix.brametra.data.remote.dto.MiembroDto;
  * Click handler that stores member in state, so it becomes the selected member, for example for a
  * dialog.
  */
-public final class SelectMemberAction implements X7.a_2 {
+public final class SelectMemberAction implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int caseIndex;
     public final MiembroDto member;
     public final W_2 state;

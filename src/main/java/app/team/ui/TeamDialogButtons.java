@@ -10,7 +10,8 @@ import app.util.ComposeUtils;
  * Holds one of nine fixed text renderers picked by caseIndex; the shared instances below are the
  * only ones this file creates, and any index above 7 falls through to the default case.
  */
-public final class TeamDialogButtons implements X7.f_2 {
+public final class TeamDialogButtons implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public static final TeamDialogButtons ownerOnlyNotice = new TeamDialogButtons(0);
     public static final TeamDialogButtons cancelTextButton = new TeamDialogButtons(1);
     public static final TeamDialogButtons saveTextButton = new TeamDialogButtons(2);

@@ -6,7 +6,8 @@ import U.P3_2;
  * Two fixed text blocks taking only a composer and changed flags, so they fit content slots with
  * no receiver scope.
  */
-public final class TeamInviteText implements X7.e_2 {
+public final class TeamInviteText implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public static final TeamInviteText inviteText = new TeamInviteText(0);
     public static final TeamInviteText accessLostText = new TeamInviteText(1);
 

@@ -20,7 +20,8 @@ import java.util.List;
  * Builds the team screen's lazy list: a header item, one item per member, and the owner-only
  * notice for members who are not the owner.
  */
-public final class TeamMembersList implements X7.c_2 {
+public final class TeamMembersList implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final EquipoDto team;
     public final boolean isOwner;
     public final X7.a_2 onInvite;

@@ -8,7 +8,8 @@ import U.P3_2;
  * Labels for TextButton rows; labelIndex picks the text, and the static instances fix the four
  * labels.
  */
-public final class ButtonLabelLambda implements X7.f_2 {
+public final class ButtonLabelLambda implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public static final ButtonLabelLambda saveAndExit = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda exitWithoutSave = new ButtonLabelLambda(1);
     public static final ButtonLabelLambda send = new ButtonLabelLambda(2);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Ejecuta la accion salvo que se indique omitirla.
-public final class ConditionalSubmitCoroutine extends Q7.i_2 implements Function2<Object, Object, Object> {
+public final class ConditionalSubmitCoroutine extends Q7.i_2 implements app.functions.Action2 {
     /**
      * When skipSubmit is true, the coroutine finishes without running onSubmit.
      */

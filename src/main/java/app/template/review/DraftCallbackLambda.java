@@ -10,7 +10,8 @@ import l8.a0_2;
 /**
  * Callbacks that change the draft; actionIndex picks the action.
  */
-public final class DraftCallbackLambda implements X7.a_2 {
+public final class DraftCallbackLambda implements app.functions.Action {
+    @Override public final Object invoke() { return b(); }
     public final int actionIndex;
     public final TemplateDraftViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Referencias a metodos del view model que actualizan campos del borrador.
-public final class DraftFieldReference extends Y7.i_2 implements X7.c_2 {
+public final class DraftFieldReference extends Y7.i_2 implements app.functions.Action1 {
     /**
      * kind selects the method: 0 goes through applyDraftUpdate, 1 sets the eighth field, 2 sets
      * the normalized name, and any other value sets the info type.

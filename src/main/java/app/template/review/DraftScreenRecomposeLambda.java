@@ -6,7 +6,8 @@ import com.mivanix.brametra.domain.model.TemplateDraftInput;
  * Re-invokes one of the draft editor composables with the same draft and view model; variant picks
  * which one.
  */
-public final class DraftScreenRecomposeLambda implements X7.e_2 {
+public final class DraftScreenRecomposeLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final TemplateDraftInput draft;
     public final int flags;
     public final int variant;

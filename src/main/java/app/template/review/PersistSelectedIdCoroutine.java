@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Carga la plantilla con el id indicado si aun no es la cargada.
-public final class PersistSelectedIdCoroutine extends Q7.i_2 implements Function2<Object, Object, Object> {
+public final class PersistSelectedIdCoroutine extends Q7.i_2 implements app.functions.Action2 {
     /**
      * Ids of zero or less mean there is no template, and nothing is loaded.
      */

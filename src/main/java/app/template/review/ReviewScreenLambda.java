@@ -16,7 +16,8 @@ import theme.Spacing;
  * One class holds several fixed composable bodies, and screenIndex picks which one runs. Cases 0
  * to 4 are card contents, and 5 to 8 are dialog titles and bodies.
  */
-public final class ReviewScreenLambda implements X7.e_2 {
+public final class ReviewScreenLambda implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public static final ReviewScreenLambda reviewScreenLambda = new ReviewScreenLambda(0);
     public static final ReviewScreenLambda removeButtonLambda = new ReviewScreenLambda(1);
     public static final ReviewScreenLambda checkingScreenLambda = new ReviewScreenLambda(2);

@@ -9,7 +9,8 @@ import Y.W_2;
 
 import app.schedule.PreviewLambda2;
 
-public final class DecorativeBackgroundContent implements X7.f_2 {
+public final class DecorativeBackgroundContent implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final o3_2 scaffoldState;
     public final X7.a_2 topSlot;
     public final X7.a_2 middleSlot;

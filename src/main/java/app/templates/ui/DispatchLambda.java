@@ -28,7 +28,8 @@ import app.navigation.NavGraphLambda;
 /**
  * Single-argument lambda that shares one class for several bodies; {@code kind} picks the body.
  */
-public final class DispatchLambda extends Y7.m_2 implements X7.c_2 {
+public final class DispatchLambda extends Y7.m_2 implements app.functions.Action1 {
+    @Override public final Object invoke(Object p1) { return a(p1); }
     public final int kind;
     public final Object target;
     public final Object state;

@@ -16,7 +16,8 @@ import app.ui.screens.ScreenLambda;
 
 import theme.Dimens;
 
-public final class RefreshableContent implements X7.f_2 {
+public final class RefreshableContent implements app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final X7.a_2 topSlot;
     public final X7.a_2 bodySlot;
     public final FlowViewModel model;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Bound method reference to a view model; variant selects which call is made.
-public final class TemplateActionReference extends Y7.i_2 implements X7.a_2 {
+public final class TemplateActionReference extends Y7.i_2 implements app.functions.Action {
     public final int variant;
 
     public TemplateActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

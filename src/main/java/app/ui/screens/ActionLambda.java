@@ -14,7 +14,7 @@ import runtime.ComposerKt;
 /**
  * Re-invokes NavigationSidebar with its captured arguments.
  */
-public final class ActionLambda implements Action2 {
+public final class ActionLambda implements app.functions.Action2 {
     public final int kind;
     public final SessionRepository sessionRepository;
     public final ApiDataSource apiDataSource;

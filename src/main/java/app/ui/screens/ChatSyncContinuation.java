@@ -22,7 +22,7 @@ import navigation.SessionRepository;
 /**
  * Coroutine step that opens a chat route once a chat id is present and the session is active.
  */
-public final class ChatSyncContinuation extends ContinuationWithDefaults implements Action2 {
+public final class ChatSyncContinuation extends ContinuationWithDefaults implements app.functions.Action2 {
 
     public final Long chatId;
 

@@ -32,7 +32,7 @@ import widgets.ToggleButtonKt;
  * Re-invokes one of several composables with captured arguments. Each constructor fixes the kind
  * and places its arguments so that the matching case below casts them correctly.
  */
-public final class ComposeLambda implements Action2 {
+public final class ComposeLambda implements app.functions.Action2 {
     // Selects which composable is invoked.
     public final int kind;
     public final Object first;

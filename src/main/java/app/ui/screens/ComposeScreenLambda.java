@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
  * Composable bodies of several screens in one class, picked by kind: 5 the contacts order menu's
  * items, 6 the contacts filter chips.
  */
-public final class ComposeScreenLambda implements X7.e_2, X7.f_2 {
+public final class ComposeScreenLambda implements app.functions.Action2, app.functions.Action3 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
+    @Override public final Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
     public final Object first, second, third;
     public final int kind;
 

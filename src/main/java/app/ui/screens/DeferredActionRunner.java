@@ -44,7 +44,7 @@ import java.util.List;
  * One deferred action whose meaning, and the type of each argument, depends on the variant. The
  * casts in each case must match the constructor used to build it.
  */
-public final class DeferredActionRunner implements X7.a_2 {
+public final class DeferredActionRunner implements app.functions.Action {
     @Override public Object b() { return invoke(); }
     public final int variant;
     public final Object secondArg;

@@ -25,7 +25,7 @@ import java.util.Iterator;
  * Coroutine body that makes sure a list selection exists: when the list is supported and the
  * current name matches no entry, it selects the first entry.
  */
-public final class ItemSelectLambda extends ContinuationWithDefaults implements Function2<Object, Object, Object> {
+public final class ItemSelectLambda extends ContinuationWithDefaults implements app.functions.Action2 {
     public final boolean supportsList;
     public final ArrayList items;
     public final SessionRepository onItemClick;

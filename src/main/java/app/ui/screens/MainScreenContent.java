@@ -99,7 +99,7 @@ import android.content.Context;
  * Composable body shared by two variants: 0 renders main content, any other value wraps variant 0
  * in a full-size container.
  */
-public final class MainScreenContent implements Action2 {
+public final class MainScreenContent implements app.functions.Action2 {
     public final int variant;
     public final SessionStore chatSession;
     public final RemoteDataSource chatRepository;
@@ -372,7 +372,7 @@ public final class MainScreenContent implements Action2 {
     }
 
     /** The main screen's body: the navigation host over the graph ActionHandler (case 10) builds, opening at route. */
-    static final class ComposeScreenLambda implements Action2 {
+    static final class ComposeScreenLambda implements app.functions.Action2 {
         final SessionRepository navController;
         final String route;
         final ClockProvider clockProvider;

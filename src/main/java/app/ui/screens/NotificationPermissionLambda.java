@@ -23,7 +23,7 @@ import android.os.Build;
  * Coroutine body that asks for the notification permission once it is required and not yet
  * granted.
  */
-public final class NotificationPermissionLambda extends ContinuationWithDefaults implements Function2<Object, Object, Object>, functions.Action2 {
+public final class NotificationPermissionLambda extends ContinuationWithDefaults implements app.functions.Action2 {
     public final Context context;
     public final ResultLauncher launcher;
 

@@ -81,7 +81,8 @@ import java.util.List;
  * case's inputs and are cast to a different type in each case. A slot must be built with the
  * object type its case casts it to, or the cast throws ClassCastException at render time.
  */
-public final class ScreenContent implements X7.e_2 {
+public final class ScreenContent implements app.functions.Action2 {
+    @Override public final Object invoke(Object p1, Object p2) { return h(p1, p2); }
     public final int caseIndex;
     public final Object slot0;
     public final Object slot1;

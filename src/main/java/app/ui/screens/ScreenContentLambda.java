@@ -30,7 +30,7 @@ import theme.ThemeSettings;
  * Carries every argument AppScaffold needs so that AppScaffold can be invoked again later with the
  * same values.
  */
-public final class ScreenContentLambda implements Action2 {
+public final class ScreenContentLambda implements app.functions.Action2 {
     public final String title;
     public final SessionStore uiState;
     public final RemoteDataSource viewModel;

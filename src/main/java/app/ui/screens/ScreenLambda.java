@@ -116,7 +116,7 @@ import java.util.Set;
  * captured objects are cast to that body's types, so a capture of the wrong type fails with
  * ClassCastException only when invoke runs.
  */
-public final class ScreenLambda implements Action2 {
+public final class ScreenLambda implements app.functions.Action2 {
     public final int switchIndex;
     public final Object firstCapture, secondCapture;
     public ScreenLambda(Object $param1, int $param2, Object $param3) {

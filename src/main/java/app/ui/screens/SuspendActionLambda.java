@@ -83,7 +83,7 @@ import app.team.ui.PaymentRequest;
  * Each kind reads first, second and third as different types. The value of kind must match how the
  * three objects were supplied.
  */
-public final class SuspendActionLambda implements Action {
+public final class SuspendActionLambda implements app.functions.Action {
     // Selects which click action runs.
     public final int kind;
     public final Object first;

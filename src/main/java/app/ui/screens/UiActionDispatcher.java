@@ -102,7 +102,7 @@ import java.util.Locale;
  * Single click handler shared by many screens. The variant picks the action, and the types of
  * target and argument differ for each case; a wrong pairing throws ClassCastException.
  */
-public final class UiActionDispatcher implements Function0<Object>, functions.Action {
+public final class UiActionDispatcher implements app.functions.Action {
     public final int variant;
     public final Object target;
     public final Object argument;

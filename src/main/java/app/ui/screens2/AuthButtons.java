@@ -42,7 +42,7 @@ import runtime.Updaters;
  * Column content shown inside an AnimatedVisibility, holding the social sign-in buttons, an
  * optional error line and the email divider.
  */
-public final class AuthButtons implements Action3 {
+public final class AuthButtons implements app.functions.Action3 {
 
     public AuthButtons(Action action, Action action2, String str, boolean bool, boolean b2) {
         googleClick = action;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KCallable;
 
 /** onValueChange of the login fields, bound to the view model's setter: kind 16 onEmailChange, 17 onPasswordChange. */
-public final class LoginFieldReference extends CallableReference implements functions.Action1 {
+public final class LoginFieldReference extends CallableReference implements app.functions.Action1 {
     public final int kind;
 
     public LoginFieldReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

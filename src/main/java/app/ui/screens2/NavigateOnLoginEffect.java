@@ -22,7 +22,7 @@ import app.util.ComposeUtils;
  * Suspend block that runs the login navigation check once per launch; it finishes without
  * suspending, so there is no resume state to keep.
  */
-public final class NavigateOnLoginEffect extends SuspendLambda implements Action2 {
+public final class NavigateOnLoginEffect extends SuspendLambda implements app.functions.Action2 {
     public final Action $onLoggedIn;
     public final MutableState authState;
 

@@ -115,7 +115,7 @@ import vector.VectorDefaults;
  * One lambda class covering four composable bodies, chosen by branch; the Object fields hold
  * different values on each branch, so each case casts them to its own types.
  */
-public final class ScreenContentLambda implements Action3 {
+public final class ScreenContentLambda implements app.functions.Action3 {
     public final int branch;
     public final Object emailState;
     public final Object loadingState;

@@ -18,7 +18,7 @@ import app.util.ComposeUtils;
  * Suspend block that sets the captured flag to true on launch and then completes at once without
  * suspending.
  */
-public final class SetTrueEffect extends SuspendLambda implements Action2 {
+public final class SetTrueEffect extends SuspendLambda implements app.functions.Action2 {
     public final MutableState flagState;
 
     public SetTrueEffect(MutableState mutableState, Continuation continuation) {

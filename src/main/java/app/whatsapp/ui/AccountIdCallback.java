@@ -11,7 +11,7 @@ import functions.Action1;
  * Passes the dto id to the callback when invoked; every kind does the same, and the id may be
  * null.
  */
-public final class AccountIdCallback implements Action {
+public final class AccountIdCallback implements app.functions.Action {
     public final int kind;
     public final Action1 callback;
     public final WhatsAppAccountDto dto;

@@ -46,7 +46,7 @@ import ui.ViewStateCopier;
  * One class serves three screen fragments, picked by kind: 0 renders the send-message label, 1 the
  * back button, and any other value the how-it-works column.
  */
-public final class ComposeScreenLambda implements Action2 {
+public final class ComposeScreenLambda implements app.functions.Action2 {
     public static final ComposeScreenLambda BACK_SCREEN;
     public static final ComposeScreenLambda HOW_IT_WORKS_SCREEN;
     public static final ComposeScreenLambda SEND_MESSAGE_SCREEN;

@@ -54,7 +54,7 @@ import widgets.MediaTypeKt;
 /**
  * Kind 0 renders the phone and name form; any other kind renders the account number picker.
  */
-public final class ContactFormLambda implements Action2 {
+public final class ContactFormLambda implements app.functions.Action2 {
     public final int kind;
     public final ContactSettingsViewModel viewModel;
 

@@ -18,7 +18,7 @@ import strings.StringsKt;
  * Coroutine body that copies a phone number and name into the view model, skipping either value
  * when it is blank.
  */
-public final class SetContactInfoSuspend extends ContinuationWithDefaults implements Action2 {
+public final class SetContactInfoSuspend extends ContinuationWithDefaults implements app.functions.Action2 {
     public final String $name;
     public final String $phone;
     public final ContactSettingsViewModel viewModel;

@@ -62,7 +62,7 @@ public final class SessionScreens {
         if (found == null) return;
         for (Object o : found.messages) {
             SearchResultRow row = (SearchResultRow) o;
-            functions.Action open = new functions.Action() { @Override public Object invoke() { onOpenChat.invoke(row.hit.getConversationId()); return kotlin.Unit.INSTANCE; } };
+            functions.Action open = new app.functions.Action() { @Override public Object invoke() { onOpenChat.invoke(row.hit.getConversationId()); return kotlin.Unit.INSTANCE; } };
             new app.ui.screens.ScreenLambda(open, 11, row).invoke(c, 0);
         }
     }
