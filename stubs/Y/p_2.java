@@ -86,11 +86,14 @@ public class p_2 {
     public void clicks(Object modifier) {
         if (!(modifier instanceof k0.q_2)) return;
         for (Object e : ((k0.q_2) modifier).elements())
-            if (e instanceof Object[] && ((Object[]) e).length == 3 && "clickable".equals(((Object[]) e)[0]) && !clicked.contains(e)) {
+            if (e instanceof Object[] && ((Object[]) e).length == 3 && String.valueOf(((Object[]) e)[0]).endsWith("lickable") && !clicked.contains(e)) {
                 clicked.add(e);
-                control(null, (Boolean) ((Object[]) e)[1], ((Object[]) e)[2]);
+                Object[] control = control(null, (Boolean) ((Object[]) e)[1], ((Object[]) e)[2]);
+                if ("longClickable".equals(((Object[]) e)[0])) longClicks.add(control);
             }
     }
+    /** The controls among taps that a long press runs. */
+    public final java.util.Set<Object[]> longClicks = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private final java.util.Set<Object> clicked = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     /** The place of the next remembered value: its group's path, the call site that asks, and how often that site asked in the group. */

@@ -3,5 +3,5 @@ package ui;
 
 public class ModifierHelpers {
     public ModifierHelpers() {}
-    public static ui.RetryAction materialize(Y.p_2 a0, Object a1) { Y.p_2.content(a0, a1); return null; }
+    public static ui.RetryAction materialize(Y.p_2 a0, Object a1) { a0.clicks(a1); return null; }
 }

@@ -3,5 +3,5 @@ package app.flow2;
 
 public class ModifierMaterializer {
     public ModifierMaterializer() {}
-    public static k0.q_2 materialize(Y.p_2 a0, Object a1) { Y.p_2.content(a0, a1); return k0.n_2.k; }
+    public static k0.q_2 materialize(Y.p_2 a0, Object a1) { a0.clicks(a1); return k0.n_2.k; }
 }

@@ -48,9 +48,16 @@ class Screen(intent: Intent? = null) {
     /** Presses the last control labelled label, which must be enabled, and lets the main looper run. */
     fun tap(label: String) = apply {
         waitFor(label)
-        val control = composition.taps.lastOrNull { it[0] == label } ?: throw AssertionError("no control \"$label\" among ${composition.taps.map { it[0] }}")
+        val control = composition.taps.lastOrNull { it[0] == label && it !in composition.longClicks } ?: throw AssertionError("no control \"$label\" among ${composition.taps.map { it[0] }}")
         assertEquals("\"$label\" enabled", true, control[1])
         g0.b_2.call(control[2])
+        settle()
+    }
+
+    /** Long-presses the last control labelled label. */
+    fun longTap(label: String) = apply {
+        waitFor(label)
+        g0.b_2.call(composition.longClicks.last { it[0] == label }[2])
         settle()
     }
 

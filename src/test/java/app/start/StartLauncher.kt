@@ -1,32 +1,30 @@
 package app.start
 
-import android.view.ViewGroup
-import com.mivanix.brametra.MainActivity
+import app.drive.Screen
+import app.drive.settle
+import app.drive.startServer
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import platform.ComposeHostView
-import server.StubServer
 
 /**
  * The README's start: the server stand-in, then the host's part (BrameTraApp and MainActivity as
- * the manifest names them, under Robolectric), then the route it opens and what that screen shows.
+ * the manifest names them, under Robolectric), then the route it opens and what that screen shows
+ * once the start's effects have run: its texts, then its controls and fields.
  * The build leaves it out of the tests; run it by name:  mvn -o -q -B test -Dtest=StartLauncher
  */
 @RunWith(RobolectricTestRunner::class)
 class StartLauncher {
     @Test
     fun start() {
-        val server = StubServer.start(Integer.getInteger("server.port", 0))
-        System.setProperty("brametra.baseUrl", server.baseUrl())
-        System.setProperty("brametra.realtimeUrl", "ws://127.0.0.1:${server.wsPort()}/app/${server.appKey()}")
+        val server = startServer()
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-            val nav = view.composition!!.slots.filterIsInstance<app.routing.SessionRepository>().first()
-            println("BrameTra on " + server.baseUrl() + ", route " + nav.getCurrentBackStackEntry()?.l?.q + " shows:")
-            view.composition!!.shown.forEach { println("  " + it[0]) }
+            val screen = Screen()
+            settle(5_000) { screen.texts.isNotEmpty() }
+            println("BrameTra on " + server.baseUrl() + ", route " + screen.route + " shows:")
+            screen.texts.forEach { println("  " + it) }
+            screen.composition.taps.forEach { println("  [" + it[0] + (if (it[1] == true) "" else ", disabled") + "]") }
+            screen.composition.fields.forEach { println("  field " + it[0] + ": " + it[1]) }
         } finally {
             server.stop()
         }
