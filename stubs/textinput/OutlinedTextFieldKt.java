@@ -3,5 +3,15 @@ package textinput;
 
 public class OutlinedTextFieldKt {
     public OutlinedTextFieldKt() {}
-    public static Object textField(Object a0, Object a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, boolean a8, int a9, int a10, Object a11, Object a12, Object a13, Object a14, Object a15, Y.p_2 a16, int a17, int a18, int a19) { Y.p_2.content(a16, a0, a1, a2, a5, a6, a7, a11, a12, a13, a14, a15); return null; }
+    /** BasicTextField(value, onValueChange, modifier, enabled, ..., decorationBox): the composer notes the value and the field, named by the text its decoration shows (kept once a value hides it); the inner field draws nothing. */
+    public static Object textField(Object a0, Object a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, boolean a8, int a9, int a10, Object a11, Object a12, Object a13, Object a14, Object a15, Y.p_2 a16, int a17, int a18, int a19) {
+        a16.shown.add(new Object[]{a0, 0L, a5, a2});
+        Object[] field = a16.field(null, a0, a1);
+        g0.b_2.call(a15, new g0.b_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE), a16, 0);
+        // A placeholder hidden by the value typed: the field keeps the name it had.
+        Object named = a16.G();
+        if (field[0] == null && named instanceof String) field[0] = named;
+        a16.a0(field[0]);
+        return null;
+    }
 }

@@ -61,13 +61,17 @@ public final class AccountScreens {
         Y.d_2.f(new NavigateOnSignal(social.getLoginSuccess(), nav, "conversations"), composer, social);
         OnboardingUiState socialState = (OnboardingUiState) Y.d_2.w(social.getUiState(), composer).getValue();
         String message = (String) v.message.getValue();
-        W_2 auth = Y.d_2.M((Boolean) v.loading.getValue() ? Loading.INSTANCE : message != null ? new Failure(message) : null, Y.P.p);
+        // A session stored (the log-in done while the terms or the tour showed in its place) is Authenticated: NavigateOnLoginEffect moves on.
+        boolean signedIn = ((session.SessionStore) ((AppComponent) ((BrameTraApp) composer.context.getApplicationContext()).component()).sessionStoreProvider.get()).hasToken();
+        W_2 auth = Y.d_2.M(signedIn ? new state.Authenticated(null) : (Boolean) v.loading.getValue() ? Loading.INSTANCE : message != null ? new Failure(message) : null, Y.P.p);
+        Y.d_2.f(new app.ui.screens2.NavigateOnLoginEffect(() -> go(nav, "conversations"), (runtime.MutableState) auth, null), composer, signedIn);
         functions.Action forgot = new Click(() -> go(nav, "forgot-password"));
         functions.Action register = new Click(() -> go(nav, "register"));
         AnimatedVisibilityScope shown = new AnimatedVisibilityScope();
         ButtonComposables.composableA.invoke(shown, composer, 0);
         ButtonComposables.composableB.invoke(shown, composer, 0);
         new ScreenContentLambda(v, forgot, register, Y.d_2.M(Boolean.FALSE, Y.P.p), auth, 0).invoke(shown, composer, 0);
+        U.L1_2.e((X7.a_2) () -> { v.entrar(); return Unit.INSTANCE; }, null, !(Boolean) v.loading.getValue(), null, null, app.ui.screens2.LoginComposables.composableK, composer, 196608, 26);
         Context context = composer.context;
         new AuthButtons(new Click(new LegalAndSessionAction(context, social, 3)), new Click(new ActivityLogoutAction((Activity) context, social, 0)), socialState.error, false,
                 !socialState.cargandoSocial).invoke(shown, composer, 0);

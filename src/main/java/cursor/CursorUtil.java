@@ -15,7 +15,12 @@ public final class CursorUtil {
 
     /** welcome: the animated welcome page; its entries show once composed (SetTrueEffect). */
     public static void cursorList(kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onLogin, Y.p_2 composer, int changed) {
-        W_2 visible = (Y.MutableState) Y.d_2.M(Boolean.FALSE, Y.P.p);
+        Object remembered = composer.G();
+        if (remembered == Y.l_2.a) {
+            remembered = Y.d_2.M(Boolean.FALSE, Y.P.p);
+            composer.a0(remembered);
+        }
+        W_2 visible = (W_2) remembered;
         Y.d_2.f(new SetTrueEffect((runtime.MutableState) visible, null), composer, kotlin.Unit.INSTANCE);
         new AnimatedTemplateLayout(visible, onRegister::invoke, onLogin::invoke, 1).e(new C.x_2(), composer, 0);
     }

@@ -63,26 +63,20 @@ class Screen(intent: Intent? = null) {
 
     /** Types text into the last field labelled label (its label or placeholder), as the keyboard would. */
     fun type(label: String, text: String) = apply {
-        waitFor(label)
+        runCatching { settle { composition.fields.any { it[0] == label } } }
         val field = composition.fields.lastOrNull { it[0] == label } ?: throw AssertionError("no field \"$label\" among ${composition.fields.map { it[0] }}")
         g0.b_2.call(field[2], if (field[1] is String || field[1] == null) text else Y0.B_2(text, 0L))
         settle()
     }
 }
 
-/** A new account on the server stand-in (email, password "secreto123"). */
+/** A new account on the server stand-in (email, password "secreto123"), not logged in. */
 fun newAccount(): String = "ana${System.nanoTime()}@ejemplo.com".also { email ->
-    kotlinx.coroutines.runBlocking { (graph.accountRepositoryProvider.get() as app.repository.BrametraRepository).register("Tienda", "Ana", email, "secreto123", null, true) }.getOrThrow()
+    kotlinx.coroutines.runBlocking { (graph.apiProvider.get() as app.brametra.api.BrameTraApi).register(com.mivanix.brametra.data.remote.dto.RegisterRequest("Tienda", "Ana", email, "secreto123", null, "test", true)) }
 }
 
-/** A new account logged in, MainActivity started and its first-run tour skipped: the conversations as the user then sees them. */
-fun signedIn(): Screen {
-    val email = newAccount()
-    val session = graph.sessionStoreProvider.get() as session.SessionStore
-    val vm = app.ui.screens2.LoginViewModel(graph.authRepositoryProvider.get() as app.repository.AuthRepository)
-    vm.onEmailChange(email)
-    vm.onPasswordChange("secreto123")
-    callbacks.LoginDoneLambda(2, vm).invoke(null)
-    settle { session.hasToken() && (graph.apiDataSourceProvider.get() as app.data.ApiDataSource).permissions.value != null }
-    return Screen().tap("Saltar").apply { settle { route == "conversations" } }
+/** A new account logged in through the welcome and login screens, its first-run tour skipped: the conversations as the user then sees them. */
+fun signedIn(): Screen = newAccount().let { email ->
+    Screen().tap("Ya tengo cuenta").type("Correo electrónico", email).type("Contraseña", "secreto123").tap("Entrar")
+        .tap("Saltar").apply { settle { route == "conversations" } }
 }
