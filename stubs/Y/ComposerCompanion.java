@@ -3,5 +3,6 @@ package Y;
 
 public class ComposerCompanion {
     public ComposerCompanion() {}
-    public static Y.SnapshotPolicy EMPTY = new Y.SnapshotPolicy();
+    /** Composer.Empty: the slot table's marker. */
+    public static Y.SnapshotPolicy EMPTY = Y.l_2.a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose name, Y.LocalValues: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed Y.LocalValues, under runtime.CompositionLocals): only the members the code calls; nothing is drawn.
 package Y;
 
-public class LocalValues {
+public class LocalValues extends runtime.CompositionLocals {
     public LocalValues() {}
 }

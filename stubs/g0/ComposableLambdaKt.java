@@ -3,5 +3,5 @@ package g0;
 
 public class ComposableLambdaKt {
     public ComposableLambdaKt() {}
-    public static g0.ComposableLambda composableLambda(int a0, Object a1, Y.p_2 a2) { Y.p_2.content(a2, a1); return null; }
+    public static g0.ComposableLambda composableLambda(int a0, Object a1, Y.p_2 a2) { return new b_2(a0, a1); }
 }

@@ -3,5 +3,5 @@ package lambdas;
 
 public class ComposableLambdaFactory {
     public ComposableLambdaFactory() {}
-    public static Object remember(int a0, Object a1, Y.p_2 a2) { Y.p_2.content(a2, a1); return null; }
+    public static Object remember(int a0, Object a1, Y.p_2 a2) { return new lambdas.ComposableLambda(a0, a1, true); }
 }

@@ -726,7 +726,7 @@ final class Api {
         String[] n = Store.nicho(r.tenant.nicho);
         return data(shape(CrmResumenDto.class, obj("estados", StubServer.el(estados), "total", r.tenant.t("contacts").size(),
                 "dormidos", dormidos, "seguimientos_pendientes", seguimientos, "etiquetas_en_uso", enUso,
-                "etiquetas_sugeridas", n == null ? null : List.of(n[6].split(",")),
+                "etiquetas_sugeridas", n == null ? new ArrayList<String>() : List.of(n[6].split(",")),
                 "palabras", obj("nicho", n == null ? null : n[1], "cita", n == null ? "cita" : n[4], "dias_para_dormirse", dormantDays(r.tenant)))));
     }
 

@@ -14,7 +14,7 @@ public final class FormComponents {
     }
 
     /** The profile photo with its change button (disabled while uploading). */
-    public static void profilePhoto(Object photo, Object uploading, functions.Action onPick, Y.p_2 composer, int changed) {
+    public static void profilePhoto(Object photo, Object uploading, X7.a_2 onPick, Y.p_2 composer, int changed) {
         app.brametra.api.MultipartFactory.textButton(Boolean.TRUE.equals(uploading) ? "Subiendo foto..." : "Cambiar foto", onPick, null, !Boolean.TRUE.equals(uploading), null, composer, 0, 0);
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for a Compose name, androidx.compose.runtime.PersistentCompositionLocalMap: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (under Y.CompositionScope): only the members the code calls; nothing is drawn.
 package androidx.compose.runtime;
 
-public class PersistentCompositionLocalMap {
+public class PersistentCompositionLocalMap extends Y.CompositionScope {
     public PersistentCompositionLocalMap() {}
 }

@@ -530,7 +530,7 @@ public abstract class ContactsComponentsKt {
                 openAction = new StateSetter(menuOpen, 5);
                 composer.updateRememberedValue(openAction);
             }
-            Action openMenu = (Action) openAction;
+            X7.a_2 openMenu = (X7.a_2) openAction;
             composer.endGroup(false);
             UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.e(rounded, false, null, openMenu, 7), AppDimens.spacingXs, spacing);
@@ -598,7 +598,7 @@ public abstract class ContactsComponentsKt {
                 closeAction = new StateSetter(menuOpen, 6);
                 composer.updateRememberedValue(closeAction);
             }
-            Action closeMenu = (Action) closeAction;
+            X7.a_2 closeMenu = (X7.a_2) closeAction;
             composer.endGroup(false);
             DropdownMenus.menu(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(-1004667826,

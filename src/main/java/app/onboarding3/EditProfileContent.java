@@ -205,7 +205,7 @@ public final class EditProfileContent implements Action2 {
                         onAvatarClickValue = new ButtonClickAction(viewModel, 4);
                         composer.updateRememberedValue(onAvatarClickValue);
                     }
-                    Action onAvatarClick = (Action) onAvatarClickValue;
+                    X7.a_2 onAvatarClick = (X7.a_2) onAvatarClickValue;
                     composer.endReplaceableGroup(false);
                     Modifier avatarModifier = androidx.compose.foundation.a_2.e(alignElement, false, null, onAvatarClick, 7);
                     // Avatar box

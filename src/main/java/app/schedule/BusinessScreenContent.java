@@ -588,7 +588,7 @@ public final class BusinessScreenContent implements Action3 {
                                     pickCallback = new ButtonClickAction(photoPicker, 1);
                                     composer.updateRememberedValue(pickCallback);
                                 }
-                                Action onPickPhoto = (Action) pickCallback;
+                                X7.a_2 onPickPhoto = (X7.a_2) pickCallback;
                                 composer.end(false);
                                 FormComponents.profilePhoto(photo, uploading, onPickPhoto, composer, 0);
                                 String about = ((BusinessProfile) data.getValue()).getAbout();
@@ -1037,9 +1037,9 @@ public final class BusinessScreenContent implements Action3 {
                                             "limpiarBusqueda", "limpiarBusqueda()V", 0, 3);
                                     composer.updateRememberedValue(clearSearchCallback);
                                 }
-                                KFunction clearSearchReference = (KFunction) clearSearchCallback;
+                                X7.a_2 clearSearchReference = (X7.a_2) clearSearchCallback;
                                 composer.end(false);
-                                Action onClearSearch = (Action) clearSearchReference;
+                                X7.a_2 onClearSearch = clearSearchReference;
                                 composer.startReplaceGroup(-663951879);
                                 boolean statusChanged = composer.changedInstance(templatesViewModel);
                                 Object statusCallback = composer.nextSlot();
@@ -1083,9 +1083,9 @@ public final class BusinessScreenContent implements Action3 {
                                             "limpiarFiltros", "limpiarFiltros()V", 0, 4);
                                     composer.updateRememberedValue(clearFiltersCallback);
                                 }
-                                KFunction clearFiltersReference = (KFunction) clearFiltersCallback;
+                                X7.a_2 clearFiltersReference = (X7.a_2) clearFiltersCallback;
                                 composer.end(false);
-                                Action onClearFilters = (Action) clearFiltersReference;
+                                X7.a_2 onClearFilters = clearFiltersReference;
                                 composer.startReplaceGroup(-663942672);
                                 Object selectionSetter = composer.nextSlot();
                                 // The selection setter is created once and writes into the state

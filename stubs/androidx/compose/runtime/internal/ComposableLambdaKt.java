@@ -3,5 +3,5 @@ package androidx.compose.runtime.internal;
 
 public class ComposableLambdaKt {
     public ComposableLambdaKt() {}
-    public static Object rememberComposableLambda(int a0, Object a1, Y.p_2 a2) { Y.p_2.content(a2, a1); return null; }
+    public static Object rememberComposableLambda(int a0, Object a1, Y.p_2 a2) { return new g0.b_2(a0, a1); }
 }
