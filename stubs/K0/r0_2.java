@@ -3,7 +3,8 @@ package K0;
 
 public class r0_2 {
     public r0_2() {}
-    public static final runtime.LocalKey f = runtime.LocalKey.of(null);
-    public static final runtime.LocalKey l = runtime.LocalKey.of(null);
-    public static final runtime.LocalKey q = runtime.LocalKey.of(null);
+    /** LocalDensity, LocalLayoutDirection, LocalViewConfiguration: their defaults. */
+    public static final runtime.LocalKey f = runtime.LocalKey.of(new e1.b_2());
+    public static final runtime.LocalKey l = runtime.LocalKey.of(new e1.k());
+    public static final runtime.LocalKey q = runtime.LocalKey.of(new Z0_2());
 }

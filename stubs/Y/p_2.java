@@ -35,6 +35,7 @@ public class p_2 {
     public p_2(android.content.Context context) {
         this.context = context;
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
     }
 
     /** The composition's coroutine scope, on the main dispatcher. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android locals; the composer provides LocalContext (b) and LocalLifecycleOwner with its Context.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android locals; the composer provides LocalContext (b) and LocalConfiguration (a, the context's Configuration).
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
