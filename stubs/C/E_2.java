@@ -1,4 +1,4 @@
-// Stand-in for a Compose name, C.E_2: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (R8 name C.E_2), the root of the ColumnScope names (layoutcore.ColumnReceiver > foundation.SpacerFactory > layout.SpacerFactory > layout.ColumnScope): only the members the code calls; nothing is drawn.
 package C;
 
 public class E_2 {

@@ -3,6 +3,6 @@ package C;
 
 public class t_2 {
     public t_2() {}
-    public static <T> T e(Object a0, boolean a1) { return null; }
+    @SuppressWarnings("unchecked") public static <T> T e(Object a0, boolean a1) { return (T) new H0.H_2(); }
     public static Object a(Object a0, Y.p_2 a1, int a2) { Y.p_2.content(a1, a0); return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose name, foundation.DecorativeScope: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.foundation.layout.BoxScope (renamed foundation.DecorativeScope, under layout.PullToRefreshScope): only the members the code calls; nothing is drawn.
 package foundation;
 
-public class DecorativeScope {
+public class DecorativeScope extends layout.PullToRefreshScope {
     public DecorativeScope() {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose name, foundation.SpacerFactory: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (renamed foundation.SpacerFactory, under layoutcore.ColumnReceiver): only the members the code calls; nothing is drawn.
 package foundation;
 
-public class SpacerFactory {
+public class SpacerFactory extends layoutcore.ColumnReceiver {
     public SpacerFactory() {}
 }

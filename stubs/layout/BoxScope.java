@@ -1,6 +1,6 @@
-// Stand-in for a Compose name, layout.BoxScope: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.foundation.layout.BoxScope (renamed layout.BoxScope, under C.x_2): only the members the code calls; nothing is drawn.
 package layout;
 
-public class BoxScope {
+public class BoxScope extends C.x_2 {
     public BoxScope() {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose name, layout.PullToRefreshScope: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.foundation.layout.BoxScope as PullToRefreshBox's content sees it (renamed layout.PullToRefreshScope, under layout.BoxScope): only the members the code calls; nothing is drawn.
 package layout;
 
-public class PullToRefreshScope {
+public class PullToRefreshScope extends BoxScope {
     public PullToRefreshScope() {}
 }

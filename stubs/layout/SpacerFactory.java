@@ -1,7 +1,7 @@
-// Stand-in for a Compose name, layout.SpacerFactory: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (renamed layout.SpacerFactory, under foundation.SpacerFactory): only the members the code calls; nothing is drawn.
 package layout;
 
-public class SpacerFactory {
+public class SpacerFactory extends foundation.SpacerFactory {
     public SpacerFactory() {}
     public static Object fillWidth(Object a0) { return null; }
 }

@@ -5,6 +5,6 @@ public final class ContentCardKt {
     private ContentCardKt() {}
 
     public static void ContentCard(Object modifier, Object content, Y.p_2 composer, int changed, int defaults) {
-        Y.p_2.content(composer, content);
+        Y.p_2.contentIn(layout.ColumnScope.INSTANCE, composer, content);
     }
 }

@@ -4,5 +4,6 @@ package androidx.compose.foundation.layout;
 public class BoxScopeInstance {
     public BoxScopeInstance() {}
     public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new androidx.compose.foundation.layout.BoxScopeInstance();
-    public app.flow2.Modifier align(Object a0, Object a1) { return null; }
+    /** Modifier.align(alignment): the modifier given. */
+    public app.flow2.Modifier align(Object a0, Object a1) { return k0.n_2.pass(a0); }
 }

@@ -73,7 +73,7 @@ object MultipartFactory {
     /** A card around its content. */
     @JvmStatic
     fun container(modifier: Any?, outlined: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
-        Y.p_2.content(composer, content)
+        Y.p_2.contentIn(layout.ColumnScope.INSTANCE, composer, content)
     }
 
     /** The same card under the name the templates list calls. */

@@ -1163,12 +1163,12 @@ public abstract class AuthScreensKt {
 
     /** The screens' background frame under the name MediaTypeKt calls (GradientBox's form): its content. */
     public static final void screenFrame(k0.q_2 modifier, boolean decorated, Object content, Y.p_2 composer, int changed, int defaults) {
-        Y.p_2.content(composer, content);
+        Y.p_2.contentIn(androidx.compose.foundation.layout.b_2.a, composer, content);
     }
 
     /** GradientBox with its content as a composable lambda (ConfigLambda 0): the content. */
     public static final void GradientBox(k0.q_2 modifier, boolean decorated, g0.b_2 content, Y.p_2 composer, int changed, int defaults) {
-        Y.p_2.content(composer, content);
+        Y.p_2.contentIn(androidx.compose.foundation.layout.b_2.a, composer, content);
     }
 
     // The welcome and sign-up screens' names: the logo mark, the wordmark, a two-colour title, the hero and the illustration.

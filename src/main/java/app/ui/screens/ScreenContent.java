@@ -732,6 +732,6 @@ public final class ScreenContent implements X7.e_2 {
 
     /** A settings section (the agenda settings' hours, calendar and services): composes its content. */
     public static void section(Object modifier, boolean highlighted, Object content, Y.p_2 composer, int changed, int defaults) {
-        Y.p_2.content(composer, content);
+        Y.p_2.contentIn(layout.ColumnScope.INSTANCE, composer, content);
     }
 }
