@@ -4,7 +4,7 @@ package A8;
 public class m_2 {
     public m_2() {}
     public static Object B() { return null; }
-    public static x0.f_2 D() { return null; }
-    public static x0.f_2 s() { return null; }
-    public static x0.f_2 A() { return null; }
+    public static x0.f_2 D() { return new x0.f_2(); }
+    public static x0.f_2 s() { return new x0.f_2(); }
+    public static x0.f_2 A() { return new x0.f_2(); }
 }

@@ -7,5 +7,5 @@ public class e_2 {
     public static x0.f_2 g = new x0.f_2();
     /** The cached NotificationsOff icon: null until its caller builds it. */
     public static x0.f_2 e;
-    public static x0.f_2 B() { return null; }
+    public static x0.f_2 B() { return new x0.f_2(); }
 }

@@ -3,7 +3,7 @@ package X3;
 
 public class c_2 {
     public static Q1.b_2 J(String name) { return new Q1.b_2(name); }
-    public static x0.f_2 A() { return null; }
+    public static x0.f_2 A() { return new x0.f_2(); }
     public static Object D() { return null; }
     /** A Material icon (Filled.Star): its vector, made once; nothing is drawn. */
     public static x0.f_2 E() { return star != null ? star : (star = new x0.f_2()); }

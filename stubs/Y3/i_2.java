@@ -16,8 +16,8 @@ public final class i_2 {
     public static void K(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     /** kotlin.ResultKt.createFailure: the Result value holding t. */
     public static Object r(Throwable t) { return kotlin.ResultKt.createFailure(t); }
-    public static x0.f_2 v() { return null; }
-    public static x0.f_2 y() { return null; }
+    public static x0.f_2 v() { return new x0.f_2(); }
+    public static x0.f_2 y() { return new x0.f_2(); }
     /** okhttp3.TlsVersion.forJavaName (merged here by R8). */
     public static okhttp3.TlsVersion t(String javaName) { return okhttp3.TlsVersion.forJavaName(javaName); }
 }

@@ -5,8 +5,8 @@ public class a_2 {
     public a_2() {}
     public static x0.f_2 l = new x0.f_2();
     public static x0.f_2 q = new x0.f_2();
-    public static x0.f_2 K() { return null; }
-    public static x0.f_2 L() { return null; }
+    public static x0.f_2 K() { return new x0.f_2(); }
+    public static x0.f_2 L() { return new x0.f_2(); }
     public static Object M() { return null; }
     public static Object l(float a0, int a1, int a2, int a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Y.p_2 a11, Object a12, Object a13, Object a14, boolean a15, boolean a16) { Y.p_2.content(a11, a4, a5, a6, a7, a8, a9, a10, a12, a13, a14); return null; }
 }

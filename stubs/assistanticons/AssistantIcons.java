@@ -3,5 +3,5 @@ package assistanticons;
 
 public class AssistantIcons {
     public AssistantIcons() {}
-    public static vector.ImageVector assistantIcon() { return null; }
+    public static vector.ImageVector assistantIcon() { return new x0.f_2(); }
 }

@@ -3,5 +3,5 @@ package brandicons;
 
 public class WhatsAppIcons {
     public WhatsAppIcons() {}
-    public static vector.VectorIcon whatsApp() { return null; }
+    public static vector.VectorIcon whatsApp() { return new x0.f_2(); }
 }

@@ -3,6 +3,6 @@ package chaticons;
 
 public class ChatIcons {
     public ChatIcons() {}
-    public static vector.ImageVector chatsIcon() { return null; }
-    public static vector.ImageVector clientsIcon() { return null; }
+    public static vector.ImageVector chatsIcon() { return new x0.f_2(); }
+    public static vector.ImageVector clientsIcon() { return new x0.f_2(); }
 }

@@ -3,5 +3,5 @@ package common;
 
 public class AgendaIcons {
     public AgendaIcons() {}
-    public static vector.ImageVector agendaIcon() { return null; }
+    public static vector.ImageVector agendaIcon() { return new x0.f_2(); }
 }

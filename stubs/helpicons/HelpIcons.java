@@ -3,5 +3,5 @@ package helpicons;
 
 public class HelpIcons {
     public HelpIcons() {}
-    public static vector.VectorIcon help() { return null; }
+    public static vector.VectorIcon help() { return new x0.f_2(); }
 }

@@ -3,5 +3,5 @@ package icons;
 
 public class AppIcons {
     public AppIcons() {}
-    public static vector.ImageVector headerIcon() { return null; }
+    public static vector.ImageVector headerIcon() { return new x0.f_2(); }
 }

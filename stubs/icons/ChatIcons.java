@@ -3,5 +3,5 @@ package icons;
 
 public class ChatIcons {
     public ChatIcons() {}
-    public static vector.ImageVector writeIcon() { return null; }
+    public static vector.ImageVector writeIcon() { return new x0.f_2(); }
 }

@@ -3,5 +3,5 @@ package icons;
 
 public class IconFactory {
     public IconFactory() {}
-    public static x0.f_2 buildChatIcon() { return null; }
+    public static x0.f_2 buildChatIcon() { return new x0.f_2(); }
 }

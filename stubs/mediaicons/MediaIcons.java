@@ -3,5 +3,5 @@ package mediaicons;
 
 public class MediaIcons {
     public MediaIcons() {}
-    public static vector.ImageVector videocamOutline() { return null; }
+    public static vector.ImageVector videocamOutline() { return new x0.f_2(); }
 }

@@ -3,5 +3,5 @@ package outreachicons;
 
 public class OutreachIcons {
     public OutreachIcons() {}
-    public static vector.ImageVector outreachIcon() { return null; }
+    public static vector.ImageVector outreachIcon() { return new x0.f_2(); }
 }

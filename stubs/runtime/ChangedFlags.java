@@ -3,5 +3,6 @@ package runtime;
 
 public class ChangedFlags {
     public ChangedFlags() {}
-    public static int updateChangedFlags(int a0) { return 0; }
+    /** updateChangedFlags(flags): the flags, as Y.d_2.X hands them on. */
+    public static int updateChangedFlags(int a0) { return a0; }
 }

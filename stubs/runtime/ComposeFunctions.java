@@ -6,5 +6,6 @@ public class ComposeFunctions {
     public static Y.W_2.Holder mutableStateOf(Object value, SnapshotPolicy policy) { return Y.d_2.M(value, policy); }
     public ComposeFunctions() {}
     public static Object set(Object a0, Y.p_2 a1, Object a2) { Y.p_2.content(a1, a0, a2); return null; }
-    public static int updateChangedFlags(int a0) { return 0; }
+    /** updateChangedFlags(flags): the flags, as Y.d_2.X hands them on. */
+    public static int updateChangedFlags(int a0) { return a0; }
 }

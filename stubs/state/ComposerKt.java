@@ -4,5 +4,6 @@ package state;
 public class ComposerKt {
     public ComposerKt() {}
     public static Y.W_2.Holder mutableStateOf(Object value, Object policy) { return Y.d_2.M(value, (Y.P) policy); }
-    public static int updateChangedFlags(int a0) { return 0; }
+    /** updateChangedFlags(flags): the flags, as Y.d_2.X hands them on. */
+    public static int updateChangedFlags(int a0) { return a0; }
 }

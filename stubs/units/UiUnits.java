@@ -3,6 +3,6 @@ package units;
 
 public class UiUnits {
     public UiUnits() {}
-    public static vector.VectorImage addIcon() { return null; }
+    public static vector.VectorImage addIcon() { return new vector.VectorImage(); }
     public static long sp(int a0) { return 0; }
 }

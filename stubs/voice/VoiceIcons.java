@@ -3,5 +3,5 @@ package voice;
 
 public class VoiceIcons {
     public VoiceIcons() {}
-    public static vector.VectorIcon buildMicIcon() { return null; }
+    public static vector.VectorIcon buildMicIcon() { return new x0.f_2(); }
 }

@@ -3,5 +3,5 @@ package compose.extras;
 
 public class CheckIconKt {
     public CheckIconKt() {}
-    public static androidx.compose.ui.graphics.vector.ImageVector getCheck() { return null; }
+    public static androidx.compose.ui.graphics.vector.ImageVector getCheck() { return new androidx.compose.ui.graphics.vector.ImageVector(); }
 }

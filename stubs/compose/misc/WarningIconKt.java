@@ -3,5 +3,5 @@ package compose.misc;
 
 public class WarningIconKt {
     public WarningIconKt() {}
-    public static androidx.compose.ui.graphics.vector.ImageVector getWarning() { return null; }
+    public static androidx.compose.ui.graphics.vector.ImageVector getWarning() { return new androidx.compose.ui.graphics.vector.ImageVector(); }
 }

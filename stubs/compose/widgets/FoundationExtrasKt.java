@@ -3,7 +3,7 @@ package compose.widgets;
 
 public class FoundationExtrasKt {
     public FoundationExtrasKt() {}
-    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() { return null; }
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() { return new androidx.compose.ui.graphics.vector.ImageVector(); }
     public static Object rememberScrollState(Y.p_2 a0) { Y.p_2.content(a0); return null; }
     public static Object horizontalScroll(Object a0, Object a1) { return null; }
 }

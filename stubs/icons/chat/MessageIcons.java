@@ -3,5 +3,5 @@ package icons.chat;
 
 public class MessageIcons {
     public MessageIcons() {}
-    public static vector.VectorImage getSendIcon() { return null; }
+    public static vector.VectorImage getSendIcon() { return new vector.VectorImage(); }
 }

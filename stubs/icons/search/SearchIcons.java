@@ -3,5 +3,5 @@ package icons.search;
 
 public class SearchIcons {
     public SearchIcons() {}
-    public static vector.VectorImage search() { return null; }
+    public static vector.VectorImage search() { return new vector.VectorImage(); }
 }

@@ -3,5 +3,6 @@ package androidx.compose.runtime;
 
 public class RecomposeScopeImplKt {
     public RecomposeScopeImplKt() {}
-    public static int updateChangedFlags(int a0) { return 0; }
+    /** updateChangedFlags(flags): the flags, as Y.d_2.X hands them on. */
+    public static int updateChangedFlags(int a0) { return a0; }
 }
