@@ -29,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -162,6 +163,19 @@ class ContactsJobsTest {
         okhttp3.OkHttpClient().newCall(request).execute().use { assertEquals(200, it.code) }
         runBlocking { (graph.conversationRepositoryProvider.get() as ConversationRepository).syncConversations(null, null).getOrThrow() }
         return runBlocking { api.searchContacts(phone) }.body()!!.data!!.single().id
+    }
+
+    /** The contacts tab, reached in the app, composes its list: a customer who wrote in shows with the number. */
+    @Test
+    fun theContactsTabShowsACustomerWhoWroteIn() {
+        customer("+5215533334444")
+        val a = Robolectric.buildActivity(com.mivanix.brametra.MainActivity::class.java).setup().get()
+        val nav = (a.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as platform.ComposeHostView).composition!!.slots.filterIsInstance<app.routing.SessionRepository>().first()
+        nav.k("contacts", null)
+        settle {
+            val c = androidx.compose.runtime.ComposerImpl(a).also { navhost.NavHostKt.NavHost(nav, "conversations", { }, it) }
+            listOf("Lucía", "+5215533334444").all { t -> c.shown.any { it[0] == t } }
+        }
     }
 
     private val ContactDetailViewModel.contact get() = (contactState.value as? Success)?.data as Contact?
