@@ -20,7 +20,7 @@ class StartLauncher {
         val server = startServer()
         try {
             val screen = Screen()
-            settle(5_000) { screen.texts.isNotEmpty() }
+            runCatching { settle(5_000) { screen.texts.isNotEmpty() } }
             println("BrameTra on " + server.baseUrl() + ", route " + screen.route + " shows:")
             screen.texts.forEach { println("  " + it) }
             screen.composition.taps.forEach { println("  [" + it[0] + (if (it[1] == true) "" else ", disabled") + "]") }
