@@ -37,12 +37,18 @@ public final class AccountScreens {
         return Unit.INSTANCE;
     }
 
+    /** Both screens take the activity's LoginViewModel, so the code a link hands the log-in screen is there on forgot-password. */
+    public static LoginViewModel shared(Y.p_2 composer) {
+        androidx.lifecycle.a0_2 host = (androidx.lifecycle.a0_2) composer.context;
+        return (LoginViewModel) b4.k.T(LoginViewModel.class, host, V6.d_2.w(host, composer), ((androidx.lifecycle.j_2) host).e(), composer);
+    }
+
     /** Both screens take the code of an amcchat://ingreso?code= link (deeplink.LoginCode) to the code step; once in, they go to conversations. */
     private static LoginViewModel enter(SessionRepository nav, LoginViewModel vm, Y.p_2 composer) {
-        // Both screens take the activity's LoginViewModel, so the code a link hands the log-in screen is there on forgot-password.
-        androidx.lifecycle.a0_2 host = (androidx.lifecycle.a0_2) composer.context;
-        LoginViewModel v = vm != null ? vm : (LoginViewModel) b4.k.T(LoginViewModel.class, host, V6.d_2.w(host, composer), ((androidx.lifecycle.j_2) host).e(), composer);
-        Y.d_2.f(new NavigateOnSignal(v.events, nav, "conversations"), composer, v);
+        LoginViewModel v = vm != null ? vm : shared(composer);
+        // A session already stored (the log-in done while the terms or the tour showed in this entry's place) moves on at once.
+        boolean signedIn = ((session.SessionStore) ((AppComponent) ((BrameTraApp) composer.context.getApplicationContext()).component()).sessionStoreProvider.get()).hasToken();
+        Y.d_2.g(v, signedIn, new NavigateOnSignal(signedIn ? kotlinx.coroutines.flow.FlowKt.flowOf(Unit.INSTANCE) : v.events, nav, "conversations"), composer);
         ClockProvider links = (ClockProvider) ((AppComponent) ((BrameTraApp) composer.context.getApplicationContext()).component()).clockProviderProvider.get();
         Y.d_2.f(new DeepLinkEffect(links, link -> {
             if (link instanceof LoginCode) {
@@ -61,10 +67,7 @@ public final class AccountScreens {
         Y.d_2.f(new NavigateOnSignal(social.getLoginSuccess(), nav, "conversations"), composer, social);
         OnboardingUiState socialState = (OnboardingUiState) Y.d_2.w(social.getUiState(), composer).getValue();
         String message = (String) v.message.getValue();
-        // A session stored (the log-in done while the terms or the tour showed in its place) is Authenticated: NavigateOnLoginEffect moves on.
-        boolean signedIn = ((session.SessionStore) ((AppComponent) ((BrameTraApp) composer.context.getApplicationContext()).component()).sessionStoreProvider.get()).hasToken();
-        W_2 auth = Y.d_2.M(signedIn ? new state.Authenticated(null) : (Boolean) v.loading.getValue() ? Loading.INSTANCE : message != null ? new Failure(message) : null, Y.P.p);
-        Y.d_2.f(new app.ui.screens2.NavigateOnLoginEffect(() -> go(nav, "conversations"), (runtime.MutableState) auth, null), composer, signedIn);
+        W_2 auth = Y.d_2.M((Boolean) v.loading.getValue() ? Loading.INSTANCE : message != null ? new Failure(message) : null, Y.P.p);
         functions.Action forgot = new Click(() -> go(nav, "forgot-password"));
         functions.Action register = new Click(() -> go(nav, "register"));
         AnimatedVisibilityScope shown = new AnimatedVisibilityScope();
@@ -74,7 +77,7 @@ public final class AccountScreens {
         U.L1_2.e((X7.a_2) () -> { v.entrar(); return Unit.INSTANCE; }, null, !(Boolean) v.loading.getValue(), null, null, app.ui.screens2.LoginComposables.composableK, composer, 196608, 26);
         Context context = composer.context;
         new AuthButtons(new Click(new LegalAndSessionAction(context, social, 3)), new Click(new ActivityLogoutAction((Activity) context, social, 0)), socialState.error, false,
-                !socialState.cargandoSocial).invoke(shown, composer, 0);
+                socialState.cargandoSocial).invoke(shown, composer, 0);
     }
 
     /** forgot-password: the e-mail step, then the code with the new password (LoginStep); "pedir otro código" goes back to the e-mail step. */

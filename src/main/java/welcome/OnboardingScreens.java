@@ -13,16 +13,23 @@ import app.routing.SessionRepository;
 import app.screens.DeepLinkEffect;
 import app.screens.NavigateOnSignal;
 import clock.ClockProvider;
-import com.mivanix.brametra.domain.model.BusinessTypeOptions;
 import deeplink.WhatsAppConnected;
 
 /** One onboarding step on screen: register, then complete the profile, then connect WhatsApp, each going on to the next. */
 public final class OnboardingScreens {
     private OnboardingScreens() {}
 
-    private static Y.MutableState state(Object value) { return (Y.MutableState) Y.d_2.M(value, Y.P.p); }
+    /** A state remembered at its place in the composition (the form keeps what is typed). */
+    private static Y.MutableState state(Object value, Y.p_2 composer) {
+        Object kept = composer.G();
+        if (kept == Y.l_2.a) {
+            kept = Y.d_2.M(value, Y.P.p);
+            composer.a0(kept);
+        }
+        return (Y.MutableState) kept;
+    }
 
-    private static Y.MutableState text() { return state(""); }
+    private static Y.MutableState text(Y.p_2 composer) { return state("", composer); }
 
     public static void onboardingStepScreen(SessionRepository nav, OnboardingStep step, ClockProvider links, AccountViewModel vm, Y.p_2 composer, int changed) {
         Context context = composer.context;
@@ -38,8 +45,12 @@ public final class OnboardingScreens {
                 // The social buttons sign up as the login screen's do (Google, Facebook).
                 X7.a_2 google = new LegalAndSessionAction(context, vm, 3)::invoke;
                 X7.a_2 facebook = new app.navigation.ActivityLogoutAction((android.app.Activity) context, vm, 0)::invoke;
-                new SignUpScreen(state, back, Y.d_2.M(Boolean.TRUE, Y.P.p), google, facebook, BusinessTypeOptions.businessTypeOptions(), text(), text(), text(), text(), text(), state(Boolean.FALSE),
-                        onSubmit, !state.cargando, toLogin, Y.d_2.M(Boolean.FALSE, Y.P.p),
+                // The niches to choose from (GET nichos); "Crear cuenta" waits for the terms to be accepted.
+                Y.d_2.f(new app.onboarding3.LoadItemsLambda(vm), composer, vm);
+                java.util.List nichos = (java.util.List) Y.d_2.w(vm.getNichos(), composer).getValue();
+                Y.MutableState terms = state(Boolean.FALSE, composer);
+                new SignUpScreen(state, back, Y.d_2.M(Boolean.TRUE, Y.P.p), google, facebook, nichos, text(composer), text(composer), text(composer), text(composer), text(composer), state(Boolean.FALSE, composer),
+                        onSubmit, (Boolean) terms.getValue(), toLogin, terms,
                         new LegalAndSessionAction(context, vm, 1)::invoke, new LegalAndSessionAction(context, vm, 2)::invoke).e(new C.x_2(), composer, 0);
                 return;
             }
@@ -48,8 +59,8 @@ public final class OnboardingScreens {
                 Y.d_2.f(new NavigateOnSignal(vm.getProfileSaved(), nav, "connect-whatsapp"), composer, vm);
                 // Saving uploads the profile (ViewModelLaunchRef kind 0: UploadProfileLambda); the photo launcher keeps its request.
                 X7.SaveAction save = new app.navigation.ViewModelLaunchRef(6, vm, AccountViewModel.class, "completarPerfil", "completarPerfil", 0, 0);
-                new app.onboarding3.EditProfileContent(false, new app.progress.ProgressHandle(), state.error, text(), false, (com.mivanix.brametra.data.remote.dto.UserDto) Y.d_2.w(vm.getUserDto(), composer).getValue(), false, true,
-                        text(), text(), false, save, true, state.cargando, () -> { vm.omitirPerfil(); return kotlin.Unit.INSTANCE; }, state(null), text(), state(Boolean.FALSE), text(), text(), 1).invoke(composer, 0);
+                new app.onboarding3.EditProfileContent(false, new app.progress.ProgressHandle(), state.error, text(composer), false, (com.mivanix.brametra.data.remote.dto.UserDto) Y.d_2.w(vm.getUserDto(), composer).getValue(), false, true,
+                        text(composer), text(composer), false, save, true, state.cargando, () -> { vm.omitirPerfil(); return kotlin.Unit.INSTANCE; }, state(null, composer), text(composer), state(Boolean.FALSE, composer), text(composer), text(composer), 1).invoke(composer, 0);
                 return;
             }
             default: {

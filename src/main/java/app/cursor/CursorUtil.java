@@ -15,9 +15,13 @@ public final class CursorUtil {
     private CursorUtil() {}
 
     private static W_2 text(Y.p_2 composer) {
+        return text(composer, "");
+    }
+
+    private static W_2 text(Y.p_2 composer, String initial) {
         Object kept = composer.G();
         if (kept == Y.l_2.a) {
-            kept = Y.d_2.M("", Y.P.p);
+            kept = Y.d_2.M(initial, Y.P.p);
             composer.a0(kept);
         }
         return (W_2) kept;
@@ -44,7 +48,8 @@ public final class CursorUtil {
 
     /** Code step for [email]: the code and the new password, then onSubmit(code, password); "No me llegó — pedir otro código" is onBack. */
     public static void codeEntry(int changed, Function0 onBack, Function2 onSubmit, Y.p_2 composer, String email, boolean enabled) {
-        W_2 code = text(composer);
+        // A code that came by the amcchat://ingreso?code= link is filled in.
+        W_2 code = text(composer, (String) account.AccountScreens.shared(composer).code.getValue());
         W_2 password = text(composer);
         AuthScreensKt.InputField((String) code.getValue(), setter(code), "Código", null, null, null, null, null, false, enabled, null,
                 (runtime.Composer) composer, 384, 0, 2000);

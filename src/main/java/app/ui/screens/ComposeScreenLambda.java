@@ -70,7 +70,7 @@ public final class ComposeScreenLambda implements app.functions.Action2, app.fun
             case 9: {
                 // Sign-up's social block: Google and Facebook; the screen shows the error itself.
                 app.onboarding3.OnboardingUiState state = (app.onboarding3.OnboardingUiState) first;
-                new app.ui.screens2.AuthButtons(((X7.a_2) second)::invoke, ((X7.a_2) third)::invoke, state.error, true, !state.cargandoSocial)
+                new app.ui.screens2.AuthButtons(((X7.a_2) second)::invoke, ((X7.a_2) third)::invoke, state.error, true, state.cargandoSocial)
                         .invoke(scope, composer, 0);
                 return K7.s_2.a;
             }
