@@ -24,6 +24,7 @@ public class p_2 {
             if (leaf[0] instanceof String && !((String) leaf[0]).isEmpty()) {
                 for (Object[] control : unnamed) control[0] = leaf[0];
                 unnamed.clear();
+                unnamedDepth.clear();
             }
             return super.add(leaf);
         }

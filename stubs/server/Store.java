@@ -83,10 +83,10 @@ final class Store {
 
     // ---- reference data: the server owns it and the API only reads it ----
 
-    static final String[] PERMISOS = {"chats", "clientes", "pedidos", "agenda", "plantillas", "cobros", "ajustes"};
+    static final String[] PERMISOS = {"chats", "clientes", "pedidos", "agenda", "plantillas", "cobros", "ajustes", "asistente", "catalogo"};
     static final String[][] PERMISO_NOMBRES = {{"chats", "Responder chats"}, {"clientes", "Ver clientes"},
             {"pedidos", "Ver pedidos"}, {"agenda", "Manejar la agenda"}, {"plantillas", "Crear plantillas"},
-            {"cobros", "Cobrar"}, {"ajustes", "Cambiar ajustes"}};
+            {"cobros", "Cobrar"}, {"ajustes", "Cambiar ajustes"}, {"asistente", "Manejar el asistente"}, {"catalogo", "Manejar el catálogo"}};
 
     /** key, name, price in cents, max users, max WhatsApp accounts, messages a month. */
     static final Object[][] PLANES = {

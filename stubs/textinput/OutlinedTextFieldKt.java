@@ -5,6 +5,13 @@ public class OutlinedTextFieldKt {
     public OutlinedTextFieldKt() {}
     /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, ..., decorationBox): the decoration box around the inner field, which notes the value it shows; the composer keeps the field, named by the text its decoration shows (kept once a value hides it). */
     public static Object textField(Object a0, Object a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, boolean a8, int a9, int a10, Object a11, Object a12, Object a13, Object a14, Object a15, Y.p_2 a16, int a17, int a18, int a19) {
+        return field(false, a0, a1, a2, a5, a15, a16);
+    }
+
+    /** The same; with labelAbove, a field nothing in it names takes the text shown just above it (its placeholder or label). */
+    public static Object[] field(boolean labelAbove, Object a0, Object a1, Object a2, Object a5, Object a15, Y.p_2 a16) {
+        int before = a16.shown.size();
+        a16.open("field"); // what it shows names it, nothing after it
         Object[] field = a16.field(null, a0, a1);
         g0.b_2 inner = new g0.b_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             boolean unnamed = field[0] == null;
@@ -16,7 +23,9 @@ public class OutlinedTextFieldKt {
         // A placeholder hidden by the value typed: the field keeps the name it had.
         Object named = a16.G();
         if (field[0] == null && named instanceof String) field[0] = named;
+        for (int i = before - 1; labelAbove && field[0] == null && i >= 0; i--) if (a16.shown.get(i)[0] instanceof String label && !label.isEmpty()) field[0] = label;
         a16.a0(field[0]);
-        return null;
+        a16.close();
+        return field;
     }
 }

@@ -31,10 +31,13 @@ public final class CursorUtil {
         Y.d_2.f(new app.setup.LoadUserDetailsCoroutine(v, null), composer, v);
         // Saving is UpdateUserCoroutine (ViewModelLaunchRef kind 1); the photo launcher keeps its request.
         X7.SaveAction save = new app.navigation.ViewModelLaunchRef(6, v, app.setup.BusinessSetupViewModel.class, "guardar", "guardar", 0, 1);
-        new app.onboarding3.EditProfileContent(false, new app.progress.ProgressHandle(), (String) v.errorMessage.getValue(), (Y.MutableState) Y.d_2.M("", Y.P.p), true,
-                (com.mivanix.brametra.data.remote.dto.UserDto) v.selectedType.getValue(), false, false, (Y.MutableState) Y.d_2.M("", Y.P.p), (Y.MutableState) Y.d_2.M("", Y.P.p), false, save, true,
-                (Boolean) v.isLoading.getValue(), () -> { nav.popBackStack(); return kotlin.Unit.INSTANCE; }, (Y.MutableState) Y.d_2.M(null, Y.P.p), (Y.MutableState) Y.d_2.M("", Y.P.p),
-                (Y.MutableState) Y.d_2.M(Boolean.FALSE, Y.P.p), (Y.MutableState) Y.d_2.M("", Y.P.p), (Y.MutableState) Y.d_2.M("", Y.P.p), 1).invoke(composer, 0);
+        // The form starts from the profile once it has loaded; the e-mail must look like one to save.
+        com.mivanix.brametra.data.remote.dto.UserDto user = (com.mivanix.brametra.data.remote.dto.UserDto) v.selectedType.getValue();
+        Y.MutableState email = welcome.OnboardingScreens.state(user, user != null ? user.getEmail() : "", composer);
+        new app.onboarding3.EditProfileContent(false, new app.progress.ProgressHandle(), (String) v.errorMessage.getValue(), welcome.OnboardingScreens.state(user, user != null ? user.getName() : "", composer), true,
+                user, android.util.Patterns.EMAIL_ADDRESS.matcher((String) email.getValue()).matches(), false, email, welcome.OnboardingScreens.state(user, user != null && user.getPhoneNumber() != null ? user.getPhoneNumber() : "", composer), false, save, true,
+                (Boolean) v.isLoading.getValue(), () -> { nav.popBackStack(); return kotlin.Unit.INSTANCE; }, welcome.OnboardingScreens.state(null, composer), welcome.OnboardingScreens.state("", composer),
+                welcome.OnboardingScreens.state(Boolean.FALSE, composer), welcome.OnboardingScreens.state("", composer), welcome.OnboardingScreens.state("", composer), 1).invoke(composer, 0);
     }
 
     /** edit-profile under the name its restart calls. */

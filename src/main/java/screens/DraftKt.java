@@ -24,11 +24,13 @@ public final class DraftKt {
         Y.p_2 c = (Y.p_2) composer;
         ConversationViewModel v = vm != null ? vm : app.screens.OnboardingScreens.viewModel(ConversationViewModel.class, c);
         Y.W_2.Holder conversations = Y.d_2.w(v.searchResults, c);
-        // amcchat://planes: the plans.
-        Y.d_2.f(new app.screens.DeepLinkEffect(((com.mivanix.brametra.MainActivity) c.context).deepLinks, link -> {
+        // amcchat://planes: the plans; amcchat://conectar: the WhatsApp step (by the plans action's navigator). Keyed on the links, so a pass does not drop one.
+        clock.ClockProvider links = ((com.mivanix.brametra.MainActivity) c.context).deepLinks;
+        Y.d_2.f(new app.screens.DeepLinkEffect(links, link -> {
             if (link == deeplink.OpenPlans.INSTANCE) onPlans.invoke();
+            if (link == deeplink.OpenConnect.INSTANCE) ((app.navigation.NavigationAction) onPlans).navigator.k("connect-whatsapp", null);
             return kotlin.Unit.INSTANCE;
-        }), c, onPlans);
+        }), c, links);
         // The new-conversation button's content (AgendaButtonLambda kind 20, as ScheduleSheetContent builds it) is still missing: none until it is written.
         g0.b_2 button = null;
         g0.b_2 content = g0.g_2.b(-4, new ContactsScreenLambda(onSettings, onSearch, onPlans, v, Y.d_2.w(v.conversationsState, c), Y.d_2.w(v.subscriptionState, c),

@@ -20,13 +20,18 @@ public final class OnboardingScreens {
     private OnboardingScreens() {}
 
     /** A state remembered at its place in the composition (the form keeps what is typed). */
-    private static Y.MutableState state(Object value, Y.p_2 composer) {
+    public static Y.MutableState state(Object value, Y.p_2 composer) {
+        return state(Y.l_2.a, value, composer);
+    }
+
+    /** remember(key) { mutableStateOf(value) }: the state starts again from value when key changes (the profile, once loaded). */
+    public static Y.MutableState state(Object key, Object value, Y.p_2 composer) {
         Object kept = composer.G();
-        if (kept == Y.l_2.a) {
-            kept = Y.d_2.M(value, Y.P.p);
+        if (!(kept instanceof Object[]) || ((Object[]) kept)[0] != key) {
+            kept = new Object[]{key, Y.d_2.M(value, Y.P.p)};
             composer.a0(kept);
         }
-        return (Y.MutableState) kept;
+        return (Y.MutableState) ((Object[]) kept)[1];
     }
 
     private static Y.MutableState text(Y.p_2 composer) { return state("", composer); }
@@ -59,7 +64,8 @@ public final class OnboardingScreens {
                 Y.d_2.f(new NavigateOnSignal(vm.getProfileSaved(), nav, "connect-whatsapp"), composer, vm);
                 // Saving uploads the profile (ViewModelLaunchRef kind 0: UploadProfileLambda); the photo launcher keeps its request.
                 X7.SaveAction save = new app.navigation.ViewModelLaunchRef(6, vm, AccountViewModel.class, "completarPerfil", "completarPerfil", 0, 0);
-                new app.onboarding3.EditProfileContent(false, new app.progress.ProgressHandle(), state.error, text(composer), false, (com.mivanix.brametra.data.remote.dto.UserDto) Y.d_2.w(vm.getUserDto(), composer).getValue(), false, true,
+                com.mivanix.brametra.data.remote.dto.UserDto user = (com.mivanix.brametra.data.remote.dto.UserDto) Y.d_2.w(vm.getUserDto(), composer).getValue();
+                new app.onboarding3.EditProfileContent(true, new app.progress.ProgressHandle(), state.error, state(user, user != null ? user.getName() : "", composer), false, user, true, true,
                         text(composer), text(composer), false, save, true, state.cargando, () -> { vm.omitirPerfil(); return kotlin.Unit.INSTANCE; }, state(null, composer), text(composer), state(Boolean.FALSE, composer), text(composer), text(composer), 1).invoke(composer, 0);
                 return;
             }
@@ -70,7 +76,10 @@ public final class OnboardingScreens {
                     return kotlin.Unit.INSTANCE;
                 }), composer, links);
                 X7.a_2 done = () -> { SessionRepository.navigate$default(nav, "conversations", null, 6); return kotlin.Unit.INSTANCE; };
-                new ConnectWhatsAppContent(null, null, new app.screens.Click(new LegalAndSessionAction(context, vm, 0)), true, new app.screens.Click(done), new app.screens.Click(done), context, 1).invoke(composer, 0);
+                // The numbers (GET whatsapp/accounts) bring the signup link: with one, Meta's connection is offered.
+                Y.d_2.f(new app.onboarding3.LoadWhatsAppAccountsLambda(vm, null), composer, vm);
+                com.mivanix.brametra.data.remote.dto.WhatsAppAccountsDto accounts = (com.mivanix.brametra.data.remote.dto.WhatsAppAccountsDto) Y.d_2.w(vm.getWhatsAppAccounts(), composer).getValue();
+                new ConnectWhatsAppContent(null, accounts != null ? accounts.getSignupUrl() : null, new app.screens.Click(new LegalAndSessionAction(context, vm, 0)), true, new app.screens.Click(done), new app.screens.Click(done), context, 1).invoke(composer, 0);
             }
         }
     }

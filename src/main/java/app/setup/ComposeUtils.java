@@ -30,8 +30,24 @@ public final class ComposeUtils {
         W_2 billing = Y.d_2.w(v.billing, composer);
         W_2 status = Y.d_2.w(v.whatsAppAccount, composer);
         UserDto user = account.getValue() instanceof UserDto ? (UserDto) account.getValue() : null;
-        java.util.Set<String> permissions = new java.util.HashSet<>();
-        new SetupLazyListContent(businessProfile::invoke, assistant::invoke, team::invoke, catalog::invoke, schedule::invoke, payments::invoke, plans::invoke, editProfile::invoke, status, numbers, billing, Y.d_2.M(Boolean.FALSE, Y.P.p),
-                composer.context, user != null ? user.getPhoneNumber() : null, permissions, v, true).a(new D.j_2(composer));
+        // The rows the user's permissions allow, as the tab bar reads them.
+        app.data.ApiDataSource source = (app.data.ApiDataSource) ((app.ui.screens.AppComponent) ((com.mivanix.brametra.BrameTraApp) composer.context.getApplicationContext()).component()).apiDataSourceProvider.get();
+        java.util.Set<String> permissions = (java.util.Set<String>) Y.d_2.w(source.permissions, composer).getValue();
+        // "Tipo de negocio" shows the business's niche and opens the niches (GET nichos) in a sheet; a pick saves it (ActionHandler 13).
+        Object picking = composer.G();
+        if (picking == Y.l_2.a) {
+            picking = Y.d_2.M(Boolean.FALSE, Y.P.p);
+            composer.a0(picking);
+        }
+        W_2 sheet = (W_2) picking;
+        java.util.List nichos = (java.util.List) Y.d_2.w(v.selectedTheme, composer).getValue();
+        String nicho = user != null && user.getTenant() != null ? user.getTenant().getNicho() : null, nichoName = null;
+        for (Object n : nichos) if (((com.mivanix.brametra.data.remote.dto.NichoDto) n).getClave().equals(nicho)) nichoName = ((com.mivanix.brametra.data.remote.dto.NichoDto) n).getNombre();
+        new SetupLazyListContent(businessProfile::invoke, assistant::invoke, team::invoke, catalog::invoke, schedule::invoke, payments::invoke, plans::invoke, editProfile::invoke, status, numbers, billing, sheet,
+                composer.context, nichoName, permissions, v, true).a(new D.j_2(composer));
+        if ((Boolean) sheet.getValue()) U.n2_2.a((X7.a_2) () -> { sheet.setValue(Boolean.FALSE); return Unit.INSTANCE; }, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                new g0.b_2(0, new app.onboarding3.NicheSelectorContent(nichos, nicho, new app.schedule.ActionHandler(v, 13, sheet), 1)), composer, 0, 0, 0);
+        // What the hub's actions answer (a saved niche); failures show on the WhatsApp card.
+        if (v.mutableUserMessage.getValue() != null) U.P3_2.b((String) v.mutableUserMessage.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
