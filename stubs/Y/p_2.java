@@ -24,12 +24,15 @@ public class p_2 {
             if (leaf[0] instanceof String && !((String) leaf[0]).isEmpty()) {
                 for (Object[] control : unnamed) control[0] = leaf[0];
                 unnamed.clear();
+                unnamedDepth.clear();
             }
             return super.add(leaf);
         }
     };
     /** The controls composed, in order: {label (the first text shown in or after them), enabled, onClick (or onCheckedChange)}. */
     public final ArrayList<Object[]> taps = new ArrayList<>();
+    /** The long clicks composed, in order, as the controls: {label, enabled, onLongClick}. */
+    public final ArrayList<Object[]> longTaps = new ArrayList<>();
     /** The text fields composed, in order: {label (the first text of their label or placeholder), value, onValueChange}. */
     public final ArrayList<Object[]> fields = new ArrayList<>();
     /** Controls still waiting for their label, with the group depth they were made at. */
@@ -74,6 +77,13 @@ public class p_2 {
         return control;
     }
 
+    /** A content description (an Icon's): names the controls (not the fields) waiting for a label, as a text would, and shows nothing. */
+    public void describe(String description) {
+        if (description == null || description.isEmpty()) return;
+        for (int i = unnamed.size() - 1; i >= 0; i--)
+            if (!fields.contains(unnamed.get(i))) { unnamed.remove(i)[0] = description; unnamedDepth.remove(i); }
+    }
+
     /** Keeps a text field as {label, value, onValueChange}: the label given, else the next text shown in its group. */
     public Object[] field(String label, Object value, Object onValueChange) {
         Object[] field = {label, value, onValueChange};
@@ -82,13 +92,14 @@ public class p_2 {
         return field;
     }
 
-    /** The clicks a modifier holds ({"clickable", enabled, onClick} elements), kept as controls named by the text that follows. */
+    /** The clicks a modifier holds ({"clickable", enabled, onClick} elements; {"longClick", ...} ones go to longTaps), kept as controls named by the text that follows. */
     public void clicks(Object modifier) {
         if (!(modifier instanceof k0.q_2)) return;
         for (Object e : ((k0.q_2) modifier).elements())
-            if (e instanceof Object[] && ((Object[]) e).length == 3 && "clickable".equals(((Object[]) e)[0]) && !clicked.contains(e)) {
+            if (e instanceof Object[] && ((Object[]) e).length == 3 && ("clickable".equals(((Object[]) e)[0]) || "longClick".equals(((Object[]) e)[0])) && !clicked.contains(e)) {
                 clicked.add(e);
-                control(null, (Boolean) ((Object[]) e)[1], ((Object[]) e)[2]);
+                Object[] control = control(null, (Boolean) ((Object[]) e)[1], ((Object[]) e)[2]);
+                if ("longClick".equals(((Object[]) e)[0])) { taps.remove(control); longTaps.add(control); }
             }
     }
     private final java.util.Set<Object> clicked = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());

@@ -3,5 +3,5 @@ package capture;
 
 public class CaptureIcons {
     public CaptureIcons() {}
-    public static Object cameraIcon() { return null; }
+    public static vector.ImageVector cameraIcon() { return new vector.ImageVector(); }
 }

@@ -2,6 +2,9 @@
 package f;
 
 public class h_2 extends result.ActivityResultLauncher {
+    /** The result callback it was made with (rememberLauncherForActivityResult's onResult): the system's answer goes there. */
+    public Object onResult;
+
     /** What launch was called with, in order. */
     public final java.util.ArrayList<Object> launched = new java.util.ArrayList<>();
 

@@ -3,5 +3,6 @@ package layout;
 
 public class FlowRowScope {
     public FlowRowScope() {}
-    public Object weight(boolean a0) { return null; }
+    /** Modifier.weight(1f, fill) in a flow row: the empty modifier (nothing is measured). */
+    public app.flow2.Modifier weight(boolean fill) { return k0.n_2.k; }
 }

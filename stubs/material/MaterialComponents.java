@@ -3,6 +3,12 @@ package material;
 
 public class MaterialComponents {
     public MaterialComponents() {}
-    public static Object dropdownItem(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object a7, Object a8, Y.p_2 a9, int a10, int a11) { Y.p_2.content(a9, a0, a1, a2, a3, a4, a6, a7, a8); return null; }
-    public static Object topBarAction(boolean a0, Object a1, Object a2, long a3, Object a4, Object a5, Object a6, long a7, float a8, float a9, Object a10, Object a11, Y.p_2 a12, int a13, int a14) { Y.p_2.content(a12, a1, a2, a4, a5, a6, a10, a11); return null; }
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): keeps its click, named by its text (enabled left at its default: true). */
+    public static Object dropdownItem(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object a7, Object a8, Y.p_2 a9, int a10, int a11) { a9.button(a1, a5 || (a11 & 32) != 0, a0, a2, a3, a4, a6, a7, a8); return null; }
+    /** DropdownMenu(expanded, onDismissRequest, modifier, ..., content): its content (a column) only while expanded. */
+    public static Object topBarAction(boolean a0, Object a1, Object a2, long a3, Object a4, Object a5, Object a6, long a7, float a8, float a9, Object a10, Object a11, Y.p_2 a12, int a13, int a14) {
+        Y.p_2.content(a12, a2, a4, a5, a6, a10);
+        if (a0) Y.p_2.contentIn(new foundation.SpacerFactory(), a12, a11);
+        return null;
+    }
 }

@@ -3,6 +3,6 @@ package place;
 
 public class PlaceIcons {
     public PlaceIcons() {}
-    public static Object catalogIcon() { return null; }
-    public static Object locationIcon() { return null; }
+    public static vector.ImageVector catalogIcon() { return new vector.ImageVector(); }
+    public static vector.ImageVector locationIcon() { return new vector.ImageVector(); }
 }

@@ -17,7 +17,7 @@ public final class DraftKt {
     /**
      * conversations: the top bar (settings, search), the connection and plan banners, the filter
      * row and the refreshable list (ContactsScreenLambda's conversations column) in a Scaffold
-     * whose button starts a new conversation.
+     * whose button starts a new conversation; the list's messages show on its snackbar.
      */
     public static void draftView(functions.Action1 onOpenChat, functions.Action onSettings, functions.Action onSearch, functions.Action onNewConversation, functions.Action onPlans,
             ConversationViewModel vm, runtime.Composer composer, int changed) {
@@ -29,11 +29,19 @@ public final class DraftKt {
             if (link == deeplink.OpenPlans.INSTANCE) onPlans.invoke();
             return kotlin.Unit.INSTANCE;
         }), c, onPlans);
+        // The list's messages (refreshEventsFlow) show on the entry's snackbar.
+        Object held = c.G();
+        if (held == Y.l_2.a) c.a0(held = new U.o3_2());
+        U.o3_2 host = (U.o3_2) held;
+        Y.d_2.f(new app.screens.ShowMessages(v.refreshEventsFlow, host), c, v);
+        // The conversation the delete dialog asks about.
+        Object confirm = c.G();
+        if (confirm == Y.l_2.a) c.a0(confirm = Y.d_2.M(null, Y.P.p));
         // The new-conversation button's content (AgendaButtonLambda kind 20, as ScheduleSheetContent builds it) is still missing: none until it is written.
         g0.b_2 button = null;
         g0.b_2 content = g0.g_2.b(-4, new ContactsScreenLambda(onSettings, onSearch, onPlans, v, Y.d_2.w(v.conversationsState, c), Y.d_2.w(v.subscriptionState, c),
-                Y.d_2.w(v.filterFlow, c), Y.d_2.w(v.refreshingFlow, c), onOpenChat, conversations, Y.d_2.w(v.canLoadMore, c), Y.d_2.P(null, c)), c);
-        U.Q2_2.a(null, null, null, null, button, 0, 0L, 0L, null, content, c, 0, 0);
+                Y.d_2.w(v.filterFlow, c), Y.d_2.w(v.refreshingFlow, c), onOpenChat, conversations, Y.d_2.w(v.canLoadMore, c), (Y.W_2.Holder) confirm), c);
+        U.Q2_2.a(null, null, null, g0.g_2.b(-5, new components.PreviewLambdas(host, 13), c), button, 0, 0L, 0L, null, content, c, 0, 0);
     }
 
     /** template-editor?borradorId: the template editor (ReviewScreenKt.templateSection). */

@@ -132,3 +132,8 @@ internal class FetchBalanceJob(private val vm: ChatViewModel, c: Continuation<*>
         vm.fail(vm.conversationRepository.deleteConversation(vm.conversationId)).onSuccess { vm.navigationEvents.tryEmit(Unit) }
     }
 }
+
+/** The chat entry's LaunchedEffect: each downloaded document (requestEvents) opens in another app (FileIntentLauncher); a failure shows on [host]. */
+class OpenDocumentsEffect(private val vm: ChatViewModel, private val context: android.content.Context, private val host: U.o3_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.runWithContext(context, scope, scope, host)
+}

@@ -21,3 +21,8 @@ class DeepLinkEffect(private val links: ClockProvider, private val onLink: (Any)
 class OnSignal(private val signal: Flow<*>, private val action: () -> Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = signal.collect { action() }
 }
+
+/** LaunchedEffect of a route entry: shows each message [messages] emits on [host], the entry's snackbar. */
+class ShowMessages(private val messages: Flow<*>, private val host: U.o3_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = messages.collect { host.b(it.toString()) }
+}

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import app.ui.screens.AppComponent
 import com.mivanix.brametra.BrameTraApp
 import com.mivanix.brametra.MainActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -22,11 +24,11 @@ fun startServer(): StubServer = StubServer.start(0).also {
 /** The app's dependency graph, as BrameTraApp builds it. */
 val graph get() = (RuntimeEnvironment.getApplication() as BrameTraApp).component() as AppComponent
 
-/** Runs the main looper (jobs resume there, the host composes again there) until the condition holds. */
+/** Runs the main looper (jobs resume there, the host composes again there), its clock going on as time passes, until the condition holds. */
 fun settle(timeoutMs: Long = 15_000, condition: () -> Boolean = { true }) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
         if (condition()) return
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
@@ -45,12 +47,25 @@ class Screen(intent: Intent? = null) {
     /** Waits until the screen shows text (a moment for the server's answer and the next pass). */
     fun waitFor(text: String) = apply { runCatching { settle { text in texts } }.getOrElse { throw AssertionError("\"$text\" not shown; the screen shows $texts") } }
 
-    /** Presses the last control labelled label, which must be enabled, and lets the main looper run. */
-    fun tap(label: String) = apply {
-        waitFor(label)
-        val control = composition.taps.lastOrNull { it[0] == label } ?: throw AssertionError("no control \"$label\" among ${composition.taps.map { it[0] }}")
+    /** Presses the last control labelled label (its text or content description), which must be enabled, and lets the main looper run. */
+    fun tap(label: String) = apply { press(label) { composition.taps } }
+
+    /** Long-presses the last control labelled label, as tap does. */
+    fun longTap(label: String) = apply { press(label) { composition.longTaps } }
+
+    private fun press(label: String, controls: () -> List<Array<out Any?>>) {
+        runCatching { settle { controls().any { it[0] == label } } }.getOrElse { throw AssertionError("no control \"$label\" among ${controls().map { it[0] }}; the screen shows $texts") }
+        val control = controls().last { it[0] == label }
         assertEquals("\"$label\" enabled", true, control[1])
         g0.b_2.call(control[2])
+        settle()
+    }
+
+    /** Types text into the screen's last text field (one with no label or placeholder of its own). */
+    fun type(text: String) = apply {
+        runCatching { settle { composition.fields.isNotEmpty() } }.getOrElse { throw AssertionError("no text field; the screen shows $texts") }
+        val field = composition.fields.last()
+        g0.b_2.call(field[2], if (field[1] is String || field[1] == null) text else Y0.B_2(text, 0L))
         settle()
     }
 
@@ -78,4 +93,12 @@ fun signedIn(): Screen {
     callbacks.LoginDoneLambda(2, vm).invoke(null)
     settle { session.hasToken() && (graph.apiDataSourceProvider.get() as app.data.ApiDataSource).permissions.value != null }
     return Screen().tap("Saltar").apply { settle { route == "conversations" } }
+}
+
+/** A customer's message arriving for the signed-in account, through the server stand-in's dev/incoming (in place of WhatsApp's webhook). */
+fun incoming(text: String, phone: String = "+5215511112222", name: String = "Lucía") {
+    val body = """{"phone_number":"$phone","display_name":"$name","text":"$text"}""".toRequestBody("application/json".toMediaType())
+    val token = (graph.sessionStoreProvider.get() as session.SessionStore).token
+    val request = okhttp3.Request.Builder().url(System.getProperty("brametra.baseUrl") + "dev/incoming").header("Authorization", "Bearer $token").post(body).build()
+    okhttp3.OkHttpClient().newCall(request).execute().use { check(it.code == 200) { "dev/incoming answered ${it.code}" } }
 }

@@ -200,6 +200,10 @@ object MultipartFactory {
 
     private var payments: x0.f_2? = null
 
+    /** The attachment sheet's charge option icon. */
+    @JvmStatic
+    fun chargeIcon(): vector.ImageVector = vector.ImageVector()
+
     /** The payments icon, built once. */
     @JvmStatic
     fun paymentsIcon(): x0.f_2 = payments ?: x0.f_2().also { payments = it }

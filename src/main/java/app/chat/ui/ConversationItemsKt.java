@@ -11,12 +11,13 @@ public final class ConversationItemsKt {
 
     /**
      * One conversation in the list: the contact's name, the last message (with its status when it
-     * was ours), its time and the unread count.
+     * was ours), its time and the unread count; a tap runs onClick, a long press onLongClick.
      */
     public static void ConversationRow(Conversation conversation, MessageDirection direction, MessageStatus status, X7.a_2 onClick, k0.q_2 modifier, X7.a_2 onLongClick,
             boolean selected, Y.p_2 composer, int changed, int defaults) {
         composer.S(-1);
-        text(conversation.getContact() != null ? conversation.getContact().getDisplayName() : conversation.getNumero(), TextTypography.textPrimary, composer);
+        U.P3_2.b(conversation.getContact() != null ? conversation.getContact().getDisplayName() : conversation.getNumero(), androidx.compose.foundation.FoundationKt.combinedClickable(k0.n_2.k, onLongClick, onClick),
+                TextTypography.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         String preview = conversation.getLastMessagePreview();
         if (preview != null) text(preview, TextTypography.textSecondary, composer);
         messageStatusFooter(conversation.getLastMessageAt(), direction, status, null, composer, 0);

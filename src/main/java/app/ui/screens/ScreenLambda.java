@@ -711,7 +711,7 @@ public final class ScreenLambda implements app.functions.Action2 {
             boolean invalid = s.changedInstance(sb);
             Object next = s.rememberedValue();
             if (invalid || next == ComposerKt2.EMPTY) {
-                next = (Function1<String, Unit>) q -> { sb.onQueryChange(q); return Unit.INSTANCE; };
+                next = (app.functions.Action1) q -> { sb.onQueryChange((String) q); return Unit.INSTANCE; };
                 s.updateRememberedValue(next);
             }
             Function1 onChange = (Function1) next;
