@@ -1,8 +1,8 @@
 // Stand-in for a Compose name, layout.FlowRowScope: only the members the code calls; nothing is drawn.
 package layout;
 
-public class FlowRowScope {
+public class FlowRowScope extends foundation.FlowRowScope {
     public FlowRowScope() {}
-    /** Modifier.weight(1f, fill) in a flow row: the empty modifier (nothing is measured). */
-    public app.flow2.Modifier weight(boolean fill) { return k0.n_2.k; }
+    /** Modifier.weight(1f, fill) (the decompiled call keeps only fill): the empty modifier, nothing is measured. */
+    public Object weight(boolean a0) { return k0.n_2.k; }
 }

@@ -47,15 +47,10 @@ class Screen(intent: Intent? = null) {
     /** Waits until the screen shows text (a moment for the server's answer and the next pass). */
     fun waitFor(text: String) = apply { runCatching { settle { text in texts } }.getOrElse { throw AssertionError("\"$text\" not shown; the screen shows $texts") } }
 
-    /** Presses the last control labelled label (its text or content description), which must be enabled, and lets the main looper run. */
-    fun tap(label: String) = apply { press(label) { composition.taps } }
-
-    /** Long-presses the last control labelled label, as tap does. */
-    fun longTap(label: String) = apply { press(label) { composition.longTaps } }
-
-    private fun press(label: String, controls: () -> List<Array<out Any?>>) {
-        runCatching { settle { controls().any { it[0] == label } } }.getOrElse { throw AssertionError("no control \"$label\" among ${controls().map { it[0] }}; the screen shows $texts") }
-        val control = controls().last { it[0] == label }
+    /** Presses the last control labelled label, which must be enabled, and lets the main looper run. */
+    fun tap(label: String) = apply {
+        waitFor(label)
+        val control = composition.taps.lastOrNull { it[0] == label && it !in composition.longClicks } ?: throw AssertionError("no control \"$label\" among ${composition.taps.map { it[0] }}")
         assertEquals("\"$label\" enabled", true, control[1])
         g0.b_2.call(control[2])
         settle()
@@ -66,6 +61,13 @@ class Screen(intent: Intent? = null) {
         runCatching { settle { composition.fields.isNotEmpty() } }.getOrElse { throw AssertionError("no text field; the screen shows $texts") }
         val field = composition.fields.last()
         g0.b_2.call(field[2], if (field[1] is String || field[1] == null) text else Y0.B_2(text, 0L))
+        settle()
+    }
+
+    /** Long-presses the last control labelled label. */
+    fun longTap(label: String) = apply {
+        waitFor(label)
+        g0.b_2.call(composition.longClicks.last { it[0] == label }[2])
         settle()
     }
 
