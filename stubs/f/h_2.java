@@ -8,6 +8,9 @@ public class h_2 extends result.ActivityResultLauncher {
     /** What launch was called with, in order. */
     public final java.util.ArrayList<Object> launched = new java.util.ArrayList<>();
 
+    /** The launcher launched last: the request the system answers next. */
+    public static h_2 last;
+
     /** launch(input). */
-    public void a(Object input) { launched.add(input); }
+    public void a(Object input) { launched.add(input); last = this; }
 }

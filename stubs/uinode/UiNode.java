@@ -3,5 +3,6 @@ package uinode;
 
 public class UiNode {
     public UiNode() {}
-    public static Object COMPANION;
+    /** ComposeUiNode.Companion (its node setters are elsewhere; nothing is made). */
+    public static final Object COMPANION = new Object();
 }

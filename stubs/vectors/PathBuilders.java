@@ -1,7 +1,8 @@
-// Stand-in for a Compose name, vectors.PathBuilders: only the members the code calls; nothing is drawn.
+// Stand-in for a vector path's start (renamed vectors.PathBuilders): only the members the code calls; nothing is drawn.
 package vectors;
 
 public class PathBuilders {
     public PathBuilders() {}
-    public static runtime.PathBuilder startPath(float a0, float a1) { return null; }
+    /** A vector path builder started at (x, y) with moveTo: the builder (nothing is drawn). */
+    public static runtime.PathBuilder startPath(float a0, float a1) { runtime.PathBuilder path = new runtime.PathBuilder(1); path.moveTo(a0, a1); return path; }
 }

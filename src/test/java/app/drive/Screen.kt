@@ -71,6 +71,10 @@ class Screen(intent: Intent? = null) {
         settle()
     }
 
+    /** Answers the request the screen launched last (a picker's choice), as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    fun answer(result: Any?) = apply { (f.h_2.last.onResult as (Any?) -> Any?).invoke(result); settle() }
+
     /** Types text into the last field labelled label (its label or placeholder), as the keyboard would. */
     fun type(label: String, text: String) = apply {
         waitFor(label)

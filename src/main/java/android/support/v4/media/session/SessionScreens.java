@@ -58,7 +58,7 @@ public final class SessionScreens {
             app.functions.Action catalog = () -> { attachOpen.setValue(Boolean.FALSE); v.sendCatalog(); return kotlin.Unit.INSTANCE; };
             attachments.AttachmentSheetKt.attachmentSheet(null, null, new PermissionOrPickerAction(photo, attachOpen, 0), new PermissionOrPickerAction(document, attachOpen, 1),
                     new PermissionOrPickerAction(video, attachOpen, 2), new PermissionOrPickerAction(location, attachOpen, 3), null,
-                    new app.ui.screens.SuspendActionLambda(v.catalogOpen, v, attachOpen, 4), catalog, close(attachOpen, Boolean.FALSE), c, 0);
+                    new app.ui.screens.SuspendActionLambda(v, attachOpen, v.catalogOpen, 4), catalog, close(attachOpen, Boolean.FALSE), c, 0);
         }
         if (Boolean.TRUE.equals(v.catalogOpen.getValue()))
             U.n2_2.a(close((Y.W_2) v.catalogOpen, Boolean.FALSE), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, g0.g_2.b(-5,
