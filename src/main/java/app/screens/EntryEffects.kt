@@ -26,3 +26,8 @@ class OnSignal(private val signal: Flow<*>, private val action: () -> Any?) : su
 class ShowMessages(private val messages: Flow<*>, private val host: U.o3_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = messages.collect { host.b(it.toString()) }
 }
+
+/** The media viewer's LaunchedEffect: each file the viewer prepares to share goes to a share sheet (shareFile); a failure shows on [host]. */
+class ShareFilesEffect(private val vm: app.media.AttachmentViewModel, private val context: android.content.Context, private val host: U.o3_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = app.media.shareFile(vm, scope, context, n8.c_2(scope.coroutineContext), host)
+}

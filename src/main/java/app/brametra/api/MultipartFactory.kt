@@ -271,7 +271,7 @@ object MultipartFactory {
 
     // The chat's media viewer (route media?url={url}&type={type}&filename={filename}) and its pieces.
 
-    /** The media route's entry: the attachment viewer (ContentLambda 7) in a Scaffold under a bar with back and save. */
+    /** The media route's entry: the attachment viewer (ContentLambda 7) in a Scaffold under its bar (ScreenContent 9: back, share, save); its messages show on the snackbar and a prepared file goes to a share sheet. */
     @JvmStatic
     fun multipartScreen(onBack: Any?, vm: app.media.AttachmentViewModel?, composer: Y.p_2, changed: Int) {
         val v = vm ?: run {
@@ -280,14 +280,13 @@ object MultipartFactory {
             val extras = if (owner is androidx.lifecycle.j_2) owner.e() else c2.a_2.b
             b4.k.T(app.media.AttachmentViewModel::class.java, owner, V6.d_2.w(owner, composer), extras, composer) as app.media.AttachmentViewModel
         }
-        val topBar = g0.b_2(-3, X7.e_2 { c, _ ->
-            U.L1_2.i(onBack, null, true, null, null, null, null, null, null, app.media.AttachmentActionItems.backItem, c as Y.p_2, 0, 508)
-            U.L1_2.i(X7.a_2 { v.saveToGallery(); K7.s_2.a }, null, !v.isSaving(), null, null, null, null, null, null, app.media.AttachmentActionItems.saveItem, c, 0, 508)
-            K7.s_2.a
-        }, false)
-        // ContentLambda is still out of the build with the tangle: made by name until it comes in (then `app.actions.ContentLambda(7, v)`).
-        val viewer = Class.forName("app.actions.ContentLambda").getConstructor(Int::class.javaPrimitiveType, Any::class.java).newInstance(7, v)
-        U.Q2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, g0.g_2.b(-4, viewer, composer), composer, 0, 0)
+        val host = composer.G().let { if (it is U.o3_2) it else U.o3_2().also { h -> composer.a0(h) } }
+        Y.d_2.f(app.screens.ShowMessages(v.errorFlow, host), composer, v)
+        Y.d_2.f(app.screens.ShareFilesEffect(v, composer.context, host), composer, v)
+        // The storage permission asked before saving on older Android versions: granted, the save goes on.
+        val storage = e4.f_2.P(X1.F_2(6), { granted: Any? -> if (granted == true) v.saveToGallery(); K7.s_2.a }, composer, 0)
+        val topBar = g0.g_2.b(-3, app.ui.screens.ScreenContent(v, onBack, storage, 9), composer)
+        U.Q2_2.a(null, topBar, null, g0.g_2.b(-5, components.PreviewLambdas(host, 13), composer), null, 0, 0L, 0L, null, g0.g_2.b(-4, app.actions.ContentLambda(7, v), composer), composer, 0, 0)
     }
 
     /** An image attachment: its file name (or url) and the image's url as its description; nothing is drawn. */
