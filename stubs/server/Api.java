@@ -431,9 +431,10 @@ final class Api {
         return null;
     }
 
+    /** The limits of a paid plan; a plan only chosen (never paid here) leaves what an unpaid account has. */
     Object[] plan(Tenant t) {
-        Object[] p = Store.plan(t.planKey);
-        return p != null ? p : new Object[]{null, null, 0L, 1, 1, 0};
+        Object[] p = "active".equals(t.subscriptionStatus) ? Store.plan(t.planKey) : null;
+        return p != null ? p : new Object[]{null, "sin pagar", 0L, 1, 1, 0};
     }
 
     String signupLink(Tenant t) {

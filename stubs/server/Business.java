@@ -666,9 +666,10 @@ final class Business {
         }
         JsonArray permisos = new JsonArray();
         for (String[] p : Store.PERMISO_NOMBRES) permisos.add(obj("clave", p[0], "nombre", p[1]));
-        int max = (Integer) api.plan(r.tenant)[3], used = team(r.tenant).size();
+        Object[] plan = api.plan(r.tenant);
+        int max = (Integer) plan[3], used = team(r.tenant).size();
         return shape(EquipoDto.class, obj("data", a, "permisos", permisos,
-                "limite", obj("used", used, "max", max, "label", used + " de " + max, "is_active", true)));
+                "limite", obj("used", used, "max", max, "label", plan[1], "is_active", "active".equals(r.tenant.subscriptionStatus))));
     }
 
     private Object invite(Req r) {
