@@ -6,7 +6,7 @@ open class o3_2 {
     @JvmField val shown: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
     /** showSnackbar(message): nothing is drawn, so it returns once the message is recorded. */
-    suspend fun b(message: String) { shown.add(message) }
+    suspend fun b(message: String) { shown.add(message); Y.p_2.changed() }
 
     companion object {
         /** showSnackbar(host, message) with the defaults (no action label, short duration). */

@@ -12,16 +12,9 @@ public final class MemberComposables {
         U.P3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    /** A member: name (marked when it is the current user), email and the permissions it holds, by their labels. */
-    public static void memberCard(MiembroDto member, boolean canManage, boolean isCurrentUser, X7.a_2 onConfirm, X7.a_2 onDismiss, X7.a_2 onOpen, LinkedHashMap permissions, Y.p_2 composer, int changed) {
-        text(composer, isCurrentUser ? member.getName() + " (tú)" : member.getName());
-        text(composer, member.getEmail());
-        StringBuilder held = new StringBuilder();
-        for (Object p : member.getPermisos()) {
-            Object label = permissions == null ? null : permissions.get(p);
-            held.append(held.length() == 0 ? "" : ", ").append(label != null ? label : p);
-        }
-        if (held.length() > 0) text(composer, held.toString());
+    /** A member's card (MemberItemContent): name, email, role and permissions; for the owner, resend (invitees), permissions and remove, off while busy. */
+    public static void memberCard(MiembroDto member, boolean canManage, boolean busy, X7.a_2 onResend, X7.a_2 onPermissions, X7.a_2 onRemove, LinkedHashMap permissions, Y.p_2 composer, int changed) {
+        cards.CardContainerKt.CardContainer(null, g0.g_2.b(0, new app.team.ui.MemberItemContent(member, permissions, canManage, onResend, busy, onPermissions, onRemove), composer), composer, 48, 1);
     }
 
     /** One seat line: its label and its count. */

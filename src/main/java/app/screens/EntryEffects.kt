@@ -21,3 +21,8 @@ class DeepLinkEffect(private val links: ClockProvider, private val onLink: (Any)
 class OnSignal(private val signal: Flow<*>, private val action: () -> Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = signal.collect { action() }
 }
+
+/** LaunchedEffect of a route entry: hands what [flow] emits to [collector] (a screen's messages to its snackbar). */
+class CollectEffect(private val flow: Flow<*>, private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = flow.collect(collector)
+}

@@ -2,12 +2,11 @@ package app.team;
 
 import kotlin.jvm.functions.Function0;
 
-/** The team's seat limit card: the label with used of max seats; a tap opens the plans when no seat is free, else the invite. */
+/** The team's seat limit card (PlanSeatsContent): used of max seats and the plan; for the owner the invite button while a seat is free, else the way to the plans. */
 public final class TemplateItemKt {
     private TemplateItemKt() {}
 
-    public static void limitCard(int used, int max, String label, boolean active, boolean locked, boolean open, Function0 onUpgrade, Function0 onOpen, Y.p_2 composer, int changed) {
-        functions.Action tap = () -> used >= max ? onUpgrade.invoke() : onOpen.invoke();
-        U.P3_2.b(label + ": " + used + " / " + max, androidx.compose.foundation.a_2.e(k0.n_2.k, !locked, null, tap, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    public static void limitCard(int used, int max, String label, boolean active, boolean isOwner, boolean busy, Function0 onUpgrade, Function0 onOpen, Y.p_2 composer, int changed) {
+        cards.CardContainerKt.CardContainer(null, g0.g_2.b(0, new app.team.ui.PlanSeatsContent(used, max, used < max, label, isOwner, (X7.a_2) onOpen, busy, (X7.a_2) onUpgrade), composer), composer, 48, 1);
     }
 }
