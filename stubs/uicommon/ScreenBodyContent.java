@@ -1,10 +1,9 @@
 // Stand-in for a Compose name, uicommon.ScreenBodyContent: funnel bodies: the board by load state (kind 5), the move sheet's
-// stages (kind 6), the selected stage's cards (kind 7). The price question body (4 arguments) shows nothing here.
+// stages (kind 6), the selected stage's list (kind 7: app.contacts.ContactLookup's LazyColumn content). The price question body (4 arguments) shows nothing here.
 package uicommon;
 
 import app.funnel.ui.PipelineViewModel;
 import com.mivanix.brametra.data.remote.dto.ColumnaDelEmbudoDto;
-import com.mivanix.brametra.data.remote.dto.TarjetaDelEmbudoDto;
 
 public class ScreenBodyContent implements X7.f_2 {
     private Object a, b, c, d;
@@ -27,11 +26,8 @@ public class ScreenBodyContent implements X7.f_2 {
             for (ColumnaDelEmbudoDto col : (java.util.List<ColumnaDelEmbudoDto>) b)
                 if (d == null || col.getId() != (Long) d)
                     dialogs.DialogTitleContent.textButton(col.getNombre(), (X7.a_2) () -> ((X7.c_2) c).a(col.getId()), true, y);
-        } else if (kind == 7 && a instanceof ColumnaDelEmbudoDto col) {
-            PipelineViewModel vm = (PipelineViewModel) b;
-            for (TarjetaDelEmbudoDto card : col.getTarjetas())
-                app.common.AppHelpers.CardDialog(card, col.getId(), new app.funnel.ui.CardClickAction(card, (X7.c_2) c, (X7.c_2) d),
-                        () -> { vm.pendingCard.setValue(card); return kotlin.Unit.INSTANCE; }, k0.n_2.k, y, 0);
+        } else if (kind == 7) {
+            D.j_2.fill(new app.contacts.ContactLookup(a, (PipelineViewModel) b, c, d, 1), y);
         }
         return kotlin.Unit.INSTANCE;
     }
