@@ -115,6 +115,7 @@ public class p_2 {
         this.context = context;
         groups.push(new Group(""));
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
     }
 
     /** The composition's coroutine scope, on the main dispatcher. */
