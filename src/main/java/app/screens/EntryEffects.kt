@@ -26,3 +26,8 @@ class OnSignal(private val signal: Flow<*>, private val action: () -> Any?) : su
 class ShowMessages(private val messages: Flow<*>, private val host: U.o3_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = messages.collect { host.b(it.toString()) }
 }
+
+/** LaunchedEffect of a route entry: hands what [flow] emits to [collector] (a screen's messages to its snackbar). */
+class CollectEffect(private val flow: Flow<*>, private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = flow.collect(collector)
+}
