@@ -4,7 +4,11 @@ package U;
 public class L1_2 {
     public L1_2() {}
     public static Object e(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Y.p_2 a6, int a7, int a8) { a6.button(a0, a2 || (a8 & 4) != 0, a1, a3, a4, a5); return null; }
-    public static Object h(Object a0, Object a1, Object a2, Y.p_2 a3, int a4) { Y.p_2.content(a3, a0, a1, a2); return null; }
+    /** SnackbarHost(hostState, modifier, snackbar): shows the host's snackbar, its last message. */
+    public static Object h(Object a0, Object a1, Object a2, Y.p_2 a3, int a4) {
+        if (a0 instanceof U.o3_2 && !((U.o3_2) a0).shown.isEmpty()) U.P3_2.b(((U.o3_2) a0).shown.get(((U.o3_2) a0).shown.size() - 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, a3, 0, 0, 0);
+        Y.p_2.content(a3, a0, a1, a2); return null;
+    }
     public static U.U3_2 k(Object a0) { return new U.U3_2(); }
     /** CheckboxDefaults.colors(): its default colours (nothing is drawn, so all transparent). */
     public static U.O_2 l(Object a0) { return new U.O_2(); }

@@ -5,8 +5,8 @@ open class o3_2 {
     /** The messages shown, oldest first; the last one is the snackbar on screen. */
     @JvmField val shown: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
-    /** showSnackbar(message): nothing is drawn, so it returns once the message is recorded. */
-    suspend fun b(message: String) { shown.add(message) }
+    /** showSnackbar(message): nothing is drawn, so it returns once the message is recorded (SnackbarHost shows it). */
+    suspend fun b(message: String) { shown.add(message); Y.p_2.changed() }
 
     companion object {
         /** showSnackbar(host, message) with the defaults (no action label, short duration). */

@@ -74,9 +74,9 @@ public class p_2 {
         return control;
     }
 
-    /** Keeps a text field as {label, value, onValueChange}: the label given, else the next text shown in its group. */
+    /** Keeps a text field as {label, value, onValueChange, texts shown before it}: the label given, else the next text shown in its group. */
     public Object[] field(String label, Object value, Object onValueChange) {
-        Object[] field = {label, value, onValueChange};
+        Object[] field = {label, value, onValueChange, shown.size()};
         fields.add(field);
         if (label == null) { unnamed.add(field); unnamedDepth.add(groups.size()); }
         return field;
@@ -248,11 +248,17 @@ public class p_2 {
     public void K() {}
     /** getSkipping: never. */
     public boolean x() { return false; }
-    /** changed(Object) / changedInstance / changed(boolean): always changed, so bodies run. */
-    public boolean f(Object value) { return true; }
-    public boolean h(Object value) { return true; }
-    public boolean g(boolean value) { return true; }
-    public boolean d(int value) { return true; }
+    /** changed(Object) / changedInstance / changed(boolean) / changed(int): whether the value differs from the one this place held in the pass before (a keyed remember keeps its value while its keys stay). */
+    public boolean f(Object value) { return differs(value, false); }
+    public boolean h(Object value) { return differs(value, true); }
+    public boolean g(boolean value) { return differs(value, false); }
+    public boolean d(int value) { return differs(value, false); }
+    private boolean differs(Object value, boolean instance) {
+        Object was = G();
+        if (was != l_2.a && (instance ? was == value : java.util.Objects.equals(was, value))) return false;
+        a0(value);
+        return true;
+    }
     /** rememberedValue: what the pass this one follows stored at this place, else Empty (so remember computes and stores). */
     public Object G() {
         lastKey = place();
@@ -334,10 +340,10 @@ public class p_2 {
     public void M() {}
     public void q() {}
     public boolean w() { return true; }
-    public boolean changed(Object value) { return true; }
-    public boolean changedInstance(Object value) { return true; }
-    public boolean changedInt(int value) { return true; }
-    public boolean changedBoolean(boolean value) { return true; }
+    public boolean changed(Object value) { return f(value); }
+    public boolean changedInstance(Object value) { return h(value); }
+    public boolean changedInt(int value) { return d(value); }
+    public boolean changedBoolean(boolean value) { return g(value); }
     public boolean c(float value) { return true; }
     public boolean e(long value) { return true; }
     public Object rememberedValue() { return G(); }
@@ -369,8 +375,9 @@ public class p_2 {
 
     /** The same, with the receiver scope the content is given (a button's RowScope). */
     public static void contentIn(Object scope, p_2 composer, Object... args) {
-        int depth = composer.unnamed.size();
+        // A modifier's click waits for the text that follows (its node's content); a control made inside the content and left unnamed is dropped.
         for (Object a : args) composer.clicks(a);
+        int depth = composer.unnamed.size();
         for (Object a : args) if (a instanceof g0.b_2) ((g0.b_2) a).compose(scope, composer);
         while (composer.unnamed.size() > depth) { composer.unnamed.remove(depth); composer.unnamedDepth.remove(depth); }
     }

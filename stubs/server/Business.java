@@ -164,7 +164,7 @@ final class Business {
                 if (!s[0].equals(clave)) continue;
                 long id = store.id();
                 JsonObject d = obj("id", id, "status", "DRAFT", "name", s[3], "category", s[4], "language", "es", "body", s[5],
-                        "footer", s[6].isEmpty() ? null : s[6], "buttons", new JsonArray(), "examples", new JsonArray());
+                        "footer", s[6].isEmpty() ? null : s[6], "buttons", new JsonArray(), "examples", new com.google.gson.Gson().toJsonTree(s[7].split("\\|")));
                 r.tenant.t("drafts").put(id, d);
                 return new Res(201, data(shape(TemplateDraftDto.class, d)));
             }

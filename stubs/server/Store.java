@@ -110,16 +110,16 @@ final class Store {
             {"Cancelación", "Puedes cancelar cuando quieras; el servicio sigue hasta el fin del periodo pagado."}};
     static final String LEGAL_VERSION = "2024-06";
 
-    /** clave, titulo, cuando, name, category, body, footer. */
+    /** clave, titulo, cuando, name, category, body, footer, a sample value for each variable (|-separated). */
     static final String[][] SUGERENCIAS = {
             {"bienvenida", "Bienvenida", "Cuando alguien te escribe por primera vez", "bienvenida", "MARKETING",
-                    "Hola {{1}}, gracias por escribirnos. ¿En qué te podemos ayudar?", ""},
+                    "Hola {{1}}, gracias por escribirnos. ¿En qué te podemos ayudar?", "", "Ana"},
             {"recordatorio_cita", "Recordatorio de cita", "Un día antes de la cita", "recordatorio_cita", "UTILITY",
-                    "Hola {{1}}, te recordamos tu cita el {{2}} a las {{3}}. Responde SI para confirmar.", "Si no puedes venir, avísanos."},
+                    "Hola {{1}}, te recordamos tu cita el {{2}} a las {{3}}. Responde SI para confirmar.", "Si no puedes venir, avísanos.", "Ana|15 de julio|10:00"},
             {"pedido_listo", "Pedido listo", "Cuando el pedido está listo", "pedido_listo", "UTILITY",
-                    "Hola {{1}}, tu pedido {{2}} está listo.", ""},
+                    "Hola {{1}}, tu pedido {{2}} está listo.", "", "Ana|1024"},
             {"retomar", "Retomar la conversación", "Cuando pasaron más de 24 horas", "retomar_conversacion", "MARKETING",
-                    "Hola {{1}}, ¿seguimos con lo que hablamos?", ""}};
+                    "Hola {{1}}, ¿seguimos con lo que hablamos?", "", "Ana"}};
 
     static final String[][] TIPOS_DE_COBRO = {{"transferencia", "Transferencia bancaria"}, {"billetera", "Billetera digital"},
             {"enlace", "Enlace de pago"}, {"efectivo", "Efectivo"}};

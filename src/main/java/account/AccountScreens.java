@@ -88,6 +88,8 @@ public final class AccountScreens {
     /** plans: the subscription route with its ViewModel and the nav controller (back, legal links). */
     public static void profileScreen(routing.SessionRepository nav, AccountViewModel vm, runtime.Composer composer, int changed) {
         AccountViewModel v = vm != null ? vm : OnboardingScreens.viewModel(AccountViewModel.class, (Y.p_2) composer);
+        // The route reads the ViewModel's flows: collected here, so a change composes the screen again.
+        for (Object flow : new Object[]{v.getPlans(), v.getSubscription(), v.getStatusMessage(), v.getUiState()}) Y.d_2.w(flow, (Y.p_2) composer);
         // Back from the web checkout (amcchat://pago-listo): the subscription is read again.
         Y.d_2.f(new DeepLinkEffect(((com.mivanix.brametra.MainActivity) ((Y.p_2) composer).context).deepLinks, link -> {
             if (link == deeplink.PaymentReady.INSTANCE) v.applyNotice();

@@ -10,11 +10,11 @@ public final class ToggleRows {
         U.P3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** The switch reports the value it is switched to. */
+    /** The switch, named by its row's title, reports the value it is switched to. */
     public static void toggleRow(String title, String subtitle, boolean checked, Action1 onCheckedChange, Y.p_2 composer, int changed) {
+        composer.control(title, true, (X7.a_2) () -> onCheckedChange.invoke(!checked));
         text(title, composer);
         if (subtitle != null && !subtitle.isEmpty()) text(subtitle, composer);
-        button(() -> onCheckedChange.invoke(!checked), true, checked ? "Activo" : "Inactivo", composer);
     }
 
     private static void button(X7.a_2 onClick, boolean enabled, String label, Y.p_2 composer) {

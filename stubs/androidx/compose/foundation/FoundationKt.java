@@ -4,8 +4,8 @@ package androidx.compose.foundation;
 public class FoundationKt {
     public FoundationKt() {}
     public static k0.q_2 background(Object a0, Object a1, Object a2) { return k0.n_2.pass(a0); }
-    /** clickable with defaults: the modifier as it is (nothing is drawn or tapped). */
-    public static k0.q_2 clickable$default(Object m, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int mask) { return k0.n_2.pass(m); }
+    /** clickable with defaults: keeps the click, as {"clickable", enabled, onClick} (mask bit 1: enabled left at true), so a test can tap it. */
+    public static k0.q_2 clickable$default(Object m, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int mask) { return k0.n_2.pass(m).k(k0.n_2.of(new Object[]{"clickable", enabled || (mask & 1) != 0, onClick})); }
     /** combinedClickable(onLongClick, onClick): the modifier as it is (nothing is tapped or pressed). */
     public static k0.q_2 combinedClickable(Object m, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) { return k0.n_2.pass(m); }
 }

@@ -8,7 +8,7 @@ public class a_2 {
     public static Object background(Object a0, Object a1, Object a2) { return null; }
     public static k0.q_2 d(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) { return k0.n_2.pass(a0); }
     /** clickable(enabled, onClickLabel, onClick): keeps the click, as {"clickable", enabled, onClick}, so a test can tap it. */
-    public static k0.q_2 e(Object a0, boolean a1, Object a2, Object a3, int a4) { return k0.n_2.pass(a0).k(k0.n_2.of(new Object[]{"clickable", a1, a3})); }
+    public static k0.q_2 e(Object a0, boolean a1, Object a2, Object a3, int a4) { return k0.n_2.pass(a0).k(k0.n_2.of(new Object[]{"clickable", a1 || (a4 & 1) != 0, a3})); }
     /** clickable(modifier, enabled, onClickLabel, onClick, defaults) under its plain name: the modifier as it is. */
     public static k0.q_2 clickable(Object a0, boolean a1, Object a2, Object a3, int a4) { return k0.n_2.pass(a0); }
 }

@@ -4,6 +4,7 @@ import app.routing.SessionRepository
 import clock.ClockProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /** LaunchedEffect of a route entry: each time [signal] emits, goes to [route] with the back stack cleared (popUpTo(0) inclusive). */
 class NavigateOnSignal(private val signal: Flow<*>, private val nav: SessionRepository, private val route: String) : suspend (CoroutineScope) -> Unit {
@@ -20,4 +21,12 @@ class DeepLinkEffect(private val links: ClockProvider, private val onLink: (Any)
 /** LaunchedEffect of a route entry: runs [action] on each value [signal] emits. */
 class OnSignal(private val signal: Flow<*>, private val action: () -> Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = signal.collect { action() }
+}
+
+/** LaunchedEffect of the template editor entry: its messages go to [host]'s snackbar (TemplateCollector); a template sent runs [onSent] (TemplateObserver). */
+class TemplateEditorEffects(private val vm: app.template.review.TemplateDraftViewModel, private val host: U.o3_2, private val onSent: () -> Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.launch { app.template.review.TemplateObserver(vm) { onSent() }() }
+        app.template.review.TemplateCollector(vm, n8.c_2(scope.coroutineContext), host)()
+    }
 }

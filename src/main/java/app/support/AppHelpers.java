@@ -1779,7 +1779,7 @@ public abstract class AppHelpers {
             boolean legalChanged = composer.h(viewModel) | composer.h(context);
             Object legalSlot = composer.G();
             if (legalChanged || legalSlot == empty) {
-                legalSlot = new LegalAndSessionAction(viewModel, context, 0);
+                legalSlot = new LegalAndSessionAction(viewModel, context, 4);
                 composer.a0(legalSlot);
             }
             X7.a_2 onLegal = (X7.a_2) legalSlot;

@@ -54,10 +54,12 @@ class Screen(intent: Intent? = null) {
         settle()
     }
 
-    /** Types text into the last field labelled label (its label or placeholder), as the keyboard would. */
+    /** Types text into the last field labelled label (its label or placeholder), else the first field under the text label, as the keyboard would. */
     fun type(label: String, text: String) = apply {
         waitFor(label)
-        val field = composition.fields.lastOrNull { it[0] == label } ?: throw AssertionError("no field \"$label\" among ${composition.fields.map { it[0] }}")
+        val under = composition.shown.indexOfLast { it[0] == label }
+        val field = composition.fields.lastOrNull { it[0] == label } ?: composition.fields.firstOrNull { (it.getOrNull(3) as? Int ?: -1) > under }
+            ?: throw AssertionError("no field \"$label\" among ${composition.fields.map { it[0] }}")
         g0.b_2.call(field[2], if (field[1] is String || field[1] == null) text else Y0.B_2(text, 0L))
         settle()
     }

@@ -67,9 +67,9 @@ object MultipartFactory {
     /** The screen's main button: its text, enabled when the input allows it and nothing is in progress. */
     @JvmStatic
     fun primaryButton(changed: Int, defaults: Int, onClick: Any?, composer: Y.p_2, label: String, modifier: Any?, icon: Any?, enabled: Boolean, loading: Boolean) {
-        // Defaults bits 16 and 32: enabled and loading left at their defaults (true, false).
-        val loading = loading && defaults and 32 == 0
-        U.L1_2.i(onClick, modifier, (enabled || defaults and 16 != 0) && !loading, null, null, null, null, null, null, text(-2, if (loading) "$label…" else label), composer, 805306368, 506)
+        // Defaults bits 8 and 16: enabled and loading left at their defaults (true, false).
+        val loading = loading && defaults and 16 == 0
+        U.L1_2.i(onClick, modifier, (enabled || defaults and 8 != 0) && !loading, null, null, null, null, null, null, text(-2, if (loading) "$label…" else label), composer, 805306368, 506)
     }
 
     /** A card around its content. */
