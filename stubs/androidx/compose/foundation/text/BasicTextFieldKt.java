@@ -9,6 +9,7 @@ public class BasicTextFieldKt {
         for (int i = a16.shown.size() - 1; i >= 0 && label == null; i--)
             if (a16.shown.get(i)[0] instanceof String && !((String) a16.shown.get(i)[0]).isEmpty()) label = (String) a16.shown.get(i)[0];
         a16.field(label, a0, a1);
+        a16.shown.add(new Object[]{a0, 0L, a5, a2});
         Y.p_2.content(a16, a2, a5, a6, a7, a11, a12, a13, a14, a15);
         return null;
     }
