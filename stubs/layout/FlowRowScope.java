@@ -4,5 +4,5 @@ package layout;
 public class FlowRowScope extends foundation.FlowRowScope {
     public FlowRowScope() {}
     /** Modifier.weight(1f, fill) (the decompiled call keeps only fill): the empty modifier, nothing is measured. */
-    public Object weight(boolean a0) { return k0.n_2.k; }
+    public k0.q_2 weight(boolean a0) { return k0.n_2.k; }
 }
