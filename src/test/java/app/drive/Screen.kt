@@ -75,7 +75,7 @@ class Screen(intent: Intent? = null) {
 
     /** Types text into the last field labelled label (its label or placeholder), else the first field under the text label, as the keyboard would. */
     fun type(label: String, text: String) = apply {
-        waitFor(label)
+        runCatching { settle { composition.fields.any { it[0] == label } || label in texts } }.getOrElse { throw AssertionError("no field \"$label\"; the screen shows $texts") }
         val under = composition.shown.indexOfLast { it[0] == label }
         val field = composition.fields.lastOrNull { it[0] == label } ?: composition.fields.firstOrNull { (it.getOrNull(3) as? Int ?: -1) > under }
             ?: throw AssertionError("no field \"$label\" among ${composition.fields.map { it[0] }}")
