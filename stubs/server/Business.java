@@ -164,7 +164,7 @@ final class Business {
                 if (!s[0].equals(clave)) continue;
                 long id = store.id();
                 JsonObject d = obj("id", id, "status", "DRAFT", "name", s[3], "category", s[4], "language", "es", "body", s[5],
-                        "footer", s[6].isEmpty() ? null : s[6], "buttons", new JsonArray(), "examples", new JsonArray());
+                        "footer", s[6].isEmpty() ? null : s[6], "buttons", new JsonArray(), "examples", new com.google.gson.Gson().toJsonTree(s[7].split("\\|")));
                 r.tenant.t("drafts").put(id, d);
                 return new Res(201, data(shape(TemplateDraftDto.class, d)));
             }
@@ -666,9 +666,10 @@ final class Business {
         }
         JsonArray permisos = new JsonArray();
         for (String[] p : Store.PERMISO_NOMBRES) permisos.add(obj("clave", p[0], "nombre", p[1]));
-        int max = (Integer) api.plan(r.tenant)[3], used = team(r.tenant).size();
+        Object[] plan = api.plan(r.tenant);
+        int max = (Integer) plan[3], used = team(r.tenant).size();
         return shape(EquipoDto.class, obj("data", a, "permisos", permisos,
-                "limite", obj("used", used, "max", max, "label", used + " de " + max, "is_active", true)));
+                "limite", obj("used", used, "max", max, "label", plan[1], "is_active", "active".equals(r.tenant.subscriptionStatus))));
     }
 
     private Object invite(Req r) {

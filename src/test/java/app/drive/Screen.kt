@@ -47,10 +47,12 @@ class Screen(intent: Intent? = null) {
     /** Waits until the screen shows text (a moment for the server's answer and the next pass). */
     fun waitFor(text: String) = apply { runCatching { settle { text in texts } }.getOrElse { throw AssertionError("\"$text\" not shown; the screen shows $texts") } }
 
-    /** Presses the last control labelled label, which must be enabled, and lets the main looper run. */
+    /** Presses the last control labelled label, which must be enabled (or become so in a moment), and lets the main looper run. */
     fun tap(label: String) = apply {
         waitFor(label)
-        val control = composition.taps.lastOrNull { it[0] == label && it !in composition.longClicks } ?: throw AssertionError("no control \"$label\" among ${composition.taps.map { it[0] }}")
+        val find = { composition.taps.lastOrNull { it[0] == label && it !in composition.longClicks } }
+        runCatching { settle(5_000) { find()?.get(1) == true } } // a moment for a request that holds it off to end
+        val control = find() ?: throw AssertionError("no control \"$label\" among ${composition.taps.map { it[0] }}")
         assertEquals("\"$label\" enabled", true, control[1])
         g0.b_2.call(control[2])
         settle()
@@ -75,30 +77,26 @@ class Screen(intent: Intent? = null) {
     @Suppress("UNCHECKED_CAST")
     fun answer(result: Any?) = apply { (f.h_2.last.onResult as (Any?) -> Any?).invoke(result); settle() }
 
-    /** Types text into the last field labelled label (its label or placeholder), as the keyboard would. */
+    /** Types text into the last field labelled label (its label or placeholder), else the first field under the text label, as the keyboard would. */
     fun type(label: String, text: String) = apply {
-        waitFor(label)
-        val field = composition.fields.lastOrNull { it[0] == label } ?: throw AssertionError("no field \"$label\" among ${composition.fields.map { it[0] }}")
+        runCatching { settle { composition.fields.any { it[0] == label } || label in texts } }.getOrElse { throw AssertionError("no field \"$label\"; the screen shows $texts") }
+        val under = composition.shown.indexOfLast { it[0] == label }
+        val field = composition.fields.lastOrNull { it[0] == label } ?: composition.fields.firstOrNull { (it.getOrNull(3) as? Int ?: -1) > under }
+            ?: throw AssertionError("no field \"$label\" among ${composition.fields.map { it[0] }}")
         g0.b_2.call(field[2], if (field[1] is String || field[1] == null) text else Y0.B_2(text, 0L))
         settle()
     }
 }
 
-/** A new account on the server stand-in (email, password "secreto123"). */
+/** A new account on the server stand-in (email, password "secreto123"), not logged in. */
 fun newAccount(): String = "ana${System.nanoTime()}@ejemplo.com".also { email ->
-    kotlinx.coroutines.runBlocking { (graph.accountRepositoryProvider.get() as app.repository.BrametraRepository).register("Tienda", "Ana", email, "secreto123", null, true) }.getOrThrow()
+    kotlinx.coroutines.runBlocking { (graph.apiProvider.get() as app.brametra.api.BrameTraApi).register(com.mivanix.brametra.data.remote.dto.RegisterRequest("Tienda", "Ana", email, "secreto123", null, "test", true)) }
 }
 
-/** A new account logged in, MainActivity started and its first-run tour skipped: the conversations as the user then sees them. */
-fun signedIn(): Screen {
-    val email = newAccount()
-    val session = graph.sessionStoreProvider.get() as session.SessionStore
-    val vm = app.ui.screens2.LoginViewModel(graph.authRepositoryProvider.get() as app.repository.AuthRepository)
-    vm.onEmailChange(email)
-    vm.onPasswordChange("secreto123")
-    callbacks.LoginDoneLambda(2, vm).invoke(null)
-    settle { session.hasToken() && (graph.apiDataSourceProvider.get() as app.data.ApiDataSource).permissions.value != null }
-    return Screen().tap("Saltar").apply { settle { route == "conversations" } }
+/** A new account logged in through the welcome and login screens, its first-run tour skipped: the conversations as the user then sees them. */
+fun signedIn(): Screen = newAccount().let { email ->
+    Screen().tap("Ya tengo cuenta").type("Correo electrónico", email).type("Contraseña", "secreto123").tap("Entrar")
+        .tap("Saltar").apply { settle { route == "conversations" } }
 }
 
 /** A customer's message arriving for the signed-in account, through the server stand-in's dev/incoming (in place of WhatsApp's webhook). */
