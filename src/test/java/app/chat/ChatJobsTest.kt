@@ -62,7 +62,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun recordingAsksForTheMicrophoneThenSendsTheVoiceNote() {
+    fun recordingAsksForTheMicrophoneThenSendsTheVoiceNoteWhichPlays() {
         val s = chat("Hola")
         s.tap("Grabar").waitFor("Se necesita permiso de micrófono para grabar audio.")
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
@@ -72,13 +72,23 @@ class ChatJobsTest {
         vm.recordingFile!!.writeBytes(ByteArray(128) { 1 })
         s.tap("Enviar")
         settle { messages().any { it.type == "audio" } }
+        // Its bubble's tap plays it.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0) }
+        s.tap(s.texts.last { it.startsWith("audio_") })
+        val player = graph.voiceNotePlayerProvider.get() as app.voicenote.VoiceNotePlayer
+        settle { player.playerStateFlow.value.isPlaying }
+        player.stopPlayback()
     }
 
     @Test
-    fun aPickedPhotoIsSent() {
+    fun aPickedPhotoIsSentAndOpensFullScreenWhereItIsSavedAndShared() {
         val s = chat("Mándame la foto")
-        s.tap("Adjuntar").tap("Galería").answer(file("foto.jpg", ByteArray(64) { it.toByte() })).waitFor("foto.jpg")
+        s.tap("Adjuntar").tap("Galería").answer(file("foto.jpg", ByteArray(64) { it.toByte() })).tap("foto.jpg")
         assertEquals("image", messages().last().type)
+        assertEquals("media?url={url}&type={type}&filename={filename}", s.route)
+        s.tap("Guardar en la galería").waitFor("Guardado en la galería.").tap("Compartir")
+        settle { shadowOf(s.activity).peekNextStartedActivity() != null }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shadowOf(s.activity).nextStartedActivity.action)
     }
 
     @Test
