@@ -36,8 +36,10 @@ abstract class EmbudoViewModel : androidx.lifecycle.U_2() {
     @JvmField val pendingColumn = ScreenState<ColumnaDelEmbudoDto?>(null)
     @JvmField val editingColumn = pendingColumn
     @JvmField val stageToDelete = pendingColumn
-    var filterText = ""
-        protected set
+    private val query = ScreenState("")
+    var filterText: String
+        get() = query.value
+        protected set(value) { query.value = value }
     /** The search as typed. */
     val searchQuery: String get() = filterText
 

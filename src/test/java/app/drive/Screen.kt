@@ -33,6 +33,12 @@ fun settle(timeoutMs: Long = 15_000, condition: () -> Boolean = { true }) {
     }
 }
 
+/** Lets ms of the app's clock pass on the main looper (what waits, as a search for typing to pause), then settles. */
+fun pause(ms: Long) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+    settle()
+}
+
 /** MainActivity as a user sees it: the texts its composed screen shows, its controls and fields to press and fill. */
 class Screen(intent: Intent? = null) {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
