@@ -4,6 +4,4 @@ package U;
 public class SuggestionsHolder extends U.k1_2 {
     public SuggestionsHolder() {}
     public Y.MutableState selectableDates = (Y.MutableState) Y.StateFunctions.mutableStateOf(U.DateDefaults.ALL_DATES, null);
-    /** The picked day (UTC midnight millis), or null. */
-    public Long selectedDateMillis;
 }

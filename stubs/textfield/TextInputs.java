@@ -3,5 +3,6 @@ package textfield;
 
 public class TextInputs {
     public TextInputs() {}
-    public static Object basicField(Object a0, Object a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, boolean a8, int a9, int a10, Object a11, Object a12, Object a13, Object a14, Object a15, Y.p_2 a16, int a17, int a18, int a19) { Y.p_2.content(a16, a0, a1, a2, a5, a6, a7, a11, a12, a13, a14, a15); return null; }
+    /** BasicTextField under this name: named by the text drawn just before it. */
+    public static Object basicField(Object a0, Object a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, boolean a8, int a9, int a10, Object a11, Object a12, Object a13, Object a14, Object a15, Y.p_2 a16, int a17, int a18, int a19) { return androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19); }
 }
