@@ -7,6 +7,6 @@ public class Button2 {
     public static Object Button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Y.p_2 a6, int a7, int a8) { a6.button(a0, a2 || (a8 & 4) != 0, a1, a3, a4, a5); return null; }
     public static Object textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Y.p_2 a10, int a11, int a12) { a10.button(a0, a2 || (a12 & 4) != 0, a1, a3, a4, a5, a6, a7, a8, a9); return null; }
     public static Object topAppBar(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Y.p_2 a6, int a7, int a8) { Y.p_2.content(a6, a0, a1, a3, a4, a5); return null; }
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): shows its content. */
-    public static Object iconButton(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object content, Y.p_2 composer, int changed, int defaults) { Y.p_2.content(composer, content); return null; }
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): keeps its click, named by its icon's description (defaults bit 4: enabled left true). */
+    public static Object iconButton(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object content, Y.p_2 composer, int changed, int defaults) { composer.button(onClick, enabled || (defaults & 4) != 0, content); return null; }
 }

@@ -45,10 +45,12 @@ class Screen(intent: Intent? = null) {
     /** Waits until the screen shows text (a moment for the server's answer and the next pass). */
     fun waitFor(text: String) = apply { runCatching { settle { text in texts } }.getOrElse { throw AssertionError("\"$text\" not shown; the screen shows $texts") } }
 
-    /** Presses the last control labelled label, which must be enabled, and lets the main looper run. */
+    /** Presses the last control labelled label once it is enabled, and lets the main looper run. */
     fun tap(label: String) = apply {
         waitFor(label)
-        val control = composition.taps.lastOrNull { it[0] == label && it !in composition.longClicks } ?: throw AssertionError("no control \"$label\" among ${composition.taps.map { it[0] }}")
+        fun control() = composition.taps.lastOrNull { it[0] == label && it !in composition.longClicks } ?: throw AssertionError("no control \"$label\" among ${composition.taps.map { it[0] }}")
+        runCatching { settle(5_000) { control()[1] == true } }
+        val control = control()
         assertEquals("\"$label\" enabled", true, control[1])
         g0.b_2.call(control[2])
         settle()
