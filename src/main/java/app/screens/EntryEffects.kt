@@ -23,6 +23,16 @@ class OnSignal(private val signal: Flow<*>, private val action: () -> Any?) : su
     override suspend fun invoke(scope: CoroutineScope) = signal.collect { action() }
 }
 
+/** LaunchedEffect of a route entry: shows each message [messages] emits on [host], the entry's snackbar. */
+class ShowMessages(private val messages: Flow<*>, private val host: U.o3_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = messages.collect { host.b(it.toString()) }
+}
+
+/** LaunchedEffect of a route entry: hands what [flow] emits to [collector] (a screen's messages to its snackbar). */
+class CollectEffect(private val flow: Flow<*>, private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = flow.collect(collector)
+}
+
 /** LaunchedEffect of the template editor entry: its messages go to [host]'s snackbar (TemplateCollector); a template sent runs [onSent] (TemplateObserver). */
 class TemplateEditorEffects(private val vm: app.template.review.TemplateDraftViewModel, private val host: U.o3_2, private val onSent: () -> Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
