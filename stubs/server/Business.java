@@ -133,12 +133,14 @@ final class Business {
             long id = store.id();
             JsonObject d = draft(r.body(TemplateDraftRequest.class), obj("id", id, "status", "DRAFT"));
             r.tenant.t("drafts").put(id, d);
+            d.add("problems", StubServer.el(problems(r.tenant, d))); // a saved draft tells what its review finds
             return new Res(201, data(shape(TemplateDraftDto.class, d)));
         });
         server.on("PUT", "templates/drafts/{id}", r -> {
             JsonObject d = row(r.tenant, "drafts", r.id(1), "El borrador");
             if (d.has("meta_template_id")) throw unprocessable("status", "Una plantilla enviada ya no se puede cambiar", "template_submitted");
-            return data(shape(TemplateDraftDto.class, draft(r.body(TemplateDraftRequest.class), d)));
+            draft(r.body(TemplateDraftRequest.class), d).add("problems", StubServer.el(problems(r.tenant, d)));
+            return data(shape(TemplateDraftDto.class, d));
         });
         server.on("POST", "templates/drafts/{id}/submit", r -> {
             JsonObject d = row(r.tenant, "drafts", r.id(1), "El borrador");
@@ -562,7 +564,7 @@ final class Business {
         if (body == null) p.add("Falta el texto del mensaje");
         else {
             if (body.length() > 1024) p.add("El texto pasa de 1024 caracteres");
-            if (Store.list(d.get("examples")).size() < placeholders(body)) p.add("Falta un ejemplo para cada variable {{n}}");
+            if (Store.list(d.get("examples")).stream().filter(e -> !e.isBlank()).count() < placeholders(body)) p.add("Falta un ejemplo para cada variable {{n}}");
         }
         if (!List.of("MARKETING", "UTILITY", "AUTHENTICATION").contains(str(d, "category"))) p.add("Categoría no válida");
         return p;

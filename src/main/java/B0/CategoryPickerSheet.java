@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The template category picker sheet: loading, the error, or the suggested templates' titles. */
+/** The template category picker sheet: loading, the error, or the suggested templates' titles (a tap picks one). */
 public final class CategoryPickerSheet {
     private CategoryPickerSheet() {}
 
@@ -14,6 +14,7 @@ public final class CategoryPickerSheet {
         if (error != null) { text(error, composer); return; }
         for (Object o : items) {
             PlantillaSugerida p = (PlantillaSugerida) o;
+            ((Y.p_2) composer).control(p.getTitulo(), true, (X7.a_2) () -> onSelect.invoke(p));
             text(p.getTitulo(), composer);
         }
     }

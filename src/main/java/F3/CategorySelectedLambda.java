@@ -2,24 +2,16 @@ package F3;
 
 import kotlin.jvm.functions.Function1;
 
-/** The category picker's choice: the sheet closes and the chosen suggestion goes to onCategoriaSelect. */
+/** The suggestions sheet's choice under this name: app.flow.ActionDispatcher's kind 7 (a draft made from the suggestion, then the sheet closes and onCategoriaSelect opens it). */
 public final class CategorySelectedLambda implements app.functions.Action1 {
-    public final app.templates.ui.FlowViewModel viewModel;
-    public final Function1 onCategoriaSelect;
-    public final Y.W_2 sheetVisible;
-    public final int kind;
+    public final app.flow.ActionDispatcher dispatcher;
 
     public CategorySelectedLambda(app.templates.ui.FlowViewModel viewModel, Function1 onCategoriaSelect, Y.W_2 sheetVisible, int kind) {
-        this.viewModel = viewModel;
-        this.onCategoriaSelect = onCategoriaSelect;
-        this.sheetVisible = sheetVisible;
-        this.kind = kind;
+        this.dispatcher = new app.flow.ActionDispatcher(viewModel, onCategoriaSelect, (Y.MutableState) sheetVisible, kind);
     }
 
     @Override
     public Object invoke(Object item) {
-        sheetVisible.setValue(Boolean.FALSE);
-        onCategoriaSelect.invoke(item);
-        return K7.s_2.a;
+        return dispatcher.invoke(item);
     }
 }

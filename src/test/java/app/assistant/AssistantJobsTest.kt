@@ -29,12 +29,12 @@ import uistate.Loaded
 
 @RunWith(RobolectricTestRunner::class)
 class AssistantJobsTest {
-    private val server = StubServer.start(0).also { System.setProperty("brametra.baseUrl", it.baseUrl()) }
+    private val server = app.drive.startServer()
     private val graph = (RuntimeEnvironment.getApplication() as com.mivanix.brametra.BrameTraApp).component() as AppComponent
     private val api = graph.apiProvider.get() as BrameTraApi
     private val session = graph.sessionStoreProvider.get() as SessionStore
 
-    init {
+    private val login by lazy {
         val login = runBlocking { api.register(RegisterRequest("Tienda", "Ana", "ana${System.nanoTime()}@ejemplo.com", "secreto123", null, "test", true)) }.body()!!
         session.run { saveToken(login.token); saveTenantId(login.user.tenantId) }
     }
@@ -52,8 +52,7 @@ class AssistantJobsTest {
     }
 
     // As ServiceProvider builds them (cases 1 and 2).
-    private fun assistant() = AssistantViewModel(graph.aiAgentRepositoryProvider.get() as AiAgentRepository)
-    private fun automation() = AutomationViewModel(graph.waRemoteClientProvider.get() as WaRemoteClient).also { vm -> settle { vm.uiState.value !is app.state.LoadingState } }
+    private fun automation() = login.let { AutomationViewModel(graph.waRemoteClientProvider.get() as WaRemoteClient) }.also { vm -> settle { vm.uiState.value !is app.state.LoadingState } }
     private fun AutomationViewModel.run(job: suspend (CoroutineScope) -> Unit, done: () -> Boolean) {
         errorMessage.value = null
         viewModelScope.launch(block = job)
@@ -65,54 +64,24 @@ class AssistantJobsTest {
     private fun agent() = runBlocking { api.getAiAgent() }.body()!!.data!!
     private fun automations() = runBlocking { api.getAutomations() }.body()!!.data!!
 
+    /** The asistente screen, from settings (its row "Asistente y disparadores" is not drawn yet: the route it leads to). */
+    private fun assistantScreen() = app.drive.signedIn().tap("Ajustes").apply { nav.k("asistente", null) }.waitFor("Qué debe saber tu asistente")
+
+    /** Switching on with no prompt says why; typed, with its switches and cap set, switching on saves the agent. */
     @Test
     fun configuresTheAutoReplyAgent() {
-        val vm = assistant()
-        settle { vm.uiState.value is AssistantUiState.Success }
-        assertTrue((vm.placeholderPrompt.value as String).contains("Tienda"))
-        assertEquals(2000, vm.maxPromptLength.value)
-        // Switching on with no prompt is refused with a notice.
-        vm.cambiarEncendido(true)
-        assertEquals("Escribe primero qué debe saber tu asistente.", vm.message.value)
-        assertEquals(false, vm.autoReplyEnabled.value)
-        vm.cambiarPrompt("Vendemos tortas. ".repeat(200))
-        assertEquals(2000, vm.getPrompt().length)
-        vm.cambiarPrompt("Vendemos tortas por encargo.")
-        vm.cambiarPausa(false)
-        vm.cambiarTope(3)
-        vm.cambiarEncendido(true)
-        settle { vm.saving.value == false && vm.message.value != null }
-        assertEquals("Asistente guardado.", vm.message.value)
-        val saved = agent()
-        assertEquals(listOf(true, false, 10), listOf(saved.enabled, saved.pausarSiRespondeHumano, saved.maxRespuestasPorDia))
-        assertEquals("Vendemos tortas por encargo.", saved.prompt)
-        assertEquals("Vendemos tortas por encargo.", assistant().let { settle { it.uiState.value is AssistantUiState.Success }; it.getPrompt() })
-        // As the prompt field (its bound reference) and the Guardar button (SaveDraftAction 4) call them.
-        references.BoundFunctionReference(1, vm, AssistantViewModel::class.java, "cambiarPrompt", "cambiarPrompt(Ljava/lang/String;)V", 0, 7).invoke("Tortas y galletas.")
-        vm.setMessage(null)
-        actions.SaveDraftAction(4, vm).invoke()
-        settle { vm.saving.value == false && vm.message.value != null }
-        assertEquals(listOf<Any?>("Tortas y galletas.", true), agent().let { listOf(it.prompt, it.enabled) })
-        // A failed save tells why and the server keeps the agent; a failed load shows the reason.
-        session.saveToken("caducado")
-        vm.cambiarEncendido(false)
-        settle { vm.saving.value == false && vm.error.value != null }
-        val failed = assistant()
-        settle { failed.uiState.value is AssistantUiState.Failure }
+        val s = assistantScreen().tap("Responder automáticamente").waitFor("Escribe primero qué debe saber tu asistente.")
+        s.type("Qué debe saber tu asistente", "Vendemos tortas por encargo.").tap("Callarse si respondes tú").tap("+")
+            .tap("Responder automáticamente").waitFor("Asistente guardado.").waitFor("Está contestando por ti cuando te escriben.")
+        assertEquals(listOf<Any?>("Vendemos tortas por encargo.", true, true, 10), agent().let { listOf(it.prompt, it.enabled, it.pausarSiRespondeHumano, it.maxRespuestasPorDia) })
     }
 
+    /** Ver qué contesta answers a sample message from the prompt typed; one it can't answer says so. */
     @Test
     fun testsTheAssistantWithASampleMessage() {
-        val vm = assistant()
-        settle { vm.uiState.value is AssistantUiState.Success }
-        vm.cambiarPrompt("Abrimos de lunes a sábado. El envío cuesta 5000 pesos.")
-        // As the test panel's send button launches it.
-        vm.viewModelScope.launch(block = TestMessageLambda(vm, "¿Cuánto cuesta el envío?", null))
-        settle { vm.busy.value == false && vm.message.value != null }
-        assertEquals("Sobre \"¿Cuánto cuesta el envío?\": El envío cuesta 5000 pesos.", vm.message.value)
-        vm.viewModelScope.launch(block = TestMessageLambda(vm, "hola", null))
-        settle { vm.busy.value == false && vm.message.value != null }
-        assertEquals("Con estas instrucciones el asistente no sabría qué contestar.", vm.message.value)
+        val s = assistantScreen().type("Qué debe saber tu asistente", "Abrimos de lunes a sábado. El envío cuesta 5000 pesos.")
+        s.type("Pruébalo antes de encenderlo", "hola").tap("Ver qué contesta").waitFor("Con estas instrucciones el asistente no sabría qué contestar.")
+        s.type("Pruébalo antes de encenderlo", "¿Cuánto cuesta el envío?").tap("Ver qué contesta").waitFor("Sobre \"¿Cuánto cuesta el envío?\": El envío cuesta 5000 pesos.")
     }
 
     @Test

@@ -29,16 +29,20 @@ public final class TemplateScreens {
         text(composer, texto == null || texto.trim().isEmpty() ? button.getType() : texto, iconTint);
     }
 
+    /** A count and its label; with onClick a tap runs it (the chip is named by its label). */
     public static void CountChip(int count, String label, long color, boolean selected, Object modifier, kotlin.jvm.functions.Function0 onClick, Y.p_2 composer, int changed, int defaults) {
+        if (onClick != null) composer.control(label, true, onClick);
         text(composer, String.valueOf(count), color);
         text(composer, label, textSecondary);
     }
 
     public static void FilterChip(String label, boolean selected, Object onClick, Y.p_2 composer, int changed) {
+        if (onClick != null) composer.control(label, true, onClick);
         text(composer, label, selected ? accent : textSecondary);
     }
 
     public static void TemplateCard(MessageTemplate plantilla, Object onClick, Object modifier, Y.p_2 composer, int changed) {
+        if (onClick != null) composer.control(plantilla.getName(), true, onClick);
         text(composer, plantilla.getName(), textPrimary);
         StatusBadge(plantilla.getTemplateStatus(), plantilla.getStatus(), null, composer, 0);
         String cuerpo = plantilla.getBody();
@@ -50,17 +54,23 @@ public final class TemplateScreens {
 
     public static void templateStatusSection(TemplateSummary progress, TemplateStatus status, Object onFiltrar, Object modifier, Y.p_2 composer, int changed) {
         CountChip(progress.total, "Total", textPrimary, status == null, null, null, composer, 0, 0);
-        CountChip(progress.aprobadas, "Aprobadas", statusColor(TemplateStatus.APROBADA), status == TemplateStatus.APROBADA, null, null, composer, 0, 0);
-        CountChip(progress.pendientes, "Pendientes", statusColor(TemplateStatus.PENDIENTE), status == TemplateStatus.PENDIENTE, null, null, composer, 0, 0);
-        CountChip(progress.rechazadas, "Rechazadas", statusColor(TemplateStatus.RECHAZADA), status == TemplateStatus.RECHAZADA, null, null, composer, 0, 0);
+        CountChip(progress.aprobadas, "Aprobadas", statusColor(TemplateStatus.APROBADA), status == TemplateStatus.APROBADA, null, filter(onFiltrar, TemplateStatus.APROBADA), composer, 0, 0);
+        CountChip(progress.pendientes, "Pendientes", statusColor(TemplateStatus.PENDIENTE), status == TemplateStatus.PENDIENTE, null, filter(onFiltrar, TemplateStatus.PENDIENTE), composer, 0, 0);
+        CountChip(progress.rechazadas, "Rechazadas", statusColor(TemplateStatus.RECHAZADA), status == TemplateStatus.RECHAZADA, null, filter(onFiltrar, TemplateStatus.RECHAZADA), composer, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function0 filter(Object onFiltrar, Object value) {
+        return () -> g0.b_2.call(onFiltrar, value);
     }
 
     public static void templateList(List<String> languages, String selected, Object onSeleccionar, Object orden, Object onOrdenChange, Object modifier, Y.p_2 composer, int changed) {
         for (String item : languages) {
             String label = item.toLowerCase(Locale.ROOT);
-            FilterChip(label.isEmpty() ? label : Character.toUpperCase(label.charAt(0)) + label.substring(1), item.equals(selected), null, composer, 0);
+            FilterChip(label.isEmpty() ? label : Character.toUpperCase(label.charAt(0)) + label.substring(1), item.equals(selected), filter(onSeleccionar, item), composer, 0);
         }
-        FilterChip(orden instanceof TemplateOrder ? ((TemplateOrder) orden).label : String.valueOf(orden), false, null, composer, 0);
+        // The order chip steps to the next order.
+        FilterChip(orden instanceof TemplateOrder ? ((TemplateOrder) orden).label : String.valueOf(orden), false,
+                orden instanceof TemplateOrder ? filter(onOrdenChange, TemplateOrder.values()[(((TemplateOrder) orden).ordinal() + 1) % TemplateOrder.values().length]) : null, composer, 0);
     }
 
     public static void TemplatePreview(MessageTemplate template, Object modifier, Y.p_2 composer, int changed) {
