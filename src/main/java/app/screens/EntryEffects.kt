@@ -4,6 +4,7 @@ import app.routing.SessionRepository
 import clock.ClockProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /** LaunchedEffect of a route entry: each time [signal] emits, goes to [route] with the back stack cleared (popUpTo(0) inclusive). */
 class NavigateOnSignal(private val signal: Flow<*>, private val nav: SessionRepository, private val route: String) : suspend (CoroutineScope) -> Unit {
@@ -22,7 +23,25 @@ class OnSignal(private val signal: Flow<*>, private val action: () -> Any?) : su
     override suspend fun invoke(scope: CoroutineScope) = signal.collect { action() }
 }
 
-/** LaunchedEffect of a route entry: shows each message [messages] emits in the snackbar of [host]. */
+/** LaunchedEffect of a route entry: shows each message [messages] emits on [host], the entry's snackbar. */
 class ShowMessages(private val messages: Flow<*>, private val host: U.o3_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = messages.collect { host.b(it.toString()) }
+}
+
+/** The media viewer's LaunchedEffect: each file the viewer prepares to share goes to a share sheet (shareFile); a failure shows on [host]. */
+class ShareFilesEffect(private val vm: app.media.AttachmentViewModel, private val context: android.content.Context, private val host: U.o3_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = app.media.shareFile(vm, scope, context, n8.c_2(scope.coroutineContext), host)
+}
+
+/** LaunchedEffect of a route entry: hands what [flow] emits to [collector] (a screen's messages to its snackbar). */
+class CollectEffect(private val flow: Flow<*>, private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = flow.collect(collector)
+}
+
+/** LaunchedEffect of the template editor entry: its messages go to [host]'s snackbar (TemplateCollector); a template sent runs [onSent] (TemplateObserver). */
+class TemplateEditorEffects(private val vm: app.template.review.TemplateDraftViewModel, private val host: U.o3_2, private val onSent: () -> Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.launch { app.template.review.TemplateObserver(vm) { onSent() }() }
+        app.template.review.TemplateCollector(vm, n8.c_2(scope.coroutineContext), host)()
+    }
 }
