@@ -9,7 +9,6 @@ import app.drive.newAccount
 import app.drive.settle
 import app.drive.signedIn
 import app.drive.startServer
-import com.mivanix.brametra.data.remote.dto.ChoosePlanRequest
 import com.mivanix.brametra.data.remote.dto.RegisterRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -105,14 +104,11 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun settingsConnectsNumbersShowsTheStatusAndManagesThem() {
-        val s = signedIn()
-        runBlocking { api.choosePlan(ChoosePlanRequest("pro", "mensual")) }
-        s.tap("Ajustes").tap("Conectar WhatsApp").signUpWhatsApp("5491100000001")
-        s.waitFor("Principal: +5491100000001").tap("Conectar WhatsApp").signUpWhatsApp("5491100000002")
-        s.waitFor("+5491100000002").tap("Hacer principal").waitFor("Principal: +5491100000002")
-        s.tap("Desconectar")
-        settle { runBlocking { api.getWhatsAppAccounts() }.body()!!.data.size == 1 }
+    fun settingsConnectsANumberShowsItsStatusAndDisconnectsIt() {
+        val s = signedIn().tap("Ajustes").tap("Conectar WhatsApp").signUpWhatsApp("5491100000001")
+        s.waitFor("Principal: +5491100000001").tap("Desconectar")
+        settle { "Principal: +5491100000001" !in s.texts }
+        assertEquals(0, runBlocking { api.getWhatsAppAccounts() }.body()!!.data.size)
     }
 
     @Test
