@@ -74,6 +74,7 @@ class ChatJobsTest {
         settle { messages().any { it.type == "audio" } }
         // Its bubble's tap plays it.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0) }
+        settle { s.texts.any { it.startsWith("audio_") } }
         s.tap(s.texts.last { it.startsWith("audio_") })
         val player = graph.voiceNotePlayerProvider.get() as app.voicenote.VoiceNotePlayer
         settle { player.playerStateFlow.value.isPlaying }
