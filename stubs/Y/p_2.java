@@ -74,6 +74,13 @@ public class p_2 {
         return control;
     }
 
+    /** The last non-empty text shown so far (what names a control drawn after its label, as a switch or a bare field). */
+    public String lastText() {
+        for (int i = shown.size() - 1; i >= 0; i--)
+            if (shown.get(i)[0] instanceof String && !((String) shown.get(i)[0]).isEmpty()) return (String) shown.get(i)[0];
+        return null;
+    }
+
     /** Keeps a text field as {label, value, onValueChange}: the label given, else the next text shown in its group. */
     public Object[] field(String label, Object value, Object onValueChange) {
         Object[] field = {label, value, onValueChange};

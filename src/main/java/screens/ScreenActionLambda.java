@@ -23,7 +23,7 @@ public final class ScreenActionLambda implements app.functions.Action {
     @Override
     public final Object b() {
         HuecoDto hueco = (HuecoDto) slot.getValue();
-        Contact contact = (Contact) vm.selectedContactFlow.getValue();
+        Contact contact = (Contact) vm.selectedDateFlow.getValue();
         if (hueco != null && contact != null) {
             i8.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
                     new app.schedule.BookSlotAction(vm, contact, hueco, (String) notes.getValue(), null), 3);

@@ -2,7 +2,6 @@ package app.schedule;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import state.LoadingState;
 import app.calendar.CitaCalendarSync;
 import app.horario.ZoneIdFlow;
 import app.repository.AppointmentRepository;
@@ -79,7 +78,7 @@ public final class AgendaViewModel extends ViewModel {
         // replayed later.
         this.pendingEvents = l8.M_2.b(0, 1, null, 5);
         this.pendingEventsFlow = new l8.G_2(this.pendingEvents);
-        this.agendaSource = l8.M_2.c(LoadingState.INSTANCE);
+        this.agendaSource = l8.M_2.c(com.mivanix.brametra.ui.common.UiState.Loading.INSTANCE);
         this.agendaFlow = new l8.H_2(this.agendaSource);
         e2.a_2 scope = ViewModelKt.getViewModelScope(this);
         // Shared flows stay active for 5000 ms after the last collector leaves, so a quick screen

@@ -36,9 +36,9 @@ public final class AgendaViewModel2 extends ViewModel {
     public final CalendarPermissionChecker calendarPreference;
 
     public final CalendarEventStore phoneCalendar;
-    public final StateFlow errorMessageFlow;
+    public final SharedFlow errorMessageFlow;
 
-    public final MutableStateFlow errorMessage;
+    public final MutableSharedFlow errorMessage;
     public final StateFlow selectedDayFlow;
 
     public final SharedFlow refreshEventsFlow;
@@ -91,9 +91,9 @@ public final class AgendaViewModel2 extends ViewModel {
         // Starts as an empty list, so collectors of selectedDayFlow never see null.
         this.selectedDay = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.selectedDayFlow = (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.selectedDay);
-        // Null means no error is shown; clearing it back to null hides the message.
-        this.errorMessage = StateFlowKt.MutableStateFlow((Object) null);
-        this.errorMessageFlow = (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.errorMessage);
+        // A failure's message goes to the screen's snackbar with the others, once.
+        this.errorMessage = this.syncRequests;
+        this.errorMessageFlow = this.syncRequestsFlow;
         this.syncing = StateFlowKt.MutableStateFlow(false);
         this.syncingFlow = (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.syncing);
         this.scheduleSource = StateFlowKt.MutableStateFlow((Object) null);

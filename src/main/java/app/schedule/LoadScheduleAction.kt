@@ -1,8 +1,8 @@
 package app.schedule
 
 import app.error.ErrorMapper
-import state.ErrorState
-import state.SuccessState as LoadedState
+import com.mivanix.brametra.ui.common.UiState.Error as ErrorState
+import com.mivanix.brametra.ui.common.UiState.Success as LoadedState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import java.time.ZoneId

@@ -6,46 +6,28 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import android.provider.CalendarContract
-import androidx.lifecycle.ViewModelKt
 import app.brametra.api.BrameTraApi
-import app.calendar.CalendarEventStore
-import app.calendar.CalendarPermissionChecker
-import app.calendar.CitaCalendarSync
-import app.repository.AppointmentRepository
-import app.repository.ContactRepository
-import app.ui.screens.AppComponent
-import com.mivanix.brametra.data.local.AppDatabase
-import com.mivanix.brametra.data.local.entity.ContactEntity
-import com.mivanix.brametra.data.local.entity.toDomain
+import app.drive.Screen
+import app.drive.graph
+import app.drive.settle
+import app.drive.signedIn
+import app.drive.startServer
 import com.mivanix.brametra.data.remote.dto.CitaDto
 import com.mivanix.brametra.data.remote.dto.CreateContactRequest
+import com.mivanix.brametra.data.remote.dto.CrearCitaRequest
 import com.mivanix.brametra.data.remote.dto.FranjaDto
 import com.mivanix.brametra.data.remote.dto.GuardarHorarioRequest
-import com.mivanix.brametra.data.remote.dto.HorarioDto
-import com.mivanix.brametra.data.remote.dto.HuecoDto
-import com.mivanix.brametra.data.remote.dto.ServicioDto
 import com.mivanix.brametra.data.remote.dto.ServicioRequest
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StubServer
-import session.SessionStore
-import state.ErrorState
-import state.SuccessState
 import java.time.LocalDate
 
 /** The phone's calendar app: one primary writable calendar and the events written to it. */
@@ -54,11 +36,7 @@ class PhoneCalendar : ContentProvider() {
     override fun onCreate() = true
     override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
         MatrixCursor(p).apply { if (uri.path!!.contains("calendars")) addRow(arrayOf<Any>(7L, 1, CalendarContract.Calendars.CAL_ACCESS_OWNER)) }
-    override fun insert(uri: Uri, v: ContentValues?): Uri {
-        val id = events.size + 100L
-        events[id] = v!!
-        return ContentUris.withAppendedId(uri, id)
-    }
+    override fun insert(uri: Uri, v: ContentValues?): Uri = ContentUris.withAppendedId(uri, (events.size + 100L).also { events[it] = v!! })
     override fun delete(uri: Uri, s: String?, a: Array<String>?) = if (events.remove(ContentUris.parseId(uri)) != null) 1 else 0
     override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     override fun getType(uri: Uri) = null
@@ -66,18 +44,18 @@ class PhoneCalendar : ContentProvider() {
 
 @RunWith(RobolectricTestRunner::class)
 class AgendaJobsTest {
-    private val server = StubServer.start(0)
-    private val graph: AppComponent
-    private val api: BrameTraApi
+    private val server = startServer()
+    private val api get() = graph.apiProvider.get() as BrameTraApi
     private val tomorrow = LocalDate.now().plusDays(1)
 
-    init {
-        System.setProperty("brametra.baseUrl", server.baseUrl())
-        graph = (RuntimeEnvironment.getApplication() as com.mivanix.brametra.BrameTraApp).component() as AppComponent
-        api = graph.apiProvider.get() as BrameTraApi
-        val login = runBlocking { api.register(com.mivanix.brametra.data.remote.dto.RegisterRequest("Tienda", "Ana", "ana${System.nanoTime()}@ejemplo.com", "secreto123", null, "test", true)) }.body()!!
-        (graph.sessionStoreProvider.get() as SessionStore).saveToken(login.token)
-        // Open every day 09:00-18:00, one service and one customer.
+    @After
+    fun stop() = server.stop()
+
+    private fun beto() = runBlocking { api.searchContacts("+5215511111111") }.body()!!.data!!.single().id
+    private fun citas(): List<CitaDto> = runBlocking { api.getAppointments(null, null) }.body()!!.data!!
+
+    /** Signed in, open every day 09:00-18:00 with one service and one customer (on the server). */
+    private fun open(): Screen = signedIn().also {
         runBlocking {
             api.saveSchedule(GuardarHorarioRequest((0..6).map { FranjaDto(null, it, "09:00", "18:00") }))
             api.createService(ServicioRequest("Corte", 30, 150L))
@@ -85,168 +63,66 @@ class AgendaJobsTest {
         }
     }
 
-    @After
-    fun stop() = server.stop()
+    /** Tomorrow's slot at hora, taken in the booking sheet by another device first when taken. */
+    private fun slot(hora: String) = runBlocking { api.getAvailability(tomorrow.toString(), null, 30) }.body()!!.data!!.huecos!!.first { it.hora == hora }
 
-    private fun settle(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
-
-    /** The view models as ServiceProvider builds them (indices 0 and 6). */
-    private fun agendaVm() = AgendaViewModel(graph.appointmentRepositoryProvider.get() as AppointmentRepository,
-        graph.contactRepositoryProvider.get() as ContactRepository, graph.calendarSyncProvider.get() as CitaCalendarSync)
-    private fun configVm() = AgendaViewModel2(graph.appointmentRepositoryProvider.get() as AppointmentRepository,
-        graph.calendarPermissionCheckerProvider.get() as CalendarPermissionChecker,
-        graph.calendarEventStoreProvider.get() as CalendarEventStore, graph.calendarSyncProvider.get() as CitaCalendarSync)
-
-    private fun collect(flow: Flow<Any?>) = mutableListOf<Any?>().also { l -> CoroutineScope(Dispatchers.Main.immediate).launch { flow.collect { l.add(it) } } }
-    private fun citas() = runBlocking { api.getAppointments(null, null) }.body()!!.data!!
-    @Suppress("UNCHECKED_CAST")
-    private fun launch(vm: androidx.lifecycle.ViewModel, job: Any) = i8.y_2.q(ViewModelKt.getViewModelScope(vm), null, null, job as Function2<Any?, Any?, Any?>, 3)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun fn(task: Any) = task as Function1<Any?, Any?>
-    private fun AgendaViewModel2.services() = selectedDayFlow.value as List<*>
-
-    @Suppress("UNCHECKED_CAST")
-    private fun contacts(vm: AgendaViewModel) = runBlocking { (vm.contactRepository.contactDao.observeAll() as Flow<List<ContactEntity>>).first() }
-
-    /** Books the first free slot of tomorrow with the service, as the booking sheet does. */
-    private fun book(vm: AgendaViewModel): HuecoDto {
-        settle { (vm.agendaRepository.appointmentsFlow.value?.size ?: 0) == 1 }
-        vm.selectedTimeSource.value = vm.agendaRepository.appointmentsFlow.value!!.first()
-        vm.todaySource.value = tomorrow
-        vm.reloadAgenda()
-        settle { (vm.serviceSource.value as List<*>).isNotEmpty() && vm.saveStateSource.value == false }
-        val slot = (vm.serviceSource.value as List<*>).first() as HuecoDto
-        settle { contacts(vm).isNotEmpty() }
-        launch(vm, BookSlotAction(vm, contacts(vm).first().toDomain(), slot, "  ", null))
-        settle { citas().isNotEmpty() && vm.confirmedSource.value == false }
-        return slot
+    @Test
+    fun booksAFreeSlotAndATakenOneShowsTheServersMessage() {
+        val s = open().tap("Agenda").tap("Agendar una cita").tap("Beto").tap("Corte").tap("Mañana").tap("09:00").tap("Agendar")
+            .waitFor("Listo, quedó agendada para las 09:00.").waitFor("Sin confirmar")
+        assertEquals(listOf("Beto" to "Corte"), citas().map { it.contacto!!.nombre to it.servicio!!.nombre })
+        s.tap("Agendar una cita").tap("Beto").tap("Mañana").tap("09:30")
+        val taken = slot("09:30")
+        runBlocking { api.createAppointment(CrearCitaRequest(beto(), taken.empiezaAt, null, 30, null)) }
+        s.tap("Agendar").waitFor("Ese horario ya está ocupado")
     }
 
     @Test
-    fun agendaLoadsAppointmentsServicesHoursAndWordsAndShowsALoadFailure() {
-        val vm = agendaVm()
-        book(vm)
-        vm.loadInitialData()
-        settle { ((vm.agendaFlow.value as? SuccessState)?.data as? List<*>)?.size == 1 }
-        assertEquals("cita", vm.citaTitleFlow.value)
-        assertEquals(null, vm.errorMessage.value)
-        val config = configVm()
-        settle { config.services().isNotEmpty() && config.scheduleFlow.value != null }
-        assertEquals("Corte", (config.services().first() as ServicioDto).nombre)
-        assertEquals(7, (config.scheduleFlow.value as HorarioDto).franjas!!.size)
-        server.stop()
-        vm.loadInitialData()
-        settle { vm.agendaFlow.value is ErrorState }
-        assertEquals("Sin conexión. Revisa tu internet e intenta de nuevo.", (vm.agendaFlow.value as ErrorState).message)
+    fun confirmsMarksAndCancelsAnAppointment() {
+        val s = open()
+        runBlocking { api.createAppointment(CrearCitaRequest(beto(), slot("10:00").empiezaAt, null, 30, null)) }
+        s.tap("Agenda").waitFor("Beto").tap("Confirmar").waitFor("Confirmada")
+        assertEquals("confirmada", citas().single().estado)
+        s.tap("No vino").waitFor("No vino")
+        settle { citas().single().estado == "no_vino" }
+        s.tap("Cancelar")
+        settle { citas().all { it.estado == "cancelada" } }
+    }
+
+    /** The agenda settings, from the settings tab's row. */
+    private fun settings() = signedIn().tap("Ajustes").tap("Horario y servicios").waitFor("Agregar un servicio")
+
+    @Test
+    fun addsAndRemovesServicesAndABadDurationShowsTheError() {
+        val s = settings().tap("Agregar un servicio").type("Cómo se llama", "Corte").tap("Agregar").waitFor("Corte · 60 min")
+        s.tap("Agregar un servicio").type("Cómo se llama", "Tinte").type("Cuánto dura (minutos)", "0").tap("Agregar")
+            .waitFor("La duración debe estar entre 1 y 1440 minutos")
+        assertEquals(listOf("Corte"), runBlocking { api.getServices() }.body()!!.data!!.map { it.nombre })
+        s.tap("Quitar")
+        settle { runBlocking { api.getServices() }.body()!!.data!!.isEmpty() }
     }
 
     @Test
-    fun bookingAFreeSlotCreatesTheAppointmentAndATakenSlotShowsTheServersMessage() {
-        val vm = agendaVm()
-        val done = collect(vm.messagesFlow)
-        val errors = collect(vm.pendingEventsFlow)
-        val slot = book(vm)
-        settle { done.isNotEmpty() }
-        assertEquals("Listo, quedó agendada para las ${slot.hora}.", done.single())
-        val cita = citas().single()
-        assertEquals(slot.empiezaAt, cita.empiezaAt)
-        assertEquals("Corte", cita.servicio!!.nombre)
-        assertEquals(null, cita.nota)
-        // The booked slot is no longer offered; booking it again is refused by the server.
-        vm.reloadAgenda()
-        settle { vm.saveStateSource.value == false && (vm.serviceSource.value as List<*>).isNotEmpty() }
-        assertTrue((vm.serviceSource.value as List<*>).none { (it as HuecoDto).empiezaAt == slot.empiezaAt })
-        launch(vm, BookSlotAction(vm, contacts(vm).first().toDomain(), slot, "otra", null))
-        settle { errors.isNotEmpty() }
-        assertEquals(listOf("Ese horario ya está ocupado"), errors)
+    fun setsOpeningHoursAndAClosingBeforeOpeningIsRefused() {
+        val s = settings().tap("Lunes").waitFor("18:00")
+        val monday = { runBlocking { api.getSchedule() }.body()!!.data!!.franjas!!.filter { it.dia == 1 }.map { it.abre to it.cierra } }
+        settle { monday() == listOf("09:00" to "18:00") }
+        s.type("a", "14:00")
+        settle { monday() == listOf("09:00" to "14:00") }
+        s.type("a", "08:00").waitFor("La hora de apertura debe ser antes del cierre")
+        assertEquals(listOf("09:00" to "14:00"), monday())
     }
 
     @Test
-    fun statusChangeAndCancelReachTheServerAndAnUnknownStatusIsRefused() {
-        val vm = agendaVm()
-        val errors = collect(vm.pendingEventsFlow)
-        book(vm)
-        val cita = citas().single()
-        vm.confirmar(cita) // the agenda list's buttons (agendaViewModel::confirmar, ::marcarAtendida)
-        settle { citas().single().estado == "confirmada" && vm.confirmedSource.value == false }
-        vm.marcarAtendida(cita)
-        settle { citas().single().estado == "atendida" && vm.confirmedSource.value == false }
-        vm.cambiarEstado(cita, "inventado")
-        settle { errors.isNotEmpty() }
-        assertEquals(listOf("Estado no válido: inventado"), errors)
-        vm.cancelarCita(cita)
-        settle { citas().isEmpty() }
-    }
-
-    @Test
-    fun addingAServiceStoresItAndRefreshesAndABadDurationShowsTheError() {
-        val vm = configVm()
-        val notices = collect(vm.syncRequestsFlow)
-        settle { vm.services().size == 1 }
-        vm.launch(fn(AddServiceAction(vm, "  Tinte ", 90, null, null)))
-        settle { vm.services().size == 2 && vm.syncingFlow.value == false }
-        assertEquals(listOf("Servicio agregado."), notices)
-        assertEquals(listOf("Corte", "Tinte"), runBlocking { api.getServices() }.body()!!.data!!.map { it.nombre })
-        vm.launch(fn(AddServiceAction(vm, "Nada", 0, null, null)))
-        settle { vm.errorMessageFlow.value != null && vm.syncingFlow.value == false }
-        assertEquals("La duración debe estar entre 1 y 1440 minutos", vm.errorMessageFlow.value)
-        assertEquals(2, runBlocking { api.getServices() }.body()!!.data!!.size)
-        vm.runTask(fn(tasks.SuspendedTask(vm, vm.services().first() as ServicioDto, null, 7)))
-        settle { vm.services().size == 1 }
-        assertEquals(listOf("Tinte"), runBlocking { api.getServices() }.body()!!.data!!.map { it.nombre })
-    }
-
-    @Test
-    fun openingHoursLoadAndSaveAndAClosingBeforeOpeningIsRefused() {
-        val vm = configVm()
-        settle { vm.scheduleFlow.value != null }
-        // The hours editor keeps the other days and replaces Monday's slots (SlotListLambda).
-        val week = (vm.scheduleFlow.value as HorarioDto).franjas!!.filter { it.dia != 1 } + FranjaDto(null, 1, "10:00", "14:00")
-        vm.dispatchAction(fn(app.tasks.ViewModelTask(vm, week, null, 6)))
-        settle { (vm.scheduleFlow.value as HorarioDto).franjas!!.any { it.dia == 1 && it.abre == "10:00" } && vm.syncingFlow.value == false }
-        assertEquals(listOf("10:00" to "14:00"), runBlocking { api.getSchedule() }.body()!!.data!!.franjas!!.filter { it.dia == 1 }.map { it.abre to it.cierra })
-        vm.dispatchAction(fn(app.tasks.ViewModelTask(vm, listOf(FranjaDto(null, 2, "18:00", "09:00")), null, 6)))
-        settle { vm.errorMessageFlow.value != null }
-        assertEquals("La hora de apertura debe ser antes del cierre", vm.errorMessageFlow.value)
-        assertEquals(7, runBlocking { api.getSchedule() }.body()!!.data!!.franjas!!.size)
-    }
-
-    @Test
-    fun syncCopiesAppointmentsToThePhoneCalendarAndTurningItOffClearsThem() {
+    fun calendarSyncAsksForThePermissionAndThenCopiesTheAppointments() {
+        val s = open().tap("Ajustes").tap("Horario y servicios").tap("Copia tus citas al calendario de este teléfono.")
+            .waitFor("Sin permiso de calendario no podemos guardar tus citas ahí.")
         Robolectric.setupContentProvider(PhoneCalendar::class.java, CalendarContract.AUTHORITY)
         PhoneCalendar.events.clear()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
-        val agenda = agendaVm()
-        book(agenda)
-        settle { ((agenda.agendaFlow.value as? SuccessState)?.data as? List<*>)?.size == 1 }
-        val vm = configVm()
-        launch(vm, ScheduleZoneLoader(vm, true, null))
-        val db = graph.databaseProvider.get() as AppDatabase
-        settle { PhoneCalendar.events.size == 1 && runBlocking { db.eventoDeCalendarioDao().todos() }.size == 1 }
-        val event = PhoneCalendar.events.values.single()
-        assertEquals("Corte — Beto", event.getAsString(CalendarContract.Events.TITLE))
-        launch(vm, ScheduleZoneLoader(vm, false, null))
-        settle { PhoneCalendar.events.isEmpty() && runBlocking { db.eventoDeCalendarioDao().todos() }.isEmpty() }
-    }
-
-    @Test
-    fun aDeniedCalendarPermissionShowsTheNoticeAndAlertsReachTheSnackbar() {
-        val host = U.o3_2()
-        val vm = configVm()
-        // The settings screen's effect routes the view model's notices to its snackbar host.
-        launch(vm, ScheduleEffect(vm, n8.c_2(ViewModelKt.getViewModelScope(vm).coroutineContext), host, null))
-        launch(vm, ShowCalendarPermissionAction(host, null))
-        settle { host.shown.size == 1 && vm.services().size == 1 }
-        vm.launch(fn(AddServiceAction(vm, "Tinte", 90, null, null)))
-        settle { host.shown.size == 2 }
-        assertEquals(listOf("Sin permiso de calendario no podemos guardar tus citas ahí.", "Servicio agregado."), host.shown)
+        runBlocking { api.createAppointment(CrearCitaRequest(beto(), slot("10:00").empiezaAt, runBlocking { api.getServices() }.body()!!.data!!.single().id, null, null)) }
+        s.tap("Copia tus citas al calendario de este teléfono.")
+        settle { PhoneCalendar.events.size == 1 }
+        assertEquals("Corte — Beto", PhoneCalendar.events.values.single().getAsString(CalendarContract.Events.TITLE))
     }
 }

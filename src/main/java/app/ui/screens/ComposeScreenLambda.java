@@ -67,6 +67,14 @@ public final class ComposeScreenLambda implements app.functions.Action2, app.fun
                 }
                 return K7.s_2.a;
             }
+            case 1: {
+                // The booking sheet's services: a chip each, the chosen one marked; a tap chooses it (UiActionDispatcher kind 5).
+                for (Object servicio : (java.util.List) ((Y.P0_2) second).getValue()) {
+                    app.contacts.ui.ContactFollowUpKt.statusChip(((com.mivanix.brametra.data.remote.dto.ServicioDto) servicio).getNombre(), servicio.equals(((Y.P0_2) third).getValue()), true,
+                            new UiActionDispatcher(first, 5, servicio), (Y.Composer) composer, 0);
+                }
+                return K7.s_2.a;
+            }
             case 9: {
                 // Sign-up's social block: Google and Facebook; the screen shows the error itself.
                 app.onboarding3.OnboardingUiState state = (app.onboarding3.OnboardingUiState) first;

@@ -118,7 +118,7 @@ public final class DeferredActionRunner implements app.functions.Action {
                     ((MutableState) thirdArg).setValue(hidden);
                     LocalDate localDate = (LocalDate) firstArg;
                     AgendaViewModel agendaViewModel = (AgendaViewModel) target;
-                    l8.a0_2 chatRepository = agendaViewModel.selectedDateSource;
+                    l8.a0_2 chatRepository = agendaViewModel.todaySource;
                     chatRepository.updateState(null, localDate);
                     agendaViewModel.reloadAgenda();
                     return unit;

@@ -124,7 +124,7 @@ public final class SuspendActionLambda implements app.functions.Action {
                     String nota2 = (String) ((MutableState) obj).getValue();
                     AgendaViewModel agendaViewModel = (AgendaViewModel) obj3;
                     Intrinsics.checkNotNullParameter(nota2, "nota");
-                    Contact contact = (Contact) agendaViewModel.selectedContactSource.getValue();
+                    Contact contact = (Contact) agendaViewModel.selectedDateSource.getValue();
                     if (contact != null) {
                         Builders.launch(O_2.i(agendaViewModel), null, null, new BookSlotAction(agendaViewModel, contact, huecoDto, nota2, null), 3);
                     }

@@ -147,7 +147,7 @@ public final class UiActionDispatcher implements app.functions.Action {
                 {
                     AgendaViewModel agendaViewModel = (AgendaViewModel) target;
                     Contact contact = (Contact) argument;
-                    l8.a0_2 chatRepository = agendaViewModel.selectedContactSource;
+                    l8.a0_2 chatRepository = agendaViewModel.selectedDateSource;
                     chatRepository.updateState(null, contact);
                     return unit;
                 }
@@ -155,7 +155,7 @@ public final class UiActionDispatcher implements app.functions.Action {
                 {
                     AgendaViewModel agendaViewModel = (AgendaViewModel) target;
                     ServicioDto servicioDto = (ServicioDto) argument;
-                    agendaViewModel.serviceSource.j(servicioDto);
+                    agendaViewModel.selectedTimeSource.j(servicioDto);
                     agendaViewModel.reloadAgenda();
                     return unit;
                 }
