@@ -1,4 +1,4 @@
-// Stand-in for a Compose name, U.T_2: only the members the code calls; nothing is drawn.
+// Stand-in for androidx.compose.material3 Checkbox (R8 name U.T_2): nothing is drawn; the composer keeps it as a control whose tap hands !checked to onCheckedChange.
 package U;
 
 public class T_2 {
