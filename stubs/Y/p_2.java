@@ -24,6 +24,7 @@ public class p_2 {
             if (leaf[0] instanceof String && !((String) leaf[0]).isEmpty()) {
                 for (Object[] control : unnamed) control[0] = leaf[0];
                 unnamed.clear();
+                for (Group g : groups) if (g.text == null) g.text = (String) leaf[0];
             }
             return super.add(leaf);
         }
@@ -49,7 +50,15 @@ public class p_2 {
         final String path;
         final HashMap<Object, Integer> children = new HashMap<>();
         final HashMap<String, Integer> sites = new HashMap<>();
+        /** The first text shown in this group. */
+        String text;
         Group(String path) { this.path = path; }
+    }
+
+    /** The first text shown so far in the innermost group that shows one (a row's title: it names a control that shows none, such as a switch). */
+    public String groupText() {
+        for (Group g : groups) if (g.text != null) return g.text;
+        return null;
     }
 
     /** Opens a group (every start*Group, startNode and startReusableNode name): its n-th child of that key has its own path. */

@@ -10,7 +10,7 @@ import app.product.ui.StateResetAction;
 import com.mivanix.brametra.data.remote.dto.ProductoDto;
 import kotlin.jvm.functions.Function0;
 
-/** Route entry catalogo: the product catalogue with its ViewModel (bar, add button, list, editor and delete dialog); onBack closes it. */
+/** Route entry catalogo: the product catalogue with its ViewModel (bar, snackbar, add button, list, editor and delete dialog); onBack closes it. */
 public final class ChatScreens {
     private ChatScreens() {}
 
@@ -27,7 +27,15 @@ public final class ChatScreens {
         Y.W_2 editing = ProductComponents.remember(null, composer);
         Y.W_2 deleting = ProductComponents.remember(null, composer);
         Y.W_2 adding = ProductComponents.remember(Boolean.FALSE, composer);
-        U.Q2_2.a(null, g0.g_2.b(-1640432541, new app.schedule.ScreenContentLambda((X7.a_2) onBack::invoke, 8), composer), null, null,
+        Object kept = composer.G();
+        if (kept == Y.l_2.a) {
+            kept = new U.o3_2();
+            composer.a0(kept);
+        }
+        // Its messages show on the snackbar (ActionDispatcher kind 4).
+        Y.d_2.f(new app.screens.SnackbarMessages(vm.eventFlow, (U.o3_2) kept, 4), composer, vm);
+        U.Q2_2.a(null, g0.g_2.b(-1640432541, new app.schedule.ScreenContentLambda((X7.a_2) onBack::invoke, 8), composer), null,
+                g0.g_2.b(-590120229, new app.schedule.PreviewLambda2((U.o3_2) kept, 16), composer),
                 g0.g_2.b(-1493187460, new app.assistant.PaymentContentLambda(adding, 5), composer), 0, 0L, 0L, null,
                 g0.g_2.b(-1345942379, new ProductScreenContent(vm, products, saving, editing, deleting, adding), composer), composer, 0, 0);
         ProductoDto edited = (ProductoDto) editing.getValue();

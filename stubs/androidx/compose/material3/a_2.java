@@ -3,5 +3,10 @@ package androidx.compose.material3;
 
 public class a_2 {
     public a_2() {}
-    public static Object a(boolean a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Y.p_2 a7, int a8, int a9) { Y.p_2.content(a7, a1, a2, a3, a5, a6); return null; }
+    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource): a control that reports the value it is switched to, named by its row's title (defaults bit 16: enabled left true). */
+    public static Object a(boolean a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Y.p_2 a7, int a8, int a9) {
+        if (a1 != null) a7.control(a7.groupText(), a4 || (a9 & 16) != 0, (X7.a_2) () -> g0.b_2.call(a1, !a0));
+        Y.p_2.content(a7, a2, a3, a5, a6);
+        return null;
+    }
 }

@@ -40,3 +40,9 @@ class TemplateEditorEffects(private val vm: app.template.review.TemplateDraftVie
         app.template.review.TemplateCollector(vm, n8.c_2(scope.coroutineContext), host)()
     }
 }
+
+/** LaunchedEffect of a route entry: the messages [flow] emits go to [host]'s snackbar through the screen's own collector (app.schedule.ActionDispatcher of [kind]). */
+class SnackbarMessages(private val flow: Flow<*>, private val host: U.o3_2, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = flow.collect(app.schedule.ActionDispatcher(n8.c_2(scope.coroutineContext), host, kind) as kotlinx.coroutines.flow.FlowCollector<Any?>)
+}
