@@ -28,6 +28,11 @@ class ShowMessages(private val messages: Flow<*>, private val host: U.o3_2) : su
     override suspend fun invoke(scope: CoroutineScope) = messages.collect { host.b(it.toString()) }
 }
 
+/** The media viewer's LaunchedEffect: each file the viewer prepares to share goes to a share sheet (shareFile); a failure shows on [host]. */
+class ShareFilesEffect(private val vm: app.media.AttachmentViewModel, private val context: android.content.Context, private val host: U.o3_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = app.media.shareFile(vm, scope, context, n8.c_2(scope.coroutineContext), host)
+}
+
 /** LaunchedEffect of a route entry: hands what [flow] emits to [collector] (a screen's messages to its snackbar). */
 class CollectEffect(private val flow: Flow<*>, private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flow.collect(collector)

@@ -35,6 +35,12 @@ fun settle(timeoutMs: Long = 15_000, condition: () -> Boolean = { true }) {
     }
 }
 
+/** Lets ms of the app's clock pass on the main looper (what waits, as a search for typing to pause), then settles. */
+fun pause(ms: Long) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+    settle()
+}
+
 /** MainActivity as a user sees it: the texts its composed screen shows, its controls and fields to press and fill. */
 class Screen(intent: Intent? = null) {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
@@ -72,6 +78,10 @@ class Screen(intent: Intent? = null) {
         g0.b_2.call(composition.longClicks.last { it[0] == label }[2])
         settle()
     }
+
+    /** Answers the request the screen launched last (a picker's choice), as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    fun answer(result: Any?) = apply { (f.h_2.last.onResult as (Any?) -> Any?).invoke(result); settle() }
 
     /** Types text into the last field labelled label (its label or placeholder), else the first field under the text label, as the keyboard would. */
     fun type(label: String, text: String) = apply {
