@@ -1,7 +1,6 @@
 package app.product
 
 import android.net.Uri
-import app.drive.Screen
 import app.drive.graph
 import app.drive.settle
 import app.drive.signedIn
@@ -35,16 +34,10 @@ class ProductsJobsTest {
     private fun catalogue(vararg photos: Uri) = signedIn().also { runBlocking { repo.updateProducto("Pan", null, 1500, null, photos.toList()).getOrThrow() } }
         .tap("Ajustes").apply { nav.k("catalogo", null) }.waitFor("Pan")
 
-    /** The photo picker's answer, as the system gives it to the launcher the editor launched. */
-    private fun Screen.pick(vararg photos: Uri) = apply {
-        g0.b_2.call(composition.slots.filterIsInstance<f.h_2>().last { it.launched.isNotEmpty() }.onResult, photos.toList())
-        settle()
-    }
-
     /** With products listed, the add button opens the editor; an offer not below the price is refused; photos, name and prices saved. */
     @Test
     fun addsAProductWithPhotos() {
-        val s = catalogue().tap("Agregar un producto").tap("Elegir fotos").pick(photo(), photo())
+        val s = catalogue().tap("Agregar un producto").tap("Elegir fotos").answer(listOf(photo(), photo()))
             .type("Nombre", "Torta").type("Precio en pesos (opcional)", "20.000 pesos").type("Precio de oferta (opcional)", "20000").waitFor("Revisa los datos del producto")
         s.type("Precio de oferta (opcional)", "18000").tap("Guardar").waitFor("Torta")
         assertEquals(listOf("Torta", 20_000L, 18_000L, 2), list.single { it.nombre == "Torta" }.let { listOf(it.nombre, it.precio, it.precioDescuento, it.imagenes.size) })
