@@ -16,7 +16,7 @@ public final class AssistantScreens {
         if (kept == Y.l_2.a) { kept = Y.d_2.M("", Y.P.p); composer.a0(kept); }
         Y.W_2 sample = (Y.W_2) kept;
         g0.b_2 topBar = g0.g_2.b(-1147311925, (X7.e_2) (c, ch) -> {
-            U.y_2.b(TriggerFormLambdas.titleLambda, null, g0.g_2.b(984929902, (X7.e_2) (c2, ch2) -> { U.L1_2.h(onBack, null, TriggerFormLambdas.backLambda, (Y.p_2) c2, 0); return K7.s_2.a; }, (Y.p_2) c),
+            U.y_2.b(TriggerFormLambdas.titleLambda, null, g0.g_2.b(984929902, (X7.e_2) (c2, ch2) -> { material.Button2.iconButton(onBack, null, true, null, null, TriggerFormLambdas.backLambda, (Y.p_2) c2, 0, 0); return K7.s_2.a; }, (Y.p_2) c),
                     null, 0.0f, null, null, (Y.p_2) c, 0, 0);
             return K7.s_2.a;
         }, composer);

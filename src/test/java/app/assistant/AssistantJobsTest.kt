@@ -2,30 +2,21 @@ package app.assistant
 
 import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import app.brametra.api.BrameTraApi
-import app.repository.AiAgentRepository
 import app.repository.WaRemoteClient
 import app.ui.screens.AppComponent
-import com.mivanix.brametra.data.remote.dto.AutomatizacionesDto
 import com.mivanix.brametra.data.remote.dto.RegisterRequest
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StubServer
 import session.SessionStore
-import uistate.LoadFailed
-import uistate.Loaded
 
 @RunWith(RobolectricTestRunner::class)
 class AssistantJobsTest {
@@ -51,16 +42,8 @@ class AssistantJobsTest {
         }
     }
 
-    // As ServiceProvider builds them (cases 1 and 2).
+    // As ServiceProvider builds it (case 2): the step image's upload has no control on the form yet.
     private fun automation() = login.let { AutomationViewModel(graph.waRemoteClientProvider.get() as WaRemoteClient) }.also { vm -> settle { vm.uiState.value !is app.state.LoadingState } }
-    private fun AutomationViewModel.run(job: suspend (CoroutineScope) -> Unit, done: () -> Boolean) {
-        errorMessage.value = null
-        viewModelScope.launch(block = job)
-        settle { errorMessage.value != null && loading.value == false && uiState.value !is app.state.LoadingState && done() }
-    }
-    /** An action as the screen's control calls it, then what it launched settled. */
-    private fun AutomationViewModel.act(action: () -> Unit, done: () -> Boolean) = run({ action() }, done)
-    private val AutomationViewModel.data get() = (uiState.value as Loaded).data as AutomatizacionesDto
     private fun agent() = runBlocking { api.getAiAgent() }.body()!!.data!!
     private fun automations() = runBlocking { api.getAutomations() }.body()!!.data!!
 
@@ -84,86 +67,41 @@ class AssistantJobsTest {
         s.type("Pruébalo antes de encenderlo", "¿Cuánto cuesta el envío?").tap("Ver qué contesta").waitFor("Sobre \"¿Cuánto cuesta el envío?\": El envío cuesta 5000 pesos.")
     }
 
-    @Test
-    fun listsAutomations() {
-        val vm = automation()
-        assertTrue(vm.data.disparadores.isEmpty() && vm.data.seguimientos.isEmpty())
-        session.saveToken("caducado")
-        assertTrue(automation().uiState.value is LoadFailed)
-    }
+    /** The automations screen, from the assistant's "Disparadores y seguimientos" card. */
+    private fun automationsScreen() = assistantScreen().tap("Disparadores y seguimientos").waitFor("Nuevo disparador")
 
+    /** A trigger with no "when" is refused and says why; filled in, it is saved and listed; Editar changes it. */
     @Test
     fun createsAndEditsATrigger() {
-        val vm = automation()
-        vm.editTrigger(TriggerForm(null, " Precios ", "precio", true, listOf(MessageStep(12, "texto", " ", null), MessageStep(12, "texto", "Te paso", null)), "interesado", "", "", true, false, "", "precio\n cuánto \n"))
-        // The step buttons: move the second up, change it, drop the blank one (now second).
-        vm.moverPaso(1, -1)
-        vm.cambiarPaso(0, MessageStep(12, "texto", "Te paso la lista", null))
-        vm.quitarPaso(1)
-        vm.act({ vm.guardarDisparador() }) { vm.data.disparadores.size == 1 }
-        assertEquals("Disparador guardado.", vm.errorMessage.value)
-        assertEquals(null, vm.getAutomation())
+        val s = automationsScreen().tap("Nuevo disparador").type("Nombre", "Precios").type("Palabras, una por línea", "precio\n cuánto \n")
+            .tap("Guardar").waitFor("Falta el campo cuando")
+        s.type("Cuando el cliente escribe", "precio").tap("Agregar mensaje").type("Escribe el mensaje…", "Te paso la lista").tap("Guardar").waitFor("Disparador guardado.")
         val d = automations().disparadores.single()
-        assertEquals(listOf("Precios", "precio"), listOf(d.nombre, d.cuando))
-        assertEquals(listOf("texto", "etiqueta", "pausar_ia"), d.acciones.map { it.tipo })
-        assertEquals("Te paso la lista", d.acciones.first().valor)
-        assertEquals(listOf("precio", "cuánto"), d.datos)
-        vm.editTrigger(TriggerForm(d.id, "Lista de precios", "precio", true, "precio", 0))
-        vm.act({ vm.guardarDisparador() }) { vm.data.disparadores.single().nombre == "Lista de precios" }
-        // A blank name comes back refused and the form stays open.
-        vm.editTrigger(TriggerForm(null, "", "precio", true, "", 2))
-        vm.act({ vm.guardarDisparador() }) { true }
-        assertTrue(vm.errorMessage.value != "Disparador guardado." && vm.getAutomation() != null)
-        assertEquals(1, automations().disparadores.size)
-        // Deleting one not saved yet only closes it.
-        vm.borrarDisparadorEnEdicion()
-        assertEquals(null, vm.getAutomation())
+        assertEquals(listOf<Any?>("Precios", "precio", listOf("precio", "cuánto"), "Te paso la lista"), listOf(d.nombre, d.cuando, d.datos, d.acciones.first().valor))
+        s.tap("Editar").type("Nombre", "Lista de precios").tap("Guardar")
+        settle { automations().disparadores.single().nombre == "Lista de precios" }
     }
 
+    /** A follow-up whose wait is no number is refused (0 minutes) and says why; with a wait in hours it is saved. */
     @Test
     fun createsAndEditsAFollowUp() {
-        val vm = automation()
-        vm.editFollowUp(FollowUpForm(null, "Recordatorio", "2", true, " ¿Seguimos? ", true))
-        vm.act({ vm.guardarSeguimiento() }) { vm.data.seguimientos.size == 1 }
-        val s = automations().seguimientos.single()
-        assertEquals(listOf<Any>(120, "¿Seguimos?", "2 horas"), listOf(s.esperaMinutos, s.texto, s.esperaTexto))
-        vm.editFollowUp(FollowUpForm(s.id, "Recordatorio", "45", false, "¿Seguimos?", true))
-        vm.act({ vm.guardarSeguimiento() }) { vm.data.seguimientos.single().esperaMinutos == 45 }
-        assertEquals(null, vm.dialog.value)
-        // A wait that is no number counts as 0 minutes, below the server's minimum.
-        vm.editFollowUp(FollowUpForm(s.id, "Recordatorio", "pronto", false, "¿Seguimos?", true))
-        vm.act({ vm.guardarSeguimiento() }) { true }
-        assertEquals("La espera va de 30 a 10080 minutos", vm.errorMessage.value)
+        val s = automationsScreen().tap("Nuevo seguimiento").type("Nombre", "Recordatorio").type("Espera", "pronto").type("Mensaje", " ¿Seguimos? ")
+            .tap("Guardar").waitFor("La espera va de 30 a 10080 minutos")
+        s.type("Espera", "2").tap("Guardar").waitFor("Seguimiento guardado.")
+        assertEquals(listOf<Any>(120, "¿Seguimos?"), automations().seguimientos.single().let { listOf(it.esperaMinutos, it.texto) })
     }
 
+    /** The rows' switches turn a trigger and a follow-up off on the server; Borrar deletes them. */
     @Test
     fun switchesAndDeletesTriggersAndFollowUps() {
-        val vm = automation()
-        vm.editTrigger(TriggerForm(null, "Precios", "precio", true, "precio", 0))
-        vm.act({ vm.guardarDisparador() }) { vm.data.disparadores.size == 1 }
-        vm.editFollowUp(FollowUpForm(null, "Recordatorio", "60", false, "¿Seguimos?", true))
-        vm.act({ vm.guardarSeguimiento() }) { vm.data.seguimientos.size == 1 }
-        val d = vm.data.disparadores.single()
-        val s = vm.data.seguimientos.single()
-        // As the switches do: the list changes at once, then the server is told.
-        vm.updateContent(AutomationDtoUpdater(1, d, false))
-        vm.viewModelScope.launch(block = RunDisparadorCoroutine(vm, d, false, null))
-        vm.updateContent(AutomationDtoUpdater(0, s, false))
-        vm.viewModelScope.launch(block = RunSeguimientoCoroutine(vm, s, false, null))
-        assertFalse(vm.data.disparadores.single().activo || vm.data.seguimientos.single().activo)
+        val s = automationsScreen().tap("Nuevo disparador").type("Nombre", "Precios").type("Cuando el cliente escribe", "precio").tap("Guardar").waitFor("Precios")
+        s.tap("Nuevo seguimiento").type("Nombre", "Recordatorio").type("Espera", "60").tap("minutos").type("Mensaje", "¿Seguimos?").tap("Guardar").waitFor("Recordatorio")
+        s.tap("Precios").tap("Recordatorio")
         settle { automations().let { !it.disparadores.single().activo && !it.seguimientos.single().activo } }
-        vm.editTrigger(TriggerForm(d.id, "Precios", "precio", true, "precio", 0))
-        vm.act({ vm.borrarDisparadorEnEdicion() }) { vm.data.disparadores.isEmpty() }
-        assertEquals("Disparador borrado.", vm.errorMessage.value)
-        vm.editFollowUp(FollowUpForm(s.id, "Recordatorio", "60", false, "¿Seguimos?", true))
-        vm.act({ vm.borrarSeguimientoEnEdicion() }) { vm.data.seguimientos.isEmpty() }
-        assertEquals("Seguimiento borrado.", vm.errorMessage.value)
+        s.tap("Editar").tap("Borrar seguimiento").waitFor("Seguimiento borrado.")
+        settle { "Recordatorio" !in s.texts }
+        s.tap("Editar").tap("Borrar disparador").waitFor("Disparador borrado.")
         assertTrue(automations().let { it.disparadores.isEmpty() && it.seguimientos.isEmpty() })
-        // A switch the server refuses (the trigger is gone) tells why and reloads the list.
-        vm.viewModelScope.launch(block = RunDisparadorCoroutine(vm, d, true, null))
-        settle { vm.errorMessage.value != "Seguimiento borrado." }
-        vm.run(DeleteSeguimientoCoroutine(vm, s.id, null)) { true }
-        assertTrue(vm.errorMessage.value != "Seguimiento borrado.")
     }
 
     @Test

@@ -147,6 +147,7 @@ object MultipartFactory {
     /** A card around its content. */
     @JvmStatic
     fun SectionCard(modifier: Any?, highlighted: Boolean, content: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
+        composer.clicks(modifier) // a card with a click: named by its first text
         (content as? g0.b_2)?.compose(null, composer)
     }
 
