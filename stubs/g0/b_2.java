@@ -66,9 +66,14 @@ public class b_2 extends ComposableLambda implements kotlin.jvm.functions.Functi
         return null;
     }
 
-    /** Runs this content: with (scope, composer, changed) when its block takes a receiver scope, else (composer, changed). */
+    /** Runs this content, in a group of its key as ComposableLambdaImpl's restart group: with (scope, composer, changed) when its block takes a receiver scope, else (composer, changed). */
     public Object compose(Object scope, Object composer) {
-        return takesScope(block) ? call(block, scope, composer, 0) : call(block, composer, 0);
+        if (composer instanceof Y.p_2) ((Y.p_2) composer).open(key);
+        try {
+            return takesScope(block) ? call(block, scope, composer, 0) : call(block, composer, 0);
+        } finally {
+            if (composer instanceof Y.p_2) ((Y.p_2) composer).close();
+        }
     }
 
     static boolean takesScope(Object fn) {

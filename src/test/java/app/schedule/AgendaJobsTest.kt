@@ -115,13 +115,13 @@ class AgendaJobsTest {
 
     @Test
     fun calendarSyncAsksForThePermissionAndThenCopiesTheAppointments() {
-        val s = open().tap("Ajustes").tap("Horario y servicios").tap("Copia tus citas al calendario de este teléfono.")
+        val s = open().tap("Ajustes").tap("Horario y servicios").tap("Calendario del teléfono")
             .waitFor("Sin permiso de calendario no podemos guardar tus citas ahí.")
         Robolectric.setupContentProvider(PhoneCalendar::class.java, CalendarContract.AUTHORITY)
         PhoneCalendar.events.clear()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
         runBlocking { api.createAppointment(CrearCitaRequest(beto(), slot("10:00").empiezaAt, runBlocking { api.getServices() }.body()!!.data!!.single().id, null, null)) }
-        s.tap("Copia tus citas al calendario de este teléfono.")
+        s.tap("Calendario del teléfono")
         settle { PhoneCalendar.events.size == 1 }
         assertEquals("Corte — Beto", PhoneCalendar.events.values.single().getAsString(CalendarContract.Events.TITLE))
     }
