@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (renamed progress.ProgressState): launch hands the contract's result to onResult.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (renamed progress.ProgressState): launch hands the contract's result to onResult and keeps what it was asked for.
 package progress;
 
 public class ProgressState extends activity.ResultLauncher {
@@ -12,5 +12,11 @@ public class ProgressState extends activity.ResultLauncher {
         this.onResult = onResult;
     }
 
-    @Override public void launch(Object input) { onResult.invoke(contract.result(context, input)); }
+    /** What launch was asked for, in order (the permissions a screen requested), for a driver to see. */
+    public final java.util.List<Object> launched = new java.util.ArrayList<>();
+
+    @Override public void launch(Object input) {
+        launched.add(input);
+        onResult.invoke(contract.result(context, input));
+    }
 }

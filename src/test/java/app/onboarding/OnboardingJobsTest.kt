@@ -39,8 +39,9 @@ class OnboardingJobsTest {
 
     /** The link the screen opened in the browser. */
     private fun Screen.browsed(): String {
-        settle { shadowOf(activity).peekNextStartedActivity() != null }
-        return shadowOf(activity).nextStartedActivity.dataString!!
+        var url: String? = null
+        settle { url = generateSequence { shadowOf(activity).nextStartedActivity }.firstNotNullOfOrNull { it.dataString }; url != null }
+        return url!!
     }
 
     /** Meta's signup page as the browser opens it: the server stand-in connects the number and answers the way back. */
@@ -135,5 +136,13 @@ class OnboardingJobsTest {
         val reached = listOf("Asistente y disparadores", "Equipo", "Catálogo", "Horario y servicios", "Cómo te pagan", "Mi perfil", "Plan y suscripción", "Perfil del negocio")
             .map { s.tap(it).route.also { s.nav.popBackStack(); settle() } }
         assertEquals(listOf("asistente", "equipo", "catalogo", "agenda/configuracion", "cobros/medios", "edit-profile", "plans", "business-profile"), reached)
+    }
+
+    @Test
+    fun theStartAsksForTheNotificationPermissionUntilItIsGranted() {
+        fun Screen.asked() = composition.slots.filterIsInstance<progress.ProgressState>().distinct().flatMap { it.launched }
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), signedIn().asked())
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        assertEquals(emptyList<Any>(), Screen().asked())
     }
 }
