@@ -1,8 +1,6 @@
 package components;
 
-import app.whatsapp.ui.ContactFormLambda;
 import app.whatsapp.ui.ContactSettingsViewModel;
-import app.whatsapp.ui.SetContactInfoSuspend;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,13 +13,7 @@ public final class MediaTypeKt {
      * ViewModel's fields, and each conversation started opens its chat.
      */
     public static void settingsDialog(Function0 onBack, Function1 onOpenChat, String telefono, String nombre, ContactSettingsViewModel vm, Y.p_2 composer, int changed) {
-        composer.S(-840079001);
-        ContactSettingsViewModel viewModel = vm != null && (changed & 1) != 0 ? vm : app.util.CursorUtil.resolve(ContactSettingsViewModel.class, composer);
-        Y.d_2.f(new SetContactInfoSuspend(telefono, viewModel, nombre, null), composer, telefono);
-        Y.d_2.f(new OpenChatEffect(viewModel, onOpenChat::invoke, null), composer, viewModel);
-        material.SurfaceScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null, g0.g_2.b(-840079002, new ContactFormLambda(viewModel, 0), composer), composer, 805306368, 511);
-        Y.l0_2 scope = composer.r();
-        if (scope != null) scope.d = new app.contacts.ui.DeferredComposableCall(onBack, onOpenChat, telefono, nombre, viewModel, changed, 1);
+        app.ui.MediaTypeKt.closeableConversationScreen(onBack, onOpenChat, telefono, nombre, vm, (Y.Composer) composer, changed);
     }
 
     /** The template picker: the names of the ViewModel's templates. */

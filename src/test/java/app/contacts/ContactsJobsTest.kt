@@ -3,21 +3,19 @@ package app.contacts
 import app.brametra.api.BrameTraApi
 import app.drive.Screen
 import app.drive.graph
+import app.drive.incoming
 import app.drive.settle
 import app.drive.signedIn
 import app.drive.startServer
 import com.mivanix.brametra.data.remote.dto.ContactDto
 import com.mivanix.brametra.data.remote.dto.CreateContactRequest
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import session.SessionStore
 
 @RunWith(RobolectricTestRunner::class)
 class ContactsJobsTest {
@@ -29,16 +27,8 @@ class ContactsJobsTest {
 
     private fun contact(phone: String): ContactDto = runBlocking { api.searchContacts(phone) }.body()!!.data!!.single()
 
-    /** A customer writes in (the server stand-in's webhook): contact and conversation exist. */
-    private fun customer(phone: String) {
-        val body = """{"phone_number":"$phone","display_name":"Lucía","text":"Hola"}""".toRequestBody("application/json".toMediaType())
-        val request = okhttp3.Request.Builder().url(server.baseUrl() + "dev/incoming")
-            .header("Authorization", "Bearer ${(graph.sessionStoreProvider.get() as SessionStore).token}").post(body).build()
-        okhttp3.OkHttpClient().newCall(request).execute().use { assertEquals(200, it.code) }
-    }
-
     /** The detail of a customer who wrote in, from the contacts tab's row (named by its avatar's letter). */
-    private fun detail(): Screen = signedIn().also { customer("+5215511112222") }.tap("Clientes").tap("L").waitFor("En qué punto está")
+    private fun detail(): Screen = signedIn().also { incoming("Hola") }.tap("Clientes").tap("L").waitFor("En qué punto está")
 
     @Test
     fun listSearchesOrdersAndFiltersWithTheCrmSummary() {
@@ -83,5 +73,14 @@ class ContactsJobsTest {
         val id = runBlocking { api.getConversations(null, null) }.body()!!.data!!.single().id
         s.tap("Favorito").tap("Archivar")
         settle { runBlocking { api.getConversation(id) }.body()!!.data!!.let { it.isFavorite && it.isArchived } }
+    }
+
+    @Test
+    fun newConversationFromTheContactAndAShortNumberHoldsItBack() {
+        val s = detail().tap("Nueva conversación").waitFor("+5215511112222").waitFor("Lucía")
+        val start = { s.composition.taps.last { it[0] == "Elegir plantilla y enviar" }[1] }
+        assertEquals(true, start())
+        s.type("Número de WhatsApp", "57300").waitFor("Escríbelo con código de país, sin el signo +. Colombia es 57.")
+        assertEquals(false, start())
     }
 }

@@ -54,10 +54,10 @@ class AgendaJobsTest {
     private fun beto() = runBlocking { api.searchContacts("+5215511111111") }.body()!!.data!!.single().id
     private fun citas(): List<CitaDto> = runBlocking { api.getAppointments(null, null) }.body()!!.data!!
 
-    /** Signed in, open every day 09:00-18:00 with one service and one customer (on the server). */
+    /** Signed in, open tomorrow (only) 09:00-18:00 with one service and one customer (on the server). */
     private fun open(): Screen = signedIn().also {
         runBlocking {
-            api.saveSchedule(GuardarHorarioRequest((0..6).map { FranjaDto(null, it, "09:00", "18:00") }))
+            api.saveSchedule(GuardarHorarioRequest(listOf(FranjaDto(null, tomorrow.dayOfWeek.value % 7, "09:00", "18:00"))))
             api.createService(ServicioRequest("Corte", 30, 150L))
             api.createContact(CreateContactRequest("+5215511111111", "Beto"))
         }
