@@ -47,8 +47,8 @@ class AssistantJobsTest {
     private fun agent() = runBlocking { api.getAiAgent() }.body()!!.data!!
     private fun automations() = runBlocking { api.getAutomations() }.body()!!.data!!
 
-    /** The asistente screen, from settings (its row "Asistente y disparadores" is not drawn yet: the route it leads to). */
-    private fun assistantScreen() = app.drive.signedIn().tap("Ajustes").apply { nav.k("asistente", null) }.waitFor("Qué debe saber tu asistente")
+    /** The asistente screen, from its settings row. */
+    private fun assistantScreen() = app.drive.signedIn().tap("Ajustes").tap("Asistente y disparadores").waitFor("Qué debe saber tu asistente")
 
     /** Switching on with no prompt says why; typed, with its switches and cap set, switching on saves the agent. */
     @Test

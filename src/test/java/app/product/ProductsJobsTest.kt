@@ -30,9 +30,9 @@ class ProductsJobsTest {
 
     private fun photo(): Uri = Uri.fromFile(File(RuntimeEnvironment.getApplication().cacheDir, "pan.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, 1, 2, 3)) })
 
-    /** Signed in with a product listed (its photos given), on the catalogue from settings (its row "Catálogo" is not drawn yet: the route it leads to). */
+    /** Signed in with a product listed (its photos given), on the catalogue from its settings row. */
     private fun catalogue(vararg photos: Uri) = signedIn().also { runBlocking { repo.updateProducto("Pan", null, 1500, null, photos.toList()).getOrThrow() } }
-        .tap("Ajustes").apply { nav.k("catalogo", null) }.waitFor("Pan")
+        .tap("Ajustes").tap("Catálogo").waitFor("Pan")
 
     /** With products listed, the add button opens the editor; an offer not below the price is refused; photos, name and prices saved. */
     @Test
