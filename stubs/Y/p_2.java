@@ -74,10 +74,15 @@ public class p_2 {
         return control;
     }
 
-    /** The last non-empty text shown so far (what names a control drawn after its label, as a switch or a bare field). */
-    public String lastText() {
+    /** The last non-empty text shown so far (what names a control drawn after its label, as a bare field). */
+    public String lastText() { return lastText(false); }
+
+    /** The same, passing over the texts that name controls (a switch's row label, not the buttons beside it). */
+    public String lastText(boolean notControls) {
+        java.util.Set<Object> named = new java.util.HashSet<>();
+        if (notControls) for (Object[] control : taps) named.add(control[0]);
         for (int i = shown.size() - 1; i >= 0; i--)
-            if (shown.get(i)[0] instanceof String && !((String) shown.get(i)[0]).isEmpty()) return (String) shown.get(i)[0];
+            if (shown.get(i)[0] instanceof String && !((String) shown.get(i)[0]).isEmpty() && !named.contains(shown.get(i)[0])) return (String) shown.get(i)[0];
         return null;
     }
 

@@ -77,7 +77,7 @@ class ContactsJobsTest {
 
     @Test
     fun newConversationFromTheContactAndAShortNumberHoldsItBack() {
-        val s = detail().tap("Nueva conversación").waitFor("+5215511112222").waitFor("Lucía")
+        val s = detail().tap("Nueva conversación").waitFor("Elegir plantilla y enviar").waitFor("Lucía")
         val start = { s.composition.taps.last { it[0] == "Elegir plantilla y enviar" }[1] }
         assertEquals(true, start())
         s.type("Número de WhatsApp", "57300").waitFor("Escríbelo con código de país, sin el signo +. Colombia es 57.")

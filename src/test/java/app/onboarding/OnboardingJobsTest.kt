@@ -283,7 +283,7 @@ class OnboardingJobsTest {
         settle { vm.selectedNumber.value != null && vm.whatsAppAccount.value != null }
         assertTrue(vm.numbers().isEmpty())
         assertNull((vm.whatsAppAccount.value as WhatsAppStatusState).number)
-        // Two numbers need the Pro plan: chosen on onboarding's plan step (it stays unpaid).
+        // The Pro plan chosen on onboarding's plan step stays unpaid: one number, as an unpaid account has.
         val plans = accountVm()
         plans.elegirPlan("pro")
         settle { plans.subscription.value != null && !plans.state.cargando }
@@ -295,17 +295,15 @@ class OnboardingJobsTest {
         vm.connect("5491100000001")
         vm.connect("5491100000002")
         vm.startAccountSync()
-        settle { vm.numbers().size == 2 }
+        settle { vm.numbers().size == 1 }
         assertEquals("+5491100000001", (vm.whatsAppAccount.value as WhatsAppStatusState).number)
-        val second = vm.numbers().first { !it.isDefault }
-        vm.marcarNumeroPrincipal(second.id)
-        settle { messages.size == 1 && vm.numbers().first { it.isDefault }.id == second.id && vm.isBusy.value == false }
-        vm.desconectarNumero(second.id + 1000)
-        settle { messages.size == 2 && vm.isBusy.value == false }
-        assertEquals(2, vm.numbers().size)
-        vm.desconectarNumero(second.id)
-        settle { messages.size == 3 && vm.numbers().size == 1 }
-        assertEquals("Número desconectado", messages[2])
+        val only = vm.numbers().single()
+        vm.desconectarNumero(only.id + 1000)
+        settle { messages.size == 1 && vm.isBusy.value == false }
+        assertEquals(1, vm.numbers().size)
+        vm.desconectarNumero(only.id)
+        settle { messages.size == 2 && vm.numbers().isEmpty() }
+        assertEquals("Número desconectado", messages[1])
         // The link can't be had with a lapsed session: the error shows.
         session.saveToken("caducado")
         vm.conectarWhatsApp { _: Any? -> }

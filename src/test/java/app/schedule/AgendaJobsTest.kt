@@ -68,10 +68,12 @@ class AgendaJobsTest {
 
     @Test
     fun booksAFreeSlotAndATakenOneShowsTheServersMessage() {
-        val s = open().tap("Agenda").tap("Agendar una cita").tap("Beto").tap("Corte").tap("Mañana").tap("09:00").tap("Agendar")
+        // Today is closed: once its (empty) hours show, tomorrow is chosen, then the service.
+        val s = open().tap("Agenda").tap("Agendar una cita").tap("Beto").waitFor("Ese día no te queda ninguna hora libre. Prueba otro.")
+            .tap("Mañana").tap("Corte").tap("09:00").tap("Agendar")
             .waitFor("Listo, quedó agendada para las 09:00.").waitFor("Sin confirmar")
         assertEquals(listOf("Beto" to "Corte"), citas().map { it.contacto!!.nombre to it.servicio!!.nombre })
-        s.tap("Agendar una cita").tap("Beto").tap("Mañana").tap("09:30")
+        s.tap("Agendar una cita").tap("Beto").waitFor("Ese día no te queda ninguna hora libre. Prueba otro.").tap("Mañana").tap("09:30")
         val taken = slot("09:30")
         runBlocking { api.createAppointment(CrearCitaRequest(beto(), taken.empiezaAt, null, 30, null)) }
         s.tap("Agendar").waitFor("Ese horario ya está ocupado")

@@ -5,8 +5,8 @@ sealed interface UiState : state.ScreenState
 
 object Loading : UiState
 
-/** No row yet (a contact not read from the server): the detail screen shows it loading until the sync stores it or says why not. */
-val Empty = state.LoadingState
+/** No such row (a contact not found): the detail screen shows why, with its retry, until a sync stores one. */
+val Empty = state.ErrorState("El contacto no existe")
 
 /** Listo, con el dato: el mismo SuccessState que leen las pantallas de detalle. */
 class Success(data: Any?) : state.SuccessState(data), UiState
