@@ -33,7 +33,7 @@ class StartTest {
 
     @Test
     fun withoutSessionOpensWelcome() {
-        assertEquals("welcome", Screen().route)
+        assertEquals("welcome", Screen().waitFor("Crear mi cuenta").route)
     }
 
     @Test
