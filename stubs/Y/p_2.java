@@ -24,7 +24,6 @@ public class p_2 {
             if (leaf[0] instanceof String && !((String) leaf[0]).isEmpty()) {
                 for (Object[] control : unnamed) control[0] = leaf[0];
                 unnamed.clear();
-                unnamedDepth.clear();
                 for (Group g : groups) if (g.text == null) g.text = (String) leaf[0];
             }
             return super.add(leaf);
