@@ -106,13 +106,15 @@ class AgendaJobsTest {
 
     @Test
     fun setsOpeningHoursAndAClosingBeforeOpeningIsRefused() {
-        val s = settings().tap("Lunes").waitFor("18:00")
-        val monday = { runBlocking { api.getSchedule() }.body()!!.data!!.franjas!!.filter { it.dia == 1 }.map { it.abre to it.cierra } }
-        settle { monday() == listOf("09:00" to "18:00") }
+        val s = signedIn()
+        runBlocking { api.saveSchedule(GuardarHorarioRequest(listOf(FranjaDto(null, 1, "09:00", "18:00")))) } // Mondays, set before
+        s.tap("Ajustes").tap("Horario y servicios").waitFor("18:00")
+        val day = { d: Int -> runBlocking { api.getSchedule() }.body()!!.data!!.franjas!!.filter { it.dia == d }.map { it.abre to it.cierra } }
         s.type("a", "14:00")
-        settle { monday() == listOf("09:00" to "14:00") }
+        settle { day(1) == listOf("09:00" to "14:00") }
         s.type("a", "08:00").waitFor("La hora de apertura debe ser antes del cierre")
-        assertEquals(listOf("09:00" to "14:00"), monday())
+        s.tap("Martes")
+        settle { day(2) == listOf("09:00" to "18:00") && day(1) == listOf("09:00" to "14:00") }
     }
 
     @Test
