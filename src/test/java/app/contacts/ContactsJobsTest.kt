@@ -78,9 +78,9 @@ class ContactsJobsTest {
     @Test
     fun newConversationFromTheContactAndAShortNumberHoldsItBack() {
         val s = detail().tap("Nueva conversación").waitFor("Elegir plantilla y enviar").waitFor("Lucía")
-        val start = { s.composition.taps.last { it[0] == "Elegir plantilla y enviar" }[1] }
-        assertEquals(true, start())
+        val start = { s.composition.taps.lastOrNull { it[0] == "Elegir plantilla y enviar" }?.get(1) }
+        settle { start() == true }
         s.type("Número de WhatsApp", "57300").waitFor("Escríbelo con código de país, sin el signo +. Colombia es 57.")
-        assertEquals(false, start())
+        settle { start() == false }
     }
 }
