@@ -82,13 +82,14 @@ class AgendaJobsTest {
     @Test
     fun confirmsMarksAndCancelsAnAppointment() {
         val s = open()
-        runBlocking { api.createAppointment(CrearCitaRequest(beto(), slot("10:00").empiezaAt, null, 30, null)) }
-        s.tap("Agenda").waitFor("Beto").tap("Confirmar").waitFor("Confirmada")
-        assertEquals("confirmada", citas().single().estado)
-        s.tap("No vino").waitFor("No vino")
-        settle { citas().single().estado == "no_vino" }
-        s.tap("Cancelar")
-        settle { citas().all { it.estado == "cancelada" } }
+        runBlocking { for (hora in listOf("10:00", "11:00")) api.createAppointment(CrearCitaRequest(beto(), slot(hora).empiezaAt, null, 30, null)) }
+        // The later one cancelled; the earlier one confirmed, then marked as a no-show.
+        s.tap("Agenda").waitFor("11:00").tap("Cancelar")
+        settle { citas().count { it.estado == "cancelada" } == 1 && s.composition.taps.count { it[0] == "Cancelar" } == 1 }
+        s.tap("Confirmar").waitFor("Confirmada")
+        settle { citas().count { it.estado == "confirmada" } == 1 }
+        s.tap("No vino")
+        settle { citas().map { it.estado }.sorted() == listOf("cancelada", "no_vino") }
     }
 
     /** The agenda settings, from the settings tab's row. */
