@@ -123,8 +123,6 @@ public class p_2 {
     public final android.content.Context context;
     HashMap<x_2, Object> locals = new HashMap<>();
 
-    /** What DisposableEffect blocks answered, in order. */
-    public final ArrayList<Object> effects = new ArrayList<>();
     private kotlinx.coroutines.CoroutineScope scope;
 
     public p_2(android.content.Context context) {
@@ -142,14 +140,8 @@ public class p_2 {
 
     /** Runs body with its effects in a child scope of the composition's (a NavHost entry's), and returns that scope's job. */
     public kotlinx.coroutines.Job within(Runnable body) {
-        kotlinx.coroutines.CoroutineScope outer = scope();
-        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(outer.getCoroutineContext()));
-        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(outer.getCoroutineContext().plus(job));
-        try {
-            body.run();
-        } finally {
-            scope = outer;
-        }
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(scope().getCoroutineContext()));
+        within(job, body);
         return job;
     }
 
@@ -207,9 +199,7 @@ public class p_2 {
     /** DisposableEffect(keys) { effect }: runs once for its keys; other keys dispose of it and run it again. */
     public void disposableEffect(Object effect, Object... keys) {
         if (same(keys) != null) return;
-        Object result = g0.b_2.call(effect, new F_2());
-        effects.add(result);
-        a0(new Effect(keys, result, null));
+        a0(new Effect(keys, g0.b_2.call(effect, new F_2()), null));
     }
 
     /** collectAsState: one state for this place, kept set by a collector of the flow (a new flow object restarts the collector, the state stays). */
