@@ -12,6 +12,7 @@ import app.drive.startServer
 import com.mivanix.brametra.data.remote.dto.RegisterRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import server.paid
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -110,6 +111,16 @@ class OnboardingJobsTest {
         s.waitFor("Principal: +5491100000001").tap("Desconectar")
         settle { "Principal: +5491100000001" !in s.texts }
         assertEquals(0, runBlocking { api.getWhatsAppAccounts() }.body()!!.data.size)
+    }
+
+    @Test
+    fun aPaidPlanConnectsASecondNumberWhichIsMadePrincipal() {
+        val s = signedIn()
+        server.paid(user().email!!, "pro")
+        s.tap("Ajustes").tap("Conectar WhatsApp").signUpWhatsApp("5491100000001").waitFor("Principal: +5491100000001")
+        s.tap("Conectar WhatsApp").signUpWhatsApp("5491100000002").waitFor("+5491100000002").tap("Hacer principal")
+        s.waitFor("Principal: +5491100000002")
+        assertEquals("+5491100000002", runBlocking { api.getWhatsAppStatus() }.body()!!.displayPhoneNumber)
     }
 
     @Test
