@@ -105,20 +105,6 @@ public final class StubServer {
         return u == null ? List.of() : new ArrayList<>(u.pushTokens);
     }
 
-    /** Someone invited to the team of ownerEmail's account before (an unpaid account can't invite here): tests start from such a team. */
-    public synchronized void invited(String ownerEmail, String name, String phone, String... permisos) {
-        Store.User u = new Store.User();
-        u.id = store.id();
-        u.tenantId = store.byEmail(ownerEmail).tenantId;
-        u.name = name;
-        u.phone = phone;
-        u.role = "miembro";
-        u.estado = "invitado";
-        u.invitedAt = Api.now();
-        u.permisos = new ArrayList<>(List.of(permisos));
-        store.users.put(u.id, u);
-    }
-
     public void stop() {
         http.stop(0);
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();

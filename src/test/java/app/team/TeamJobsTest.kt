@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.paid
 
 @RunWith(RobolectricTestRunner::class)
 class TeamJobsTest {
@@ -32,12 +33,14 @@ class TeamJobsTest {
         assertEquals("plans", s.route)
     }
 
-    /** Someone invited before the account lost its plan: the owner changes what they can do, resends the invitation and removes them. */
+    /** With a paid plan (set from test code) the owner invites someone, changes what they can do, resends the invitation and removes them. */
     @Test
-    fun permissionsResendAndRemoveAMember() {
+    fun inviteThenPermissionsResendAndRemoveAMember() {
         val s = team()
-        server.invited(s.texts.first { it.endsWith("@ejemplo.com") }, "Eva", "+5491155550000", "chats")
-        s.tap("Equipo").tap("Equipo").waitFor("Eva")
+        server.paid(s.texts.first { it.endsWith("@ejemplo.com") }, "pro")
+        s.tap("Equipo").tap("Equipo").waitFor("1 de 5 personas").tap("Invitar a alguien")
+        s.type("Nombre", "Eva").type("Teléfono", "+5491155550000").tap("Responder chats").tap("Invitar")
+            .waitFor("Invitación enviada a +5491155550000").waitFor("Eva")
         s.tap("Permisos").waitFor("Qué puede hacer Eva").tap("Ver clientes").tap("Guardar")
             .waitFor("Permisos actualizados").waitFor("Puede: responder chats, ver clientes")
         s.tap("Reenviar invitación").waitFor("Invitación reenviada a +5491155550000")
