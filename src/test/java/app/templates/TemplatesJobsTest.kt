@@ -51,6 +51,14 @@ class TemplatesJobsTest {
 
     /** The draft's steps: a variable with no example is what its review finds; with the example typed in, the saved draft is ready to send. */
     @Test
+    fun theTopBarMenuOpensSettingsAndWhatsAppSupport() {
+        val s = signedIn().tap("Plantillas").tap("Menú").tap("Soporte por WhatsApp")
+        assertEquals("https://wa.me/573005550100?text=", org.robolectric.Shadows.shadowOf(s.activity.application).nextStartedActivity.dataString)
+        s.tap("Menú").tap("Configuración")
+        assertEquals("settings", s.route)
+    }
+
+    @Test
     fun editorSavesADraftAndItsReviewSaysWhatIsMissing() {
         val s = signedIn().tap("Plantillas").draft("Promo julio", "Hola {{1}}, hoy hay promo").waitFor("Borrador guardado.").waitFor("Falta un ejemplo para cada variable {{n}}")
         s.tap("Atrás").tap("Atrás").tap("Atrás").type("Ejemplo para {{1}}", "Ana").next(3).waitFor("Lista para enviar")

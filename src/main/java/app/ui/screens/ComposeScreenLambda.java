@@ -82,6 +82,13 @@ public final class ComposeScreenLambda implements app.functions.Action2, app.fun
                         .invoke(scope, composer, 0);
                 return K7.s_2.a;
             }
+            case 3: {
+                // The top bar's menu (ScreenComponentsKt.SearchBar): settings and WhatsApp support, each closing the menu first.
+                runtime.MutableState expanded = (runtime.MutableState) third;
+                material.DropdownMenus.item(app.chat.ui.ChatBarLambdas.settingsButtonLambda, new app.assistant.DismissAction(((X7.a_2) first)::invoke, expanded, 2), composer);
+                material.DropdownMenus.item(app.chat.ui.ChatBarLambdas.supportButtonLambda, new LegalLinkHandler((android.content.Context) second, expanded, 2), composer);
+                return K7.s_2.a;
+            }
             case 11:
                 // The settings' account rows: my profile, plan and subscription, log out.
                 return new ScreenContent(first, second, third, 12).h(composer, changed);
