@@ -6,7 +6,6 @@ import com.mivanix.brametra.domain.model.Conversation;
 import com.mivanix.brametra.domain.model.MessageTemplate;
 import functions.Action;
 import functions.Action1;
-import java.util.Collections;
 import java.util.List;
 import state.AuthState;
 import state.Authenticated;
@@ -38,12 +37,21 @@ public final class ScreenContents {
         }
     }
 
-    /** The chosen template: its text, a back action and sending it (without parameters here). */
+    /** The chosen template: its text, a field for each of its values (the first is the contact's name), a back action and sending it with the values. */
     public static void templateEditor(MessageTemplate template, String contactName, Action onClose, Action1 onSend, Y.p_2 composer, int changed) {
         MultipartFactory.showText(template.getDisplayName(), null, composer, 0);
         MultipartFactory.showText(template.getBody(), null, composer, 0);
+        boolean picked = composer.h(template);
+        Object held = composer.G();
+        if (picked || held == Y.l_2.a) {
+            snapshots.StateList values = new snapshots.StateList();
+            for (int i = 0; i < template.getPlaceholders(); i++) values.add(i == 0 ? contactName : "");
+            composer.a0(held = values);
+        }
+        List values = (List) held;
+        for (int i = 0; i < values.size(); i++) new app.onboarding2.TourPagerContent(1, values).invoke(new androidx.compose.foundation.lazy.LazyItemScope(), i, composer, 0);
         MultipartFactory.textButton("Volver", onClose, null, true, null, composer, 0, 0);
-        Action send = () -> onSend.invoke(Collections.emptyList());
+        Action send = () -> onSend.invoke(new java.util.ArrayList<>(values));
         MultipartFactory.primaryButton(0, 0, send, composer, "Enviar", null, null, true, false);
     }
 }

@@ -1,14 +1,13 @@
 package app.chat
 
 import app.actions.ChatViewModel
-import app.actions.TemplateSendCallback
 import app.drive.Screen
 import app.drive.graph
 import app.drive.incoming
 import app.drive.settle
 import app.drive.signedIn
 import app.drive.startServer
-import com.mivanix.brametra.domain.model.MessageTemplate
+import com.mivanix.brametra.data.remote.dto.TemplateDraftRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
@@ -18,9 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Chat jobs whose sheets the composed chat does not draw (the template picker and its values, the
- * charge form): their confirm callbacks run on the open chat's ViewModel, and the result shows on
- * the chat's screen; and the messages missed offline arriving when the connection comes back.
+ * Chat jobs: a template sent from the chat's menu with its values, a charge requested from the
+ * attachment sheet, and the messages missed offline arriving when the connection comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatCallbacksTest {
@@ -38,26 +36,24 @@ class ChatCallbacksTest {
         return s to s.composition.slots.filterIsInstance<app.ui.screens.SuspendActionLambda>().first { it.kind == 6 }.second as ChatViewModel
     }
 
-    private fun open() = runtime.ComposerKt.mutableStateOf(true, runtime.StructuralEqualityPolicy.INSTANCE)
-
+    /** The template picked from the chat's menu, its second value typed (the first is the contact's name), is sent and shows in the chat. */
     @Test
-    fun aTemplateIsSentWithItsValuesAndANamelessOneIsReported() {
-        val (s, vm) = chat("Hola")
-        val template = MessageTemplate("1", "saludo", "APPROVED", "UTILITY", "es", "Hola {{1}}, tu cita es el {{2}}", 2, null, null, listOf(), null)
-        TemplateSendCallback(vm, open(), 0).invoke(template, listOf("Lucía", "lunes"))
-        s.waitFor("Hola Lucía, tu cita es el lunes")
-        TemplateSendCallback(vm, open(), 0).invoke(template.copy(name = ""), listOf<String>())
-        s.waitFor("Falta el campo name")
+    fun aTemplateIsPickedFromTheMenuFilledAndSent() {
+        val (s, _) = chat("Hola")
+        val api = graph.apiProvider.get() as app.brametra.api.BrameTraApi
+        runBlocking { api.submitTemplateDraft(api.createTemplateDraft(TemplateDraftRequest("cita", "UTILITY", "es", null, null, null, "Hola {{1}}, tu cita es el {{2}}", null, ArrayList<Any>(), listOf("Ana", "lunes"))).body()!!.data!!.id) }
+        s.tap("Opciones del chat").tap("Enviar plantilla").tap("Cita").type("Dato 2", "lunes").tap("Enviar").waitFor("Hola Lucía, tu cita es el lunes")
     }
 
+    /** Attach → Cobro: with no payment method the server's message shows; with one, the charge's message is drafted. */
     @Test
     fun aChargeNeedsAPaymentMethodThenDraftsItsMessage() {
-        val (s, vm) = chat("¿Cuánto es?")
-        TemplateSendCallback(vm, open(), 1).invoke(35000L, "Corte de cabello")
-        s.waitFor("Agrega un medio de cobro primero")
+        val (s, _) = chat("¿Cuánto es?")
+        val charge = { s.tap("Adjuntar").tap("Cobro").waitFor("Cobrarle a Lucía").type("Cuánto (en pesos)", "35000").type("Por qué", "Corte de cabello").tap("Cobrar") }
+        charge().waitFor("Agrega un medio de cobro primero")
         val payments = graph.paymentRepositoryProvider.get() as app.repository.PaymentRepository
         runBlocking { payments.addPaymentMethod(com.mivanix.brametra.data.remote.dto.MedioDeCobroRequest("efectivo", "En tienda", null, null)).getOrThrow() }
-        TemplateSendCallback(vm, open(), 1).invoke(35000L, "Corte de cabello")
+        charge()
         settle { s.texts.any { it.startsWith("Hola Lucía, el valor de Corte de cabello es") } }
     }
 

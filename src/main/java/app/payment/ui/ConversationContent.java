@@ -89,8 +89,8 @@ public final class ConversationContent implements X7.e_2 {
                     return K7.s_2.a;
                 }
                 Conversation conversation = (Conversation) this.owner;
-                MessageDirection direction = conversation.getDirection();
-                MessageStatus ultimoEstado = conversation.getStatus();
+                MessageDirection direction = conversation.getLastMessageDirection();
+                MessageStatus ultimoEstado = conversation.getLastMessageStatus();
                 composer.Q(42726850);
                 X7.c_2 onPrimary = (X7.c_2) this.primary;
                 // The `|` operator is not `||`, so both `f` and `h` always run. Each callback is
@@ -116,7 +116,7 @@ public final class ConversationContent implements X7.e_2 {
                 X7.a_2 onSecondaryClick = (X7.a_2) secondaryCached;
                 composer.p(false);
                 int stable = Contact.$stable;
-                ConversationItemsKt.ConversationItem(conversation, direction, ultimoEstado, onPrimaryClick, null, onSecondaryClick, this.enabled, composer, stable, 16);
+                ConversationItemsKt.ConversationRow(conversation, direction, ultimoEstado, onPrimaryClick, null, onSecondaryClick, this.enabled, composer, stable, 16);
                 return K7.s_2.a;
         }
     }

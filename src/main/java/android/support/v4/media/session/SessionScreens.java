@@ -32,16 +32,19 @@ public final class SessionScreens {
     /**
      * The chat: the top bar (the contact; the menu's template, clear and delete, each asked first),
      * the history (BusinessScreenContent's chat variant) over the input bar (SetupScreenContent 4),
-     * the attachment and product sheets, in a Scaffold whose snackbar shows the chat's messages; a
-     * deleted chat is left (navigationEvents) and a downloaded document opens (requestEvents).
+     * the attachment, product and template sheets and the charge dialog, in a Scaffold whose snackbar
+     * shows the chat's messages; a deleted chat is left (navigationEvents) and a downloaded document
+     * opens (requestEvents).
      */
     public static void chatScreen(functions.Action onBack, functions.Action3 onOpenMedia, functions.Action1 onNavigate, ChatViewModel vm, runtime.Composer composer, int changed) {
         Y.p_2 c = (Y.p_2) composer;
         ChatViewModel v = vm != null ? vm : app.screens.OnboardingScreens.viewModel(ChatViewModel.class, c);
         Context context = v.context;
         Y.W_2.Holder messages = Y.d_2.w(v.messages, c);
-        Y.W_2.Holder connection = Y.d_2.w(v.connectionState, c);
-        Y.W_2 attachOpen = state(Boolean.FALSE, c), menuOpen = state(Boolean.FALSE, c), templateOpen = state(Boolean.FALSE, c), dialog = state(null, c);
+        Y.W_2.Holder connection = Y.d_2.w(v.connectionState, c), conversation = Y.d_2.w(v.conversation, c);
+        Y.W_2 attachOpen = state(Boolean.FALSE, c), menuOpen = state(Boolean.FALSE, c), templateOpen = state(Boolean.FALSE, c), dialog = state(null, c), chargeOpen = state(Boolean.FALSE, c);
+        com.mivanix.brametra.domain.model.Contact contact = conversation.getValue() != null ? ((com.mivanix.brametra.domain.model.Conversation) conversation.getValue()).getContact() : null;
+        String name = contact != null ? contact.getDisplayName() : "";
         U.o3_2 host = (U.o3_2) remember(U.o3_2::new, c);
         Y.d_2.f(new app.screens.ShowMessages(v.snackbarEvents, host), c, v);
         Y.d_2.f(new app.screens.OnSignal(v.navigationEvents, onBack::invoke), c, v);
@@ -50,19 +53,34 @@ public final class SessionScreens {
         f.h_2 photo = e4.f_2.P(new X1.F_2(3), new MediaPickCallback(v, 0), c, 0), video = e4.f_2.P(new X1.F_2(3), new MediaPickCallback(v, 1), c, 0);
         f.h_2 document = e4.f_2.P(new X1.F_2(1), new MediaPickCallback(v, 2), c, 0);
         f.h_2 location = e4.f_2.P(new X1.F_2(5), new app.flow.ActionDispatcher(v, i8.w_2.of(c.scope()), host, 2), c, 0);
-        g0.b_2 topBar = g0.g_2.b(-3, new app.actions.BillingScreenContent(Y.d_2.w(v.conversation, c), onNavigate::invoke, onBack::invoke, menuOpen, templateOpen, dialog), c);
+        g0.b_2 topBar = g0.g_2.b(-3, new app.actions.BillingScreenContent(conversation, onNavigate::invoke, onBack::invoke, menuOpen, templateOpen, dialog), c);
         g0.b_2 bottomBar = g0.g_2.b(-1, new SetupScreenContent(v, context, mic, attachOpen), c);
         g0.b_2 content = g0.g_2.b(-2, new BusinessScreenContent(connection, v, onOpenMedia, context, null, messages, null), c);
         U.Q2_2.a(null, topBar, bottomBar, g0.g_2.b(-4, new components.PreviewLambdas(host, 13), c), null, 0, 0L, 0L, null, content, c, 0, 0);
         if (Boolean.TRUE.equals(attachOpen.getValue())) {
             app.functions.Action catalog = () -> { attachOpen.setValue(Boolean.FALSE); v.sendCatalog(); return kotlin.Unit.INSTANCE; };
+            app.functions.Action charge = () -> { attachOpen.setValue(Boolean.FALSE); chargeOpen.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
             attachments.AttachmentSheetKt.attachmentSheet(null, null, new PermissionOrPickerAction(photo, attachOpen, 0), new PermissionOrPickerAction(document, attachOpen, 1),
-                    new PermissionOrPickerAction(video, attachOpen, 2), new PermissionOrPickerAction(location, attachOpen, 3), null,
+                    new PermissionOrPickerAction(video, attachOpen, 2), new PermissionOrPickerAction(location, attachOpen, 3), charge,
                     new app.ui.screens.SuspendActionLambda(v, attachOpen, v.catalogOpen, 4), catalog, close(attachOpen, Boolean.FALSE), c, 0);
         }
         if (Boolean.TRUE.equals(v.catalogOpen.getValue()))
             U.n2_2.a(close((Y.W_2) v.catalogOpen, Boolean.FALSE), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, g0.g_2.b(-5,
                     new app.product.ui.ProductPickerSheetContent(false, (List) v.catalogItems.getValue(), new app.actions.AttachmentPickerLambda(v, (runtime.MutableState) v.catalogOpen, 1)), c), c, 0, 384, 4090);
+        if (Boolean.TRUE.equals(templateOpen.getValue())) {
+            app.templates.ui.FlowViewModel templates = app.screens.OnboardingScreens.viewModel(app.templates.ui.FlowViewModel.class, c);
+            Object loaded = Y.d_2.w(templates.query, c).getValue();
+            state.AuthState shown = loaded instanceof state.ErrorState ? new state.Failure(((state.ErrorState) loaded).message) : loaded instanceof state.ContentState
+                    ? new state.Authenticated(((List<?>) ((state.ContentState) loaded).data).stream().filter(t -> ((com.mivanix.brametra.domain.model.MessageTemplate) t).isApproved()).collect(java.util.stream.Collectors.toList())) : state.Loading.INSTANCE;
+            U.n2_2.a(close(templateOpen, Boolean.FALSE), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, g0.g_2.b(-10, new app.ui.screens2.ScreenContentLambda(templates,
+                    new app.actions.TemplateSendCallback(v, (runtime.MutableState) templateOpen, 0), name, state(null, c), Y.d_2.M(shown, Y.P.p), 2), c), c, 0, 384, 4090);
+        }
+        if (Boolean.TRUE.equals(chargeOpen.getValue())) {
+            Y.W_2 amount = state("", c), reason = state("", c);
+            U.L1_2.a(close(chargeOpen, Boolean.FALSE), g0.g_2.b(-11, new app.payment.ui.ConversationContent(new app.actions.TemplateSendCallback(v, (runtime.MutableState) chargeOpen, 1), false, amount, reason), c), null,
+                    g0.g_2.b(-12, new app.schedule.ScreenContentLambda(close(chargeOpen, Boolean.FALSE), 11), c), null, g0.g_2.b(-13, new app.schedule.ScheduleContent(name, 6), c),
+                    g0.g_2.b(-14, new app.ui.screens2.CredentialsContent(amount, reason, 1), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 0);
+        }
         app.actions.ChatDialogType type = (app.actions.ChatDialogType) dialog.getValue();
         if (type != null)
             U.L1_2.a(close(dialog, null), g0.g_2.b(-6, new app.ui.screens.ScreenContent(type, v, dialog, 5), c), null, g0.g_2.b(-7, new app.schedule.ScreenContentLambda(close(dialog, null), 11), c),
