@@ -6,7 +6,6 @@ import com.mivanix.brametra.domain.model.Conversation;
 import com.mivanix.brametra.domain.model.MessageTemplate;
 import functions.Action;
 import functions.Action1;
-import java.util.Collections;
 import java.util.List;
 import state.AuthState;
 import state.Authenticated;
@@ -38,12 +37,14 @@ public final class ScreenContents {
         }
     }
 
-    /** The chosen template: its text, a back action and sending it (without parameters here). */
+    /** The chosen template: its text, a back action and its values' list (ActionHandler 14), whose send hands them to onSend. */
     public static void templateEditor(MessageTemplate template, String contactName, Action onClose, Action1 onSend, Y.p_2 composer, int changed) {
         MultipartFactory.showText(template.getDisplayName(), null, composer, 0);
         MultipartFactory.showText(template.getBody(), null, composer, 0);
         MultipartFactory.textButton("Volver", onClose, null, true, null, composer, 0, 0);
-        Action send = () -> onSend.invoke(Collections.emptyList());
-        MultipartFactory.primaryButton(0, 0, send, composer, "Enviar", null, null, true, false);
+        Object values = composer.G();
+        if (values == Y.l_2.a) composer.a0(values = new app.state.ScreenState());
+        ((app.state.ScreenState) values).onSend = onSend;
+        b4.k.a(null, null, null, false, null, null, null, true, new app.schedule.ActionHandler(template, 14, values), composer, 0, 0);
     }
 }

@@ -15,5 +15,6 @@ public class ScreenState {
     public void set(int index, String value) {
         while (values.size() <= index) values.add("");
         values.set(index, value);
+        Y.p_2.changed();
     }
 }

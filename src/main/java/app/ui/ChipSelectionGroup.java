@@ -28,9 +28,4 @@ public final class ChipSelectionGroup {
     public static synchronized StoredEvents loadPersistedEvents() { return stored; }
 
     public static synchronized void savePersistedEvents(StoredEvents events) { stored = events; }
-
-    /** Confirmation to delete the named contact: the question, then cancel (onCancel) and delete (onConfirm). */
-    public static void deleteConfirmDialog(U.SheetState sheet, String name, Function0 onCancel, kotlin.jvm.functions.Function2 onConfirm, Object modifier, Y.Composer composer, int changed) {
-        U.P3_2.b("¿Eliminar a " + name + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-    }
 }

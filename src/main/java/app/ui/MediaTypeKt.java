@@ -1487,7 +1487,7 @@ public abstract class MediaTypeKt {
 
     /**
      * Conversation screen: resolves a ConversationViewModel, starts a load effect and a ready
-     * effect, renders a scaffold, and shows a delete confirmation while deleteState is true.
+     * effect, renders a scaffold, and shows the template sheet while deleteState is true.
      */
     public static final void closeableConversationScreen(Function0 onCerrar, Function1 onConversacionLista, String onMarkSaved, String contactName, ContactSettingsViewModel onForwardTo, Composer composer, int i) {
         ContactSettingsViewModel viewModel;
@@ -1610,7 +1610,7 @@ public abstract class MediaTypeKt {
 
             if ((Boolean) deleteState.getValue()) {
                 String contactNameValue = (String) viewModel.name.getValue();
-                // A blank contact name such as "" or "  " is shown as "el contacto" in the dialog.
+                // A blank contact name such as "" or "  " is shown as "el contacto" in the sheet.
                 String valorName = StringsKt.isBlank(contactNameValue) ? "el contacto" : contactNameValue;
 
                 composer.startReplaceGroup(-1488763976);
@@ -1635,7 +1635,7 @@ public abstract class MediaTypeKt {
                 Function2 confirmDelete = (Function2) deleteClick;
                 composer.end(false);
 
-                ChipSelectionGroup.deleteConfirmDialog(toast, valorName, cancelDelete, confirmDelete, null, composer, 384);
+                components.TemplateFormKt.buildTemplateForm(toast, valorName, cancelDelete, confirmDelete, null, composer, 384);
             }
         }
 

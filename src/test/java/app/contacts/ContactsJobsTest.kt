@@ -9,6 +9,7 @@ import app.drive.signedIn
 import app.drive.startServer
 import com.mivanix.brametra.data.remote.dto.ContactDto
 import com.mivanix.brametra.data.remote.dto.CreateContactRequest
+import com.mivanix.brametra.data.remote.dto.TemplateDraftRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -82,5 +83,17 @@ class ContactsJobsTest {
         settle { start() == true }
         s.type("Número de WhatsApp", "57300").waitFor("Escríbelo con código de país, sin el signo +. Colombia es 57.")
         settle { start() == false }
+    }
+
+    @Test
+    fun newConversationStartsWithAnApprovedTemplateAndItsValue() {
+        val s = detail().tap("Nueva conversación")
+        runBlocking { api.submitTemplateDraft(api.createTemplateDraft(TemplateDraftRequest("pedido_enviado", "UTILITY", "es", null, null, null, "Hola {{1}}, tu pedido va en camino", null, ArrayList<Any>(), listOf("Ana"))).body()!!.data!!.id) }
+        s.type("Número de WhatsApp", "5215533334444").type("Nombre", "Marta")
+        s.tap("Elegir plantilla y enviar").tap("Pedido enviado").type("{{1}}", "Marta").tap("Enviar pedido_enviado")
+            .waitFor("Hola Marta, tu pedido va en camino")
+        assertEquals("chat/{conversationId}", s.route)
+        val c = runBlocking { api.getConversations(null, null) }.body()!!.data!!.single { it.contact?.phoneNumber == "+5215533334444" }
+        assertEquals("Hola Marta, tu pedido va en camino", runBlocking { api.getMessages(c.id, null) }.body()!!.data!!.single().text)
     }
 }
