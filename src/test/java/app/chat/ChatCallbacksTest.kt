@@ -36,13 +36,13 @@ class ChatCallbacksTest {
         return s to s.composition.slots.filterIsInstance<app.ui.screens.SuspendActionLambda>().first { it.kind == 6 }.second as ChatViewModel
     }
 
-    /** The template picked from the chat's menu, its second value typed (the first is the contact's name), is sent and shows in the chat. */
+    /** The template picked from the chat's menu, its values typed, is sent and shows in the chat. */
     @Test
     fun aTemplateIsPickedFromTheMenuFilledAndSent() {
         val (s, _) = chat("Hola")
         val api = graph.apiProvider.get() as app.brametra.api.BrameTraApi
         runBlocking { api.submitTemplateDraft(api.createTemplateDraft(TemplateDraftRequest("cita", "UTILITY", "es", null, null, null, "Hola {{1}}, tu cita es el {{2}}", null, ArrayList<Any>(), listOf("Ana", "lunes"))).body()!!.data!!.id) }
-        s.tap("Opciones del chat").tap("Enviar plantilla").tap("Cita").type("Dato 2", "lunes").tap("Enviar").waitFor("Hola Lucía, tu cita es el lunes")
+        s.tap("Opciones del chat").tap("Enviar plantilla").tap("Cita").type("{{1}}", "Lucía").type("{{2}}", "lunes").tap("Enviar cita").waitFor("Hola Lucía, tu cita es el lunes")
     }
 
     /** Attach → Cobro: with no payment method the server's message shows; with one, the charge's message is drafted. */
