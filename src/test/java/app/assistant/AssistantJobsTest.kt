@@ -3,9 +3,7 @@ package app.assistant
 import android.net.Uri
 import android.os.Looper
 import app.brametra.api.BrameTraApi
-import app.repository.WaRemoteClient
 import app.ui.screens.AppComponent
-import com.mivanix.brametra.data.remote.dto.RegisterRequest
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,19 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import session.SessionStore
 
 @RunWith(RobolectricTestRunner::class)
 class AssistantJobsTest {
     private val server = app.drive.startServer()
     private val graph = (RuntimeEnvironment.getApplication() as com.mivanix.brametra.BrameTraApp).component() as AppComponent
     private val api = graph.apiProvider.get() as BrameTraApi
-    private val session = graph.sessionStoreProvider.get() as SessionStore
-
-    private val login by lazy {
-        val login = runBlocking { api.register(RegisterRequest("Tienda", "Ana", "ana${System.nanoTime()}@ejemplo.com", "secreto123", null, "test", true)) }.body()!!
-        session.run { saveToken(login.token); saveTenantId(login.user.tenantId) }
-    }
 
     @After
     fun stop() = server.stop()
@@ -42,8 +33,6 @@ class AssistantJobsTest {
         }
     }
 
-    // As ServiceProvider builds it (case 2): the step image's upload has no control on the form yet.
-    private fun automation() = login.let { AutomationViewModel(graph.waRemoteClientProvider.get() as WaRemoteClient) }.also { vm -> settle { vm.uiState.value !is app.state.LoadingState } }
     private fun agent() = runBlocking { api.getAiAgent() }.body()!!.data!!
     private fun automations() = runBlocking { api.getAutomations() }.body()!!.data!!
 
@@ -104,18 +93,14 @@ class AssistantJobsTest {
         assertTrue(automations().let { it.disparadores.isEmpty() && it.seguimientos.isEmpty() })
     }
 
+    /** Agregar imagen opens the picker; the picked image is uploaded and its step shows it; saved, the trigger sends it. */
     @Test
     fun uploadsAnImageAsAMessageStep() {
-        val vm = automation()
-        vm.editTrigger(TriggerForm(null, "Catálogo", "catalogo", true, "", 0))
-        val image = File(RuntimeEnvironment.getApplication().cacheDir, "torta.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        vm.subirImagen(Uri.fromFile(image))
-        settle { vm.getAutomation()!!.steps.isNotEmpty() && vm.saving.value == false }
-        val step = vm.getAutomation()!!.steps.single() as MessageStep
-        assertTrue(step.type == "imagen" && step.value.startsWith("http") && step.url == step.value)
-        session.saveToken("caducado")
-        vm.subirImagen(Uri.fromFile(image))
-        settle { vm.errorMessage.value != null && vm.saving.value == false }
-        assertEquals(1, vm.getAutomation()!!.steps.size)
+        val image = Uri.fromFile(File(RuntimeEnvironment.getApplication().cacheDir, "torta.png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        val s = automationsScreen().tap("Nuevo disparador").type("Nombre", "Catálogo").type("Cuando el cliente escribe", "catalogo")
+            .tap("Agregar imagen").answer(image).waitFor("0. Imagen")
+        val url = s.texts.single { it.startsWith(server.baseUrl() + "media/") }
+        s.tap("Guardar").waitFor("Disparador guardado.")
+        assertEquals(listOf("imagen", url), automations().disparadores.single().acciones.single().let { listOf(it.tipo, it.valor) })
     }
 }

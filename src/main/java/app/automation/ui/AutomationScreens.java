@@ -2,6 +2,7 @@ package app.automation.ui;
 
 import app.assistant.AutomationChipsContent;
 import app.assistant.AutomationViewModel;
+import app.assistant.ButtonClickAction;
 import app.assistant.DraftFieldUpdater;
 import app.assistant.FollowUpForm;
 import app.assistant.FollowUpFormLambdas;
@@ -152,6 +153,9 @@ public final class AutomationScreens {
                     new IntValueAction(onMoveStep::invoke, i, 0)::invoke, new IntValueAction(onMoveStep::invoke, i, 1)::invoke, () -> { onRemoveStep.invoke(index); return K7.s_2.a; }, composer, 0);
         }
         button(new TemplateStatusAction(0, onAddStep::invoke), !uploading, "Agregar mensaje", composer);
+        // The image picker (PickVisualMedia, images only through ButtonClickAction 0): a picked image is uploaded as a step.
+        f.h_2 imagePicker = e4.f_2.P(new X1.F_2(3), (X7.c_2) uri -> { if (uri != null) onUploadImage.invoke(uri); return K7.s_2.a; }, composer, 0);
+        button(new ButtonClickAction(imagePicker, 0), !uploading, "Agregar imagen", composer);
         C.T_2.a(null, null, null, 0, 0, null, g0.g_2.b(1644910237, new AutomationChipsContent(dto, form, onChange::invoke, 0), composer), composer, 1572864, 57);
         C.T_2.a(null, null, null, 0, 0, null, g0.g_2.b(1644910238, new AutomationChipsContent(dto, form, onChange::invoke, 1), composer), composer, 1572864, 57);
         field(form.label, new DraftFieldUpdater(onChange::invoke, form, 2)::invoke, "Etiqueta", composer);
