@@ -73,9 +73,9 @@ class AccountViewModel(
         if (!state.cargando) viewModelScope.launch { LoadSubscriptionByIdLambda(this@AccountViewModel, planId, null)(this) }
     }
 
-    /** After a cancel/resume notice, the subscription shown is read again. */
+    /** After a cancel/resume notice, the subscription shown is read again, through the holder the conversations banner reads. */
     fun applyNotice() {
-        viewModelScope.launch { accountRepository.getSubscription().onSuccess { subscription.value = it } }
+        viewModelScope.launch { messageRepository.fetchSubscription().onSuccess { subscription.value = it } }
     }
 
     /** Facebook's token (and email, if it gave one) kept while the user is asked for an email. */

@@ -36,11 +36,13 @@ class BillingJobsTest {
 
     private fun plans(s: Screen = signedIn()) = s.tap("Ajustes").tap("Plan y suscripción").waitFor("Elige tu plan")
 
-    /** The unpaid banner opens the plans; a card chosen and confirmed is the plan, still to be paid. */
+    /** The unpaid banner opens the plans; a card chosen and confirmed is the plan, still to be paid; back from checkout, the banner says so. */
     @Test
     fun bannerOpensThePlansAndAPlanIsChosen() {
-        signedIn().tap("Elige un plan para empezar").tap("Pro").tap("Cambiar a este plan").waitFor("Pagar Pro")
+        val s = signedIn().tap("Elige un plan para empezar").tap("Pro").tap("Cambiar a este plan").waitFor("Pagar Pro")
         assertEquals("pro", subscription.plan!!.key)
+        s.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("amcchat://pago-listo")))
+        s.tap("Volver").waitFor("Falta el pago del plan")
     }
 
     /** Pagar before a plan says why; with a plan, the server's checkout page opens in the browser; amcchat://pago-listo reads the plan again. */
