@@ -15,10 +15,10 @@ public class j_2 extends lazy.grid.ListScope {
     /** item(key, contentType, content): content(LazyItemScope, composer, changed). */
     public void item(Object key, Object contentType, Object content) { g0.b_2.call(content, itemScope, composer, 0); }
 
-    /** items(count, key, contentType, itemContent): itemContent(LazyItemScope, index, composer, changed) for each index. */
+    /** items(count, key, contentType, itemContent): itemContent(LazyItemScope, index, composer, changed) for each index, each in a group of its own. */
     public Object o(int count, Object key, Object contentType, Object itemContent) {
         Object content = itemContent instanceof g0.b_2 ? ((g0.b_2) itemContent).block : itemContent;
-        for (int i = 0; i < count; i++) g0.b_2.call(content, itemScope, i, composer, 0);
+        for (int i = 0; i < count; i++) { composer.open("item"); g0.b_2.call(content, itemScope, i, composer, 0); composer.close(); }
         return null;
     }
 

@@ -108,6 +108,8 @@ public class p_2 {
                 if ("longClickable".equals(((Object[]) e)[0])) longClicks.add(control);
             }
     }
+    /** The pull-to-refresh boxes composed, in order: {refreshing, onRefresh}. */
+    public final ArrayList<Object[]> refreshes = new ArrayList<>();
     /** The controls among taps that a long press runs. */
     public final java.util.Set<Object[]> longClicks = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private final java.util.Set<Object> clicked = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());

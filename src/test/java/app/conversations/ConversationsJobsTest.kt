@@ -3,6 +3,7 @@ package app.conversations
 import app.brametra.api.BrameTraApi
 import app.drive.graph
 import app.drive.incoming
+import app.drive.pause
 import app.drive.settle
 import app.drive.signedIn
 import app.drive.startServer
@@ -10,6 +11,7 @@ import com.mivanix.brametra.data.remote.dto.ConversationDto
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +39,17 @@ class ConversationsJobsTest {
         s.waitFor("Lucía").waitFor("Hola, ¿precio?").waitFor("1").tap("Lucía")
         assertEquals("chat/{conversationId}", s.route)
         s.waitFor("+5215511112222")
+    }
+
+    @Test
+    fun pullingTheListDownBringsAMessageTheRealtimeConnectionMissed() {
+        val s = signedIn()
+        settle { s.composition.refreshes.last()[0] == false } // the first sync has ended
+        (graph.remoteDataSourceProvider.get() as realtime.RemoteDataSource).disconnect()
+        incoming("Hola")
+        pause(500)
+        assertFalse("Lucía" in s.texts)
+        s.pull().waitFor("Lucía")
     }
 
     @Test

@@ -72,6 +72,9 @@ class Screen(intent: Intent? = null) {
         settle()
     }
 
+    /** Pulls the last refreshable list down. */
+    fun pull() = apply { g0.b_2.call(composition.refreshes.last()[1]); settle() }
+
     /** Long-presses the last control labelled label. */
     fun longTap(label: String) = apply {
         waitFor(label)
