@@ -39,8 +39,8 @@ public final class DraftKt {
         // The conversation the delete dialog asks about.
         Object confirm = c.G();
         if (confirm == Y.l_2.a) c.a0(confirm = Y.d_2.M(null, Y.P.p));
-        // The new-conversation button's content (AgendaButtonLambda kind 20, as ScheduleSheetContent builds it) is still missing: none until it is written.
-        g0.b_2 button = null;
+        // The new-conversation button ("Escribirle a alguien", as ScheduleSheetContent builds it).
+        g0.b_2 button = g0.g_2.b(-541678182, new app.schedule.ScreenContentLambda(onNewConversation, 20), c);
         g0.b_2 content = g0.g_2.b(-4, new ContactsScreenLambda(onSettings, onSearch, onPlans, v, Y.d_2.w(v.conversationsState, c), Y.d_2.w(v.subscriptionState, c),
                 Y.d_2.w(v.filterFlow, c), Y.d_2.w(v.refreshingFlow, c), onOpenChat, conversations, Y.d_2.w(v.canLoadMore, c), (Y.W_2.Holder) confirm), c);
         U.Q2_2.a(null, null, null, g0.g_2.b(-5, new components.PreviewLambdas(host, 13), c), button, 0, 0L, 0L, null, content, c, 0, 0);

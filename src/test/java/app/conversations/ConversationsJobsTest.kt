@@ -53,6 +53,12 @@ class ConversationsJobsTest {
     }
 
     @Test
+    fun theListsButtonStartsANewConversation() {
+        val s = signedIn().tap("Escribirle a alguien").waitFor("Elegir plantilla y enviar")
+        assertEquals("nueva-conversacion?telefono={telefono}&nombre={nombre}", s.route)
+    }
+
+    @Test
     fun theSheetMarksReadAndUnreadAndTheUnreadFilterFollows() {
         val s = signedIn()
         incoming("Hola")
