@@ -75,9 +75,7 @@ public final class DraftKt {
         }
         U.o3_2 host = (U.o3_2) held[0];
         Y.W_2 inviting = (Y.W_2) held[1], editing = (Y.W_2) held[2], removing = (Y.W_2) held[3];
-        Object scope = composer.G();
-        if (scope == Y.l_2.a) c.a0(scope = Y0.q_2.b(Y.d_2.A(c), c));
-        Y.d_2.f(new app.screens.CollectEffect(vm.events, new app.schedule.ActionDispatcher(((Y.w_2) scope).k, host, 10)), c, vm);
+        Y.d_2.f(new app.screens.SnackbarMessages(vm.events, host, 10), c, vm);
         components.GradientBoxKt.GradientBox(null, false, g0.g_2.b(-1, new app.team.ui.EditorContent(host, busy, onPlans, vm, onBack, items, inviting, editing, removing), c), c, 384, 3);
         Object state = items.getValue();
         if (!(state instanceof UiState.Success)) return;
