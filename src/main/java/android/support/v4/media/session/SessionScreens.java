@@ -67,14 +67,8 @@ public final class SessionScreens {
         if (Boolean.TRUE.equals(v.catalogOpen.getValue()))
             U.n2_2.a(close((Y.W_2) v.catalogOpen, Boolean.FALSE), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, g0.g_2.b(-5,
                     new app.product.ui.ProductPickerSheetContent(false, (List) v.catalogItems.getValue(), new app.actions.AttachmentPickerLambda(v, (runtime.MutableState) v.catalogOpen, 1)), c), c, 0, 384, 4090);
-        if (Boolean.TRUE.equals(templateOpen.getValue())) {
-            app.templates.ui.FlowViewModel templates = app.screens.OnboardingScreens.viewModel(app.templates.ui.FlowViewModel.class, c);
-            Object loaded = Y.d_2.w(templates.query, c).getValue();
-            state.AuthState shown = loaded instanceof state.ErrorState ? new state.Failure(((state.ErrorState) loaded).message) : loaded instanceof state.ContentState
-                    ? new state.Authenticated(((List<?>) ((state.ContentState) loaded).data).stream().filter(t -> ((com.mivanix.brametra.domain.model.MessageTemplate) t).isApproved()).collect(java.util.stream.Collectors.toList())) : state.Loading.INSTANCE;
-            U.n2_2.a(close(templateOpen, Boolean.FALSE), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, g0.g_2.b(-10, new app.ui.screens2.ScreenContentLambda(templates,
-                    new app.actions.TemplateSendCallback(v, (runtime.MutableState) templateOpen, 0), name, state(null, c), Y.d_2.M(shown, Y.P.p), 2), c), c, 0, 384, 4090);
-        }
+        if (Boolean.TRUE.equals(templateOpen.getValue()))
+            components.TemplateFormKt.buildTemplateForm(null, name, close(templateOpen, Boolean.FALSE), new app.actions.TemplateSendCallback(v, (runtime.MutableState) templateOpen, 0), null, c, 0);
         if (Boolean.TRUE.equals(chargeOpen.getValue())) {
             Y.W_2 amount = state("", c), reason = state("", c);
             U.L1_2.a(close(chargeOpen, Boolean.FALSE), g0.g_2.b(-11, new app.payment.ui.ConversationContent(new app.actions.TemplateSendCallback(v, (runtime.MutableState) chargeOpen, 1), false, amount, reason), c), null,
