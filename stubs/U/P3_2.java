@@ -7,5 +7,9 @@ public final class P3_2 {
         composer.clicks(modifier);
         composer.shown.add(new Object[]{text, color, style, modifier});
     }
-    public static Object c(Object a0, Object a1, long a2, long a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, long a10, int a11, boolean a12, int a13, int a14, Object a15, Object a16, Object a17, Y.p_2 a18, int a19, int a20, int a21) { Y.p_2.content(a18, a0, a1, a4, a5, a6, a8, a9, a15, a16, a17); return null; }
+    /** Text(annotatedString, modifier, ...): shows the string's text, as b does. */
+    public static Object c(Object a0, Object a1, long a2, long a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, long a10, int a11, boolean a12, int a13, int a14, Object a15, Object a16, Object a17, Y.p_2 a18, int a19, int a20, int a21) {
+        b(a0 == null ? null : a0.toString(), a1 instanceof k0.q_2 ? (k0.q_2) a1 : null, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a18, a19, a20, a21);
+        return null;
+    }
 }
