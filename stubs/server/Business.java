@@ -272,14 +272,14 @@ final class Business {
         server.on("GET", "cobros/medios", r -> medios(r.tenant));
         server.on("POST", "cobros/medios", r -> {
             JsonObject b = r.body(MedioDeCobroRequest.class);
-            String tipo = need(b, "tipo"), dato = need(b, "dato");
+            String tipo = need(b, "tipo"), dato = "efectivo".equals(tipo) ? str(b, "dato") : need(b, "dato");
             String nombre = null;
             for (String[] t : Store.TIPOS_DE_COBRO) if (t[0].equals(tipo)) nombre = t[1];
             if (nombre == null) throw unprocessable("tipo", "Tipo de medio de cobro no válido: " + tipo);
             long id = store.id();
             r.tenant.t("medios").put(id, obj("id", id, "tipo", tipo, "nombre", nombre, "dato", dato, "titular", str(b, "titular"),
                     "instrucciones", str(b, "instrucciones"), "activo", true,
-                    "como_se_ve", nombre + ": " + dato + (str(b, "titular") == null ? "" : " (" + str(b, "titular") + ")")));
+                    "como_se_ve", nombre + (dato == null ? "" : ": " + dato) + (str(b, "titular") == null ? "" : " (" + str(b, "titular") + ")")));
             return new Res(201, medios(r.tenant));
         });
         server.on("DELETE", "cobros/medios/{id}", r -> {

@@ -567,9 +567,9 @@ class ComposeContentLambda(
                     for (dto in input as List<*>) {
                         dto as TipoDeCobroDto
                         val selectedId: P0_2 = extra as Y.W_2
-                        // extra is state holding the chosen billing id. A null id matches no
-                        // entry, unless an entry's id is also null.
-                        val selected = (selectedId.value as String?) == dto.nombre
+                        // extra is state holding the chosen method's tipo. A null tipo matches no
+                        // entry, unless an entry's tipo is also null.
+                        val selected = (selectedId.value as String?) == dto.tipo
                         composer.Q(-61720834)
                         // Only the DTO is a key. The selected-id state object is assumed to stay
                         // the same for this scope.

@@ -59,16 +59,20 @@ class AssistantJobsTest {
     /** The automations screen, from the assistant's "Disparadores y seguimientos" card. */
     private fun automationsScreen() = assistantScreen().tap("Disparadores y seguimientos").waitFor("Nuevo disparador")
 
-    /** A trigger with no "when" is refused and says why; filled in, it is saved and listed; Editar changes it. */
+    /** A trigger with no "when" is refused and says why; filled in, with a label and a stage picked by their chips, it is saved and listed; Editar changes it and keeps its keywords. */
     @Test
     fun createsAndEditsATrigger() {
-        val s = automationsScreen().tap("Nuevo disparador").type("Nombre", "Precios").type("Palabras, una por línea", "precio\n cuánto \n")
+        val s = assistantScreen()
+        runBlocking { api.changeNiche(com.mivanix.brametra.data.remote.dto.CambiarNichoRequest("tienda")); api.createStage(com.mivanix.brametra.data.remote.dto.EtapaRequest("Pagó", "#16A34A", "abierta")) }
+        s.tap("Disparadores y seguimientos").tap("Nuevo disparador").type("Nombre", "Precios").type("Palabras, una por línea", "precio\n cuánto \n")
             .tap("Guardar").waitFor("Falta el campo cuando")
-        s.type("Cuando el cliente escribe", "precio").tap("Agregar mensaje").type("Escribe el mensaje…", "Te paso la lista").tap("Guardar").waitFor("Disparador guardado.")
+        s.type("Cuando el cliente escribe", "precio").tap("Agregar mensaje").type("Escribe el mensaje…", "Te paso la lista").tap("mayorista").tap("Pagó").tap("Guardar").waitFor("Disparador guardado.")
         val d = automations().disparadores.single()
-        assertEquals(listOf<Any?>("Precios", "precio", listOf("precio", "cuánto"), "Te paso la lista"), listOf(d.nombre, d.cuando, d.datos, d.acciones.first().valor))
+        val stage = automations().etapas.single().id.toString()
+        assertEquals(listOf<Any?>("Precios", "precio", listOf("precio", "cuánto"), listOf("Te paso la lista", "mayorista", stage)), listOf(d.nombre, d.cuando, d.datos, d.acciones.map { it.valor }))
         s.tap("Editar").type("Nombre", "Lista de precios").tap("Guardar")
         settle { automations().disparadores.single().nombre == "Lista de precios" }
+        assertEquals(listOf("precio", "cuánto"), automations().disparadores.single().datos)
     }
 
     /** A follow-up whose wait is no number is refused (0 minutes) and says why; with a wait in hours it is saved. */

@@ -36,6 +36,7 @@ class AuthJobsTest {
     fun welcomeLeadsToRegisterOrLogIn() {
         assertEquals("register", Screen().tap("Crear mi cuenta").route)
         assertEquals("login", Screen().tap("Ya tengo cuenta").route)
+        assertEquals("login", Screen().tap("Crear mi cuenta").tap("¿Ya tienes cuenta? Ingresa").route)
     }
 
     @Test

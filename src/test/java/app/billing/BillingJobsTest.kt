@@ -73,14 +73,21 @@ class BillingJobsTest {
         assertTrue("${runBlocking { api.getBilling() }.body()!!.data}".contains("referencia=intento-"))
     }
 
-    /** Cómo te pagan: a method added through the form is listed and stored; Quitar removes it. */
+    /** Cómo te pagan: a method of each type, chosen by its chip, is listed and stored; Quitar removes one. */
     @Test
     fun addsAndRemovesAPaymentMethod() {
         val s = signedIn().tap("Ajustes").tap("Cómo te pagan").tap("Agregar una forma de pago")
             .type("Número o cuenta", "Banco 123").tap("Guardar").waitFor("Transferencia bancaria: Banco 123")
-        assertEquals(listOf("Transferencia bancaria: Banco 123"), runBlocking { api.getPaymentMethods() }.body()!!.data.map { (it as com.mivanix.brametra.data.remote.dto.MedioDeCobroDto).comoSeVe })
+        s.tap("Agregar una forma de pago").tap("Billetera digital")
+        assertEquals("Guardar with no number", false, s.composition.taps.last { it[0] == "Guardar" }[1])
+        s.type("Número o cuenta", "3001112233").tap("Guardar").waitFor("Billetera digital: 3001112233")
+        s.tap("Agregar una forma de pago").tap("Enlace de pago").type("Tu link de pago", "https://pagos.test/ana").tap("Guardar").waitFor("Enlace de pago: https://pagos.test/ana")
+        s.tap("Agregar una forma de pago").tap("Efectivo").tap("Guardar")
+        val shown = { runBlocking { api.getPaymentMethods() }.body()!!.data.map { (it as com.mivanix.brametra.data.remote.dto.MedioDeCobroDto).comoSeVe } }
+        app.drive.settle { s.texts.count { it == "Quitar" } == 4 }
+        assertEquals(listOf("Transferencia bancaria: Banco 123", "Billetera digital: 3001112233", "Enlace de pago: https://pagos.test/ana", "Efectivo"), shown())
         s.tap("Quitar")
-        app.drive.settle { runBlocking { api.getPaymentMethods() }.body()!!.data.isEmpty() }
+        app.drive.settle { shown().size == 3 }
     }
 
     @Test

@@ -43,8 +43,8 @@ class FunnelJobsTest {
     fun createsAndEditsAStage() {
         val s = board(emptyList(), "Ana").tap("Etapas").tap("Agregar etapa").tap("Guardar").waitFor("Ponle un nombre a la etapa.")
         s.type("Nombre", "Nuevos").tap("Guardar").waitFor("Etapa creada.")
-        s.tap("Editar").type("Nombre", "Interesados").tap("#16A34A").tap("Guardar").waitFor("Etapa guardada.")
-        assertEquals(listOf("Interesados" to "#16A34A"), serverBoard().etapas.map { it.nombre to it.color })
+        s.tap("Editar").type("Nombre", "Interesados").tap("#16A34A").tap("Venta ganada").tap("Guardar").waitFor("Etapa guardada.")
+        assertEquals(listOf(Triple("Interesados", "#16A34A", "ganada")), serverBoard().etapas.map { Triple(it.nombre, it.color, it.tipo) })
     }
 
     @Test

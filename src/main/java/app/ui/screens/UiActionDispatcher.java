@@ -309,7 +309,7 @@ public final class UiActionDispatcher implements app.functions.Action {
                     return unit;
                 }
             case 13:
-                ((MutableState) argument).setValue(((TipoDeCobroDto) target).getNombre());
+                ((MutableState) argument).setValue(((TipoDeCobroDto) target).getTipo());
                 return unit;
             case 14:
                 {
