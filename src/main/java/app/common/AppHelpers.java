@@ -1196,7 +1196,7 @@ public abstract class AppHelpers implements e_2 {
             L1_2.a(onDismiss, g0.g_2.b(474672979, new StageEditorConfirmButton(onSave, isSaving, form), composer), null,
                     g0.g_2.b(-136596079, new CallbackContent(onDismiss, 23), composer), null,
                     g0.g_2.b(-747865137, new DialogTitleContent(7, form), composer),
-                    g0.g_2.b(-1053499666, new DialogTextContent(form, 8, onChange), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    g0.g_2.b(-1053499666, new app.ui.screens.ScreenLambda(form, 8, onChange), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty2 >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
         l0_2 scope = composer.r();

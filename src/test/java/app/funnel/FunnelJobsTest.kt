@@ -43,7 +43,11 @@ class FunnelJobsTest {
     fun createsAndEditsAStage() {
         val s = board(emptyList(), "Ana").tap("Etapas").tap("Agregar etapa").tap("Guardar").waitFor("Ponle un nombre a la etapa.")
         s.type("Nombre", "Nuevos").tap("Guardar").waitFor("Etapa creada.")
-        s.tap("Editar").type("Nombre", "Interesados").tap("#16A34A").tap("Venta ganada").tap("Guardar").waitFor("Etapa guardada.")
+        s.tap("Editar").type("Nombre", "Interesados").tap("Venta ganada")
+        // The colour swatches show no text: the one after the chosen swatch ("Elegido") is the second colour, green.
+        s.composition.taps.let { t -> g0.b_2.call(t[t.indexOfFirst { it[0] == "Elegido" } + 1][2]) }
+        settle()
+        s.tap("Guardar").waitFor("Etapa guardada.")
         assertEquals(listOf(Triple("Interesados", "#16A34A", "ganada")), serverBoard().etapas.map { Triple(it.nombre, it.color, it.tipo) })
     }
 
