@@ -123,6 +123,7 @@ public final class ContactViewModel extends ViewModel {
         );
 
         collectContacts();
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new CrmSummaryOnListChange(this, null), 3);
 
         StatePolicy policy = StatePolicy.DEFAULT;
         this.nameInput = ComposerKt.mutableStateOf("", policy);

@@ -17,3 +17,10 @@ private suspend fun loadCrmSummary(viewModel: ContactViewModel) {
 internal class LoadCrmSummary(private val vm: ContactViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadCrmSummary(vm)
 }
+
+/** The CRM summary read again whenever the stored contacts change (a contact saved, a customer writing in, a status set), so the chips' counts follow the list. */
+internal class CrmSummaryOnListChange(private val vm: ContactViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.contactRepository.contactDao.observeAll().collect {
+        vm.contactRepository.getCrmResumen().onSuccess { vm.selectedContactState.j(it) }
+    }
+}

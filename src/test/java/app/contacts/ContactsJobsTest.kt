@@ -35,12 +35,12 @@ class ContactsJobsTest {
     fun listSearchesOrdersAndFiltersWithTheCrmSummary() {
         val s = signedIn()
         for ((name, phone) in listOf("Beto Ruiz" to "+5215511111111", "Ana Pérez" to "+5215522222222")) runBlocking { api.createContact(CreateContactRequest(phone, name)) }
-        s.tap("Clientes").waitFor("Todos · 2").waitFor("Beto Ruiz")
+        s.tap("Clientes").waitFor("Todos · 2").waitFor("Nuevos · 2").waitFor("Interesados · 0").waitFor("Beto Ruiz")
         s.type("Buscar por nombre o número", "2222")
         settle { "Beto Ruiz" !in s.texts && "Ana Pérez" in s.texts }
         s.tap("Borrar la búsqueda").waitFor("Beto Ruiz").tap("A–Z").tap("Z–A")
         assertTrue(s.texts.indexOf("Beto Ruiz") < s.texts.indexOf("Ana Pérez"))
-        s.tap("Clientes") // the filter chip: none is a customer yet
+        s.tap("Clientes · 0") // the filter chip: none is a customer yet
         settle { "Ana Pérez" !in s.texts && "Beto Ruiz" !in s.texts }
     }
 
@@ -49,7 +49,7 @@ class ContactsJobsTest {
         val s = signedIn().tap("Clientes").tap("Nuevo contacto")
         assertEquals(false, s.composition.taps.last { it[0] == "Guardar contacto" }[1]) // no name yet
         s.type("Nombre", "Luis").type("Número de WhatsApp", "12").tap("Guardar contacto").waitFor("El número de teléfono no es válido")
-        s.type("Número de WhatsApp", "+52 155 1234 5678").tap("Guardar contacto").waitFor("Luis")
+        s.type("Número de WhatsApp", "+52 155 1234 5678").tap("Guardar contacto").waitFor("Luis").waitFor("Todos · 1").waitFor("Nuevos · 1")
         assertEquals("Luis", contact("+5215512345678").displayName)
     }
 

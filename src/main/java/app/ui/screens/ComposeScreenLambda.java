@@ -49,9 +49,11 @@ public final class ComposeScreenLambda implements app.functions.Action2, app.fun
                 for (ProfileItem item : ProfileItem.values()) {
                     Integer count = summary == null ? null : switch (item) {
                         case TODOS -> summary.getTotal();
+                        case NUEVOS -> summary.getEstados().getNuevo();
+                        case INTERESADOS -> summary.getEstados().getInteresado();
+                        case CLIENTES -> summary.getEstados().getCliente();
                         case SEGUIMIENTO -> summary.getSeguimientosPendientes();
                         case DORMIDOS -> summary.getDormidos();
-                        default -> null;
                     };
                     app.contacts.ui.ContactFollowUpKt.statusChip(count == null ? item.label : item.label + " · " + count, item == selected, true,
                             () -> ((Function1) third).invoke(item), (Y.Composer) composer, 0);
