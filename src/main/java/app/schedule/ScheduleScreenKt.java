@@ -333,7 +333,7 @@ public abstract class ScheduleScreenKt {
             composer.p(false);
 
             L1_2.a(onDismiss, g0.g_2.b(-1956658885,
-                    new ConfirmButtonContent(onConfirm, string, string2, string3, 3), composer
+                    new SetupScreenContent(onConfirm, string, string2, string3, 3), composer
             ), null, g0.g_2.b(202425209, new ScreenContentLambda(onDismiss, 2), composer),
                     null, FormComposables.dialogTitle, g0.g_2.b(-853915946,
                             new app.ui.screens.ScreenContent(string, string2, string3, 2),

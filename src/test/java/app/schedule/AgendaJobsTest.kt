@@ -96,10 +96,10 @@ class AgendaJobsTest {
     private fun settings() = signedIn().tap("Ajustes").tap("Horario y servicios").waitFor("Agregar un servicio")
 
     @Test
-    fun addsAndRemovesServicesAndABadDurationShowsTheError() {
-        val s = settings().tap("Agregar un servicio").type("Cómo se llama", "Corte").tap("Agregar").waitFor("Corte · 60 min")
-        s.tap("Agregar un servicio").type("Cómo se llama", "Tinte").type("Cuánto dura (minutos)", "0").tap("Agregar")
-            .waitFor("La duración debe estar entre 1 y 1440 minutos")
+    fun addsAndRemovesServicesAndOneWithoutANameIsHeldBack() {
+        val s = settings().tap("Agregar un servicio").type("Cuánto dura (minutos)", "45")
+        assertEquals(false, s.composition.taps.last { it[0] == "Guardar" }[1]) // no name yet: nothing is sent, the form stays
+        s.type("Cómo se llama", "Corte").tap("Guardar").waitFor("Corte · 45 min")
         assertEquals(listOf("Corte"), runBlocking { api.getServices() }.body()!!.data!!.map { it.nombre })
         s.tap("Quitar")
         settle { runBlocking { api.getServices() }.body()!!.data!!.isEmpty() }
