@@ -59,14 +59,15 @@ class AssistantJobsTest {
     /** The automations screen, from the assistant's "Disparadores y seguimientos" card. */
     private fun automationsScreen() = assistantScreen().tap("Disparadores y seguimientos").waitFor("Nuevo disparador")
 
-    /** A trigger with no "when" is refused and says why; filled in, it is saved and listed; Editar changes it. */
+    /** A trigger with no "when" is refused and says why; filled in, with the contact's status it sets, it is saved and listed; Editar changes it. */
     @Test
     fun createsAndEditsATrigger() {
         val s = automationsScreen().tap("Nuevo disparador").type("Nombre", "Precios").type("Palabras, una por línea", "precio\n cuánto \n")
             .tap("Guardar").waitFor("Falta el campo cuando")
-        s.type("Cuando el cliente escribe", "precio").tap("Agregar mensaje").type("Escribe el mensaje…", "Te paso la lista").tap("Guardar").waitFor("Disparador guardado.")
+        s.type("Cuando el cliente escribe", "precio").tap("Agregar mensaje").type("Escribe el mensaje…", "Te paso la lista").tap("Interesado").tap("Guardar").waitFor("Disparador guardado.")
         val d = automations().disparadores.single()
-        assertEquals(listOf<Any?>("Precios", "precio", listOf("precio", "cuánto"), "Te paso la lista"), listOf(d.nombre, d.cuando, d.datos, d.acciones.first().valor))
+        assertEquals(listOf<Any?>("Precios", "precio", listOf("precio", "cuánto"), "Te paso la lista", "interesado"),
+            listOf(d.nombre, d.cuando, d.datos, d.acciones.first().valor, d.acciones.single { it.tipo == "estado" }.valor))
         s.tap("Editar").type("Nombre", "Lista de precios").tap("Guardar")
         settle { automations().disparadores.single().nombre == "Lista de precios" }
     }

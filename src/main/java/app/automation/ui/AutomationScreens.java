@@ -140,7 +140,7 @@ public final class AutomationScreens {
         AutomationEditorContent(form, dto, saving, uploading, onChange, onAddStep, onChangeStep, onRemoveStep, onMoveStep, onUploadImage, onSave, onDelete, modifier, composer, changed, changed1);
     }
 
-    /** The trigger editor: name and keywords, the message steps, the tag and stage chips, save and delete. */
+    /** The trigger editor: name and keywords, the message steps, the tag, stage and contact-status chips, save and delete. */
     public static void AutomationEditorContent(TriggerForm form, AutomatizacionesDto dto, boolean saving, boolean uploading, Function1 onChange, Function1 onAddStep, Function2 onChangeStep,
             Function1 onRemoveStep, Function2 onMoveStep, Function1 onUploadImage, Function0 onSave, Function0 onDelete, Object modifier, Y.p_2 composer, int changed, int changed1) {
         field(form.name, new DraftFieldUpdater(onChange::invoke, form, 0)::invoke, "Nombre", composer);
@@ -158,6 +158,7 @@ public final class AutomationScreens {
         button(new ButtonClickAction(imagePicker, 0), !uploading, "Agregar imagen", composer);
         C.T_2.a(null, null, null, 0, 0, null, g0.g_2.b(1644910237, new AutomationChipsContent(dto, form, onChange::invoke, 0), composer), composer, 1572864, 57);
         C.T_2.a(null, null, null, 0, 0, null, g0.g_2.b(1644910238, new AutomationChipsContent(dto, form, onChange::invoke, 1), composer), composer, 1572864, 57);
+        C.T_2.a(null, null, null, 0, 0, null, g0.g_2.b(1644932089, new app.schedule.ComposeContentLambda(form, 1, onChange), composer), composer, 1572864, 57);
         field(form.label, new DraftFieldUpdater(onChange::invoke, form, 2)::invoke, "Etiqueta", composer);
         toggleRow("Pausar la IA", null, form.pauseAi, new DraftFieldUpdater(onChange::invoke, form, 4)::invoke, composer, 0);
         toggleRow("Avisarme", null, form.notify, new DraftFieldUpdater(onChange::invoke, form, 5)::invoke, composer, 0);
