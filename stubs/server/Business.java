@@ -296,6 +296,8 @@ final class Business {
             String prompt = str(b, "prompt");
             if (prompt != null && prompt.length() > Store.PROMPT_LIMIT) throw unprocessable("prompt", "Las instrucciones pasan del límite de " + Store.PROMPT_LIMIT + " caracteres");
             if (b.has("max_respuestas_por_dia") && b.get("max_respuestas_por_dia").getAsInt() < 0) throw unprocessable("max_respuestas_por_dia", "Debe ser 0 o más");
+            if (b.has("enabled") && b.get("enabled").getAsBoolean() && api.plan(r.tenant)[0] == null)
+                throw unprocessable("enabled", "El asistente viene con un plan pagado; elige un plan para encenderlo", "sin_plan");
             b.entrySet().forEach(e -> r.tenant.single("agent").add(e.getKey(), e.getValue()));
             return data(agent(r.tenant));
         });
@@ -778,7 +780,7 @@ final class Business {
     private JsonObject agent(Tenant t) {
         JsonObject a = t.single("agent").deepCopy();
         String[] n = Store.nicho(t.nicho);
-        a.addProperty("disponible", false); // the assistant comes with a paid plan, and nothing is paid here
+        a.addProperty("disponible", api.plan(t)[0] != null); // the assistant comes with a paid plan
         a.addProperty("limite_prompt", Store.PROMPT_LIMIT);
         a.addProperty("ejemplo", "Eres la persona que atiende " + (n == null ? "el negocio" : n[1].toLowerCase(Locale.ROOT))
                 + " " + t.name + ". Responde corto y amable.");

@@ -4,7 +4,7 @@ import com.mivanix.brametra.data.remote.dto.AiAgentRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** PUT ai-agent with the screen's settings and the given on/off; saving shows meanwhile. */
+/** PUT ai-agent with the screen's settings and the given on/off; saving shows meanwhile; a refusal puts the switch back and shows why. */
 internal class UpdateAutoReplyCoroutine(private val vm: AssistantViewModel, private val enabled: Boolean, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.saving.value = true
@@ -15,7 +15,10 @@ internal class UpdateAutoReplyCoroutine(private val vm: AssistantViewModel, priv
             vm.pauseOnManualReply.value = dto.pausarSiRespondeHumano
             vm.replyCap.value = dto.maxRespuestasPorDia
             vm.setMessage("Asistente guardado.")
-        }.onFailure { vm.error.value = it.errorMessageOf() }
+        }.onFailure {
+            vm.setAutoReplyEnabled(!enabled)
+            vm.error.value = it.errorMessageOf()
+        }
         vm.saving.value = false
     }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.paid
 
 @RunWith(RobolectricTestRunner::class)
 class AssistantJobsTest {
@@ -39,12 +40,15 @@ class AssistantJobsTest {
     /** The asistente screen, from its settings row. */
     private fun assistantScreen() = app.drive.signedIn().tap("Ajustes").tap("Asistente y disparadores").waitFor("Qué debe saber tu asistente")
 
-    /** Switching on with no prompt says why; typed, with its switches and cap set, switching on saves the agent. */
+    /** Switching on with no prompt says why; on an unpaid account the server refuses it and the screen says why; with a paid plan (set from test code), its switches and cap set, switching on saves the agent. */
     @Test
     fun configuresTheAutoReplyAgent() {
         val s = assistantScreen().tap("Responder automáticamente").waitFor("Escribe primero qué debe saber tu asistente.")
-        s.type("Qué debe saber tu asistente", "Vendemos tortas por encargo.").tap("Callarse si respondes tú").tap("+")
-            .tap("Responder automáticamente").waitFor("Asistente guardado.").waitFor("Está contestando por ti cuando te escriben.")
+        s.type("Qué debe saber tu asistente", "Vendemos tortas por encargo.").tap("Responder automáticamente")
+            .waitFor("El asistente viene con un plan pagado; elige un plan para encenderlo")
+        assertTrue("Apagado. Los mensajes te esperan como siempre." in s.texts && !agent().enabled)
+        server.paid(runBlocking { api.getProfile() }.body()!!.user!!.email!!, "pro")
+        s.tap("Callarse si respondes tú").tap("+").tap("Responder automáticamente").waitFor("Asistente guardado.").waitFor("Está contestando por ti cuando te escriben.")
         assertEquals(listOf<Any?>("Vendemos tortas por encargo.", true, true, 10), agent().let { listOf(it.prompt, it.enabled, it.pausarSiRespondeHumano, it.maxRespuestasPorDia) })
     }
 
