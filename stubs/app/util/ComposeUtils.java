@@ -63,7 +63,7 @@ public final class ComposeUtils {
     /**
      * The settings' WhatsApp and billing card (an own composable R8 merged here): the connected number and its name, the
      * principal number, the error; "Conectar WhatsApp" (onConnect) and "Perfil del negocio" (onRetry: the settings hand it the business-profile route), not while an action runs;
-     * "Desconectar" when given; then the billing summary, or "Reintentar" (onRetryBilling) while it is missing and not loading.
+     * "Desconectar" when given; then the billing summary and the error its load answered, and "Reintentar" (onRetryBilling) while it is missing or failed and not loading.
      */
     public static void showWhatsAppStatus(Object status, String activeAccount, boolean busy, String error, Object onConnect, Object onRetry, Object onDisconnect,
             com.mivanix.brametra.data.remote.dto.BillingDto billing, boolean billingLoading, Object onRetryBilling, Y.p_2 composer, int changed) {
@@ -78,7 +78,8 @@ public final class ComposeUtils {
         button("Perfil del negocio", onRetry, !busy, composer);
         if (onDisconnect != null) button("Desconectar", onDisconnect, !busy, composer);
         if (billing != null) line(billing.getResumen(), composer);
-        else if (billingLoading) line("Cargando facturación…", composer);
-        else button("Reintentar facturación", onRetryBilling, true, composer);
+        if (billing != null && billing.getError() != null) line(billing.getError(), composer);
+        if (billingLoading) line("Cargando facturación…", composer);
+        else if (billing == null || billing.getError() != null) button("Reintentar facturación", onRetryBilling, true, composer);
     }
 }

@@ -66,10 +66,11 @@ class BillingJobsTest {
         assertFalse(subscription.subscription!!.cancelada)
     }
 
-    /** Settings' billing card: its retry has the server try again and shows the state it answers (no number connected yet). */
+    /** Settings' billing card: its retry has the server try again and shows the state it answers and why it failed (no number connected yet). */
     @Test
     fun retriesTheWhatsAppBilling() {
         signedIn().tap("Ajustes").tap("Reintentar facturación").waitFor("Conecta un número para configurar el pago de WhatsApp")
+            .waitFor("Conecta un número de WhatsApp primero").tap("Reintentar facturación")
         assertTrue("${runBlocking { api.getBilling() }.body()!!.data}".contains("referencia=intento-"))
     }
 

@@ -31,6 +31,10 @@ public final class BillingDto {
         return this.resumen;
     }
 
+    public final String getError() {
+        return this.error;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
