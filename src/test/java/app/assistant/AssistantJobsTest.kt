@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.paid
 
 @RunWith(RobolectricTestRunner::class)
 class AssistantJobsTest {
@@ -39,12 +40,15 @@ class AssistantJobsTest {
     /** The asistente screen, from its settings row. */
     private fun assistantScreen() = app.drive.signedIn().tap("Ajustes").tap("Asistente y disparadores").waitFor("Qué debe saber tu asistente")
 
-    /** Switching on with no prompt says why; typed, with its switches and cap set, switching on saves the agent. */
+    /** Switching on with no prompt says why; on an unpaid account the server refuses it and the screen says why; with a paid plan (set from test code), its switches and cap set, switching on saves the agent. */
     @Test
     fun configuresTheAutoReplyAgent() {
         val s = assistantScreen().tap("Responder automáticamente").waitFor("Escribe primero qué debe saber tu asistente.")
-        s.type("Qué debe saber tu asistente", "Vendemos tortas por encargo.").tap("Callarse si respondes tú").tap("+")
-            .tap("Responder automáticamente").waitFor("Asistente guardado.").waitFor("Está contestando por ti cuando te escriben.")
+        s.type("Qué debe saber tu asistente", "Vendemos tortas por encargo.").tap("Responder automáticamente")
+            .waitFor("El asistente viene con un plan pagado; elige un plan para encenderlo")
+        assertTrue("Apagado. Los mensajes te esperan como siempre." in s.texts && !agent().enabled)
+        server.paid(runBlocking { api.getProfile() }.body()!!.user!!.email!!, "pro")
+        s.tap("Callarse si respondes tú").tap("+").tap("Responder automáticamente").waitFor("Asistente guardado.").waitFor("Está contestando por ti cuando te escriben.")
         assertEquals(listOf<Any?>("Vendemos tortas por encargo.", true, true, 10), agent().let { listOf(it.prompt, it.enabled, it.pausarSiRespondeHumano, it.maxRespuestasPorDia) })
     }
 
@@ -59,17 +63,18 @@ class AssistantJobsTest {
     /** The automations screen, from the assistant's "Disparadores y seguimientos" card. */
     private fun automationsScreen() = assistantScreen().tap("Disparadores y seguimientos").waitFor("Nuevo disparador")
 
-    /** A trigger with no "when" is refused and says why; filled in, with a label and a stage picked by their chips, it is saved and listed; Editar changes it and keeps its keywords. */
+    /** A trigger with no "when" is refused and says why; filled in, with a label, the contact's status and a stage picked by their chips, it is saved and listed; Editar changes it and keeps its keywords. */
     @Test
     fun createsAndEditsATrigger() {
         val s = assistantScreen()
         runBlocking { api.changeNiche(com.mivanix.brametra.data.remote.dto.CambiarNichoRequest("tienda")); api.createStage(com.mivanix.brametra.data.remote.dto.EtapaRequest("Pagó", "#16A34A", "abierta")) }
         s.tap("Disparadores y seguimientos").tap("Nuevo disparador").type("Nombre", "Precios").type("Palabras, una por línea", "precio\n cuánto \n")
             .tap("Guardar").waitFor("Falta el campo cuando")
-        s.type("Cuando el cliente escribe", "precio").tap("Agregar mensaje").type("Escribe el mensaje…", "Te paso la lista").tap("mayorista").tap("Pagó").tap("Guardar").waitFor("Disparador guardado.")
+        s.type("Cuando el cliente escribe", "precio").tap("Agregar mensaje").type("Escribe el mensaje…", "Te paso la lista").tap("mayorista").tap("Interesado").tap("Pagó")
+            .tap("Guardar").waitFor("Disparador guardado.")
         val d = automations().disparadores.single()
         val stage = automations().etapas.single().id.toString()
-        assertEquals(listOf<Any?>("Precios", "precio", listOf("precio", "cuánto"), listOf("Te paso la lista", "mayorista", stage)), listOf(d.nombre, d.cuando, d.datos, d.acciones.map { it.valor }))
+        assertEquals(listOf<Any?>("Precios", "precio", listOf("precio", "cuánto"), listOf("Te paso la lista", "mayorista", "interesado", stage)), listOf(d.nombre, d.cuando, d.datos, d.acciones.map { it.valor }))
         s.tap("Editar").type("Nombre", "Lista de precios").tap("Guardar")
         settle { automations().disparadores.single().nombre == "Lista de precios" }
         assertEquals(listOf("precio", "cuánto"), automations().disparadores.single().datos)
