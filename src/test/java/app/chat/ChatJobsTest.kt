@@ -12,6 +12,7 @@ import com.mivanix.brametra.data.remote.dto.MessageDto
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -90,6 +91,20 @@ class ChatJobsTest {
         s.tap("Guardar en la galería").waitFor("Guardado en la galería.").tap("Compartir")
         settle { shadowOf(s.activity).peekNextStartedActivity() != null }
         assertEquals(android.content.Intent.ACTION_CHOOSER, shadowOf(s.activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun aPhotoTakenWithTheCameraIsSentAndACancelledOneSendsNothing() {
+        val s = chat("¿Cómo quedó?")
+        s.tap("Adjuntar").tap("Cámara").answer(false)
+        s.tap("Adjuntar").tap("Cámara")
+        // The camera writes the picture at the Uri it was handed, then answers true.
+        app.contentResolver.openOutputStream(f.h_2.last.launched.last() as Uri)!!.use { it.write(ByteArray(64) { 7 }) }
+        s.answer(true)
+        settle { messages().any { it.type == "image" } }
+        val photo = messages().single { it.type == "image" }.media!!.filename!!
+        assertTrue(photo.startsWith("capture_"))
+        s.waitFor(photo)
     }
 
     @Test

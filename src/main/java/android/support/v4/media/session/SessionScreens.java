@@ -53,6 +53,8 @@ public final class SessionScreens {
         f.h_2 photo = e4.f_2.P(new X1.F_2(3), new MediaPickCallback(v, 0), c, 0), video = e4.f_2.P(new X1.F_2(3), new MediaPickCallback(v, 1), c, 0);
         f.h_2 document = e4.f_2.P(new X1.F_2(1), new MediaPickCallback(v, 2), c, 0);
         f.h_2 location = e4.f_2.P(new X1.F_2(5), new app.flow.ActionDispatcher(v, i8.w_2.of(c.scope()), host, 2), c, 0);
+        Y.W_2 pendingPhoto = state(null, c);
+        f.h_2 camera = e4.f_2.P(new X1.F_2(2), new app.actions.AttachmentPickerLambda(v, (runtime.MutableState) pendingPhoto, 0), c, 0);
         g0.b_2 topBar = g0.g_2.b(-3, new app.actions.BillingScreenContent(conversation, onNavigate::invoke, onBack::invoke, menuOpen, templateOpen, dialog), c);
         g0.b_2 bottomBar = g0.g_2.b(-1, new SetupScreenContent(v, context, mic, attachOpen), c);
         g0.b_2 content = g0.g_2.b(-2, new BusinessScreenContent(connection, v, onOpenMedia, context, null, messages, null), c);
@@ -60,7 +62,7 @@ public final class SessionScreens {
         if (Boolean.TRUE.equals(attachOpen.getValue())) {
             app.functions.Action catalog = () -> { attachOpen.setValue(Boolean.FALSE); v.sendCatalog(); return kotlin.Unit.INSTANCE; };
             app.functions.Action charge = () -> { attachOpen.setValue(Boolean.FALSE); chargeOpen.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
-            attachments.AttachmentSheetKt.attachmentSheet(null, null, new PermissionOrPickerAction(photo, attachOpen, 0), new PermissionOrPickerAction(document, attachOpen, 1),
+            attachments.AttachmentSheetKt.attachmentSheet(null, new app.ui.screens.DeferredActionRunner(v, camera, attachOpen, pendingPhoto, 4), new PermissionOrPickerAction(photo, attachOpen, 0), new PermissionOrPickerAction(document, attachOpen, 1),
                     new PermissionOrPickerAction(video, attachOpen, 2), new PermissionOrPickerAction(location, attachOpen, 3), charge,
                     new app.ui.screens.SuspendActionLambda(v, attachOpen, v.catalogOpen, 4), catalog, close(attachOpen, Boolean.FALSE), c, 0);
         }
