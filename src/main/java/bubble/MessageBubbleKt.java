@@ -8,8 +8,9 @@ import functions.Action;
 import functions.Action1;
 import functions.Action2;
 import functions.Action3;
+import media.MediaComponents;
 
-/** The chat's message bubble: the text, or the attachment's name; a tap plays a voice note, opens a document or shows an image/video, a long press runs onLongClick. */
+/** The chat's message bubble: the text, or the attachment's name, or a location's pin (MediaComponents.LocationContent); a tap plays a voice note, opens a document or shows an image/video, a long press runs onLongClick. */
 public final class MessageBubbleKt {
     private MessageBubbleKt() {}
 
@@ -27,6 +28,7 @@ public final class MessageBubbleKt {
         // A voice note of unknown length fetches its file to learn it (the player skips a repeat).
         if (media != null && type == MessageType.AUDIO && audio.durationMs == 0)
             Y.d_2.h((kotlin.jvm.functions.Function0) () -> onPrefetchDuration.invoke(media), composer);
+        if (type == MessageType.LOCATION) { MediaComponents.LocationContent(m, (Y.p_2) composer, 0); return; }
         String text = message.getText();
         if (text == null || text.isEmpty()) text = media != null && media.getFilename() != null ? media.getFilename() : "";
         U.P3_2.b(text, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -138,5 +138,6 @@ class ChatJobsTest {
         s.tap("Adjuntar").tap("Ubicación")
         settle { messages().any { it.type == "location" } }
         assertEquals(19.4326, messages().single { it.type == "location" }.location!!.latitude, 1e-6)
+        settle { "Ubicación" in s.texts && "Cámara" !in s.texts } // its bubble, the sheet closed
     }
 }
