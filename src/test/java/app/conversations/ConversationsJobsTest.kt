@@ -98,9 +98,9 @@ class ConversationsJobsTest {
     fun searchFindsConversationsAndMessagesAndAHitOpensItsChatAndOfflineItSaysSo() {
         val s = signedIn()
         incoming("¿Tienen envío a domicilio?")
-        s.waitFor("Lucía").tap("Buscar").type("envío").waitFor("¿Tienen envío a domicilio?").tap("Lucía")
+        s.waitFor("Lucía").tap("Buscar").type("envío").waitFor("Mensajes").waitFor("¿Tienen envío a domicilio?").tap("Lucía")
         assertEquals("chat/{conversationId}", s.route)
-        s.tap("Volver").tap("Buscar").type("Lucía").waitFor("¿Tienen envío a domicilio?").tap("Lucía")
+        s.tap("Volver").tap("Buscar").type("Lucía").waitFor("Conversaciones").waitFor("¿Tienen envío a domicilio?").tap("Lucía")
         assertEquals("chat/{conversationId}", s.route)
         s.tap("Volver").tap("Buscar")
         server.stop()

@@ -259,7 +259,7 @@ public final class LazyListContent2 extends ArityLambda implements app.functions
                 if ((changed & 147) == 146 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ContactItem contact = (ContactItem) this.items.get(intValue3);
+                    search.SearchResultRow contact = (search.SearchResultRow) this.items.get(intValue3);
                     composer3.startReplaceGroup(880571808);
                     ModifierChain modifier5 = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, ThemeTokens.SPACING_M, ThemeTokens.SPACING_XS);
                     LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_DEFAULT, false);
@@ -288,13 +288,13 @@ public final class LazyListContent2 extends ArityLambda implements app.functions
                     boolean invalid3 = composer3.changed(callback3) | composer3.changed(contact);
                     Object value3 = composer3.rememberedValue();
                     if (invalid3 || value3 == Slots.EMPTY) {
-                        ActionHandler actionHandler = new ActionHandler(callback3, 4, contact);
-                        value3 = actionHandler;
-                        composer3.updateRememberedValue(actionHandler);
+                        app.functions.Action openRow = () -> callback3.invoke(contact.hit.getConversationId());
+                        value3 = openRow;
+                        composer3.updateRememberedValue(openRow);
                     }
                     Object onClick3 = value3;
                     composer3.endReplaceGroup(false);
-                    android.support.v4.media.session.b_2.k(contact, onClick3, composer3, 0);
+                    new app.ui.screens.ScreenLambda(onClick3, 11, contact).invoke(composer3, 0);
                     // This closes the box node, then the item group.
                     composer3.endReplaceGroup(true);
                     composer3.endReplaceGroup(false);

@@ -49,10 +49,6 @@ public final class b_2 {
     /** Icons.Filled.PlayArrow, built once (nothing is drawn). */
     public static x0.f_2 I() { return playIcon != null ? playIcon : (playIcon = new x0.f_2()); }
     private static x0.f_2 playIcon;
-    /** A picker row (an own composable R8 merged here): the choice's label; a tap runs onClick. */
-    public static void k(contacts.ContactItem item, Object onClick, Y.p_2 composer, int changed) {
-        U.P3_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
 
 
     /** The WhatsApp-connect step's screen (R8-merged here): shows the message when there is one. */

@@ -9,7 +9,6 @@ import app.actions.PermissionOrPickerAction;
 import app.schedule.BusinessScreenContent;
 import app.schedule.SetupScreenContent;
 import java.util.List;
-import search.SearchResultRow;
 import search.SearchViewModel;
 
 /**
@@ -112,7 +111,7 @@ public final class SessionScreens {
         if (scope != null) scope.d = new DispatchLambda(messages, vm, onOpenMedia, onAttachment, changed);
     }
 
-    /** The global search: the top bar's query field (ScreenContent 11), then the query's conversations and messages as rows; a row opens its conversation's chat. */
+    /** The global search: the top bar's query field (ScreenContent 11), then the query's conversations and messages under their headers (ActionHandler 12); a row opens its conversation's chat. */
     static void search(functions.Action onBack, functions.Action1 onOpenChat, SearchViewModel vm, Y.p_2 c) {
         Y.W_2 results = Y.d_2.w(vm.results, c);
         Y.W_2 error = Y.d_2.w(vm.error, c);
@@ -120,12 +119,6 @@ public final class SessionScreens {
         new app.ui.screens.ScreenContent(vm, new p0.n_2(), onBack, 11).invoke(c, 0);
         if (error.getValue() != null) U.P3_2.b((String) error.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         app.search.SearchResults found = (app.search.SearchResults) results.getValue();
-        if (found == null) return;
-        for (int i = 0; i < found.conversations.size(); i++) new app.product.ui.LazyListContent2(found.conversations, onOpenChat, 1).invoke(null, i, c, 0);
-        for (Object o : found.messages) {
-            SearchResultRow row = (SearchResultRow) o;
-            functions.Action open = new app.functions.Action() { @Override public Object invoke() { onOpenChat.invoke(row.hit.getConversationId()); return kotlin.Unit.INSTANCE; } };
-            new app.ui.screens.ScreenLambda(open, 11, row).invoke(c, 0);
-        }
+        if (found != null) b4.k.a(null, null, null, false, null, null, null, true, new app.schedule.ActionHandler(found, 12, onOpenChat), c, 0, 0);
     }
 }
