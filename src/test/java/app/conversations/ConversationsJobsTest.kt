@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -90,8 +91,14 @@ class ConversationsJobsTest {
         incoming("Hola")
         s.longTap("Lucía").tap("Eliminar chat").waitFor("¿Eliminar el chat?").tap("Cancelar")
         assertEquals(1, onServer().size)
-        s.longTap("Lucía").tap("Eliminar chat").tap("Eliminar")
-        settle { onServer().isEmpty() && "Lucía" !in s.texts }
+        // A message comes in as the delete is confirmed: the chat goes with no word that it no longer exists.
+        s.longTap("Lucía").tap("Eliminar chat")
+        listOf("¿Sigues", "ahí?").forEach { incoming(it) }
+        s.tap("Eliminar")
+        var stray = false
+        runCatching { settle(3_000) { stray = stray || "La conversación no existe" in s.texts; false } }
+        assertTrue(onServer().isEmpty() && "Lucía" !in s.texts)
+        assertFalse(stray)
     }
 
     @Test

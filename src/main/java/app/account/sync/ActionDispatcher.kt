@@ -31,7 +31,8 @@ class ActionDispatcher(private val vm: ConversationViewModel, private val kind: 
             }
             else -> null
         }
-        result?.onFailure { e -> vm.refreshEvents.post(ErrorMapper.map(e).message) }
+        // A 404 is a conversation deleted meanwhile (the user's own delete): its conversation.deleted takes it off the list.
+        result?.onFailure { e -> ErrorMapper.map(e).takeIf { it.status != 404 }?.let { vm.refreshEvents.post(it.message) } }
     }
 
     private fun id(data: JsonObject, key: String): Long? = data.get(key)?.takeIf { it.isJsonPrimitive }?.asLong
