@@ -491,13 +491,13 @@ final class Api {
     private Object start(Req r) {
         JsonObject b = r.body(StartConversationRequest.class);
         String phone = phone(need(b, "phone_number"));
-        String template = need(b, "template_name");
+        JsonObject m = templateMessage(r.tenant, need(b, "template_name"), str(b, "template_body"), Store.list(b.get("parameters")));
         JsonObject contact = contactByPhone(r.tenant, phone, str(b, "display_name"));
         JsonObject c = conversationOf(r.tenant, contact);
         if (b.has("whatsapp_account_id")) {
             c.addProperty("_account_id", row(r.tenant, "accounts", b.get("whatsapp_account_id").getAsLong(), "La cuenta").get("id").getAsLong());
         }
-        post(r.tenant, c, templateMessage(r.tenant, template, str(b, "template_body"), Store.list(b.get("parameters"))));
+        post(r.tenant, c, m);
         return data(conv(r.tenant, c));
     }
 
@@ -567,7 +567,10 @@ final class Api {
         }
         if (body == null && tpl != null) body = str(tpl, "body");
         if (body == null) throw unprocessable("template_name", "No hay una plantilla aprobada con ese nombre", "template_not_found");
-        for (int i = 0; i < params.size(); i++) body = body.replace("{{" + (i + 1) + "}}", params.get(i));
+        for (int i = 0; i < params.size(); i++) if (params.get(i) != null && !params.get(i).isBlank()) body = body.replace("{{" + (i + 1) + "}}", params.get(i));
+        // As WhatsApp refuses a template whose parameter has no value.
+        java.util.regex.Matcher left = java.util.regex.Pattern.compile("\\{\\{\\d+}}").matcher(body);
+        if (left.find()) throw unprocessable("parameters", "Falta el valor de " + left.group() + " de la plantilla", "template_parameter_missing");
         return obj("type", "text", "text", body, "_template", name);
     }
 

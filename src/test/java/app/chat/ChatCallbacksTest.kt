@@ -10,6 +10,7 @@ import app.drive.startServer
 import com.mivanix.brametra.data.remote.dto.TemplateDraftRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,13 +37,16 @@ class ChatCallbacksTest {
         return s to s.composition.slots.filterIsInstance<app.ui.screens.SuspendActionLambda>().first { it.kind == 6 }.second as ChatViewModel
     }
 
-    /** The template picked from the chat's menu, its values typed, is sent and shows in the chat. */
+    /** The template picked from the chat's menu, its values typed, is sent and shows in the chat; one with a value left empty is refused. */
     @Test
-    fun aTemplateIsPickedFromTheMenuFilledAndSent() {
+    fun aTemplateIsPickedFromTheMenuFilledAndSentButNotWithAValueMissing() {
         val (s, _) = chat("Hola")
         val api = graph.apiProvider.get() as app.brametra.api.BrameTraApi
         runBlocking { api.submitTemplateDraft(api.createTemplateDraft(TemplateDraftRequest("cita", "UTILITY", "es", null, null, null, "Hola {{1}}, tu cita es el {{2}}", null, ArrayList<Any>(), listOf("Ana", "lunes"))).body()!!.data!!.id) }
+        s.tap("Opciones del chat").tap("Enviar plantilla").tap("Cita").type("{{1}}", "Lucía").tap("Enviar cita").waitFor("Falta el valor de {{2}} de la plantilla")
         s.tap("Opciones del chat").tap("Enviar plantilla").tap("Cita").type("{{1}}", "Lucía").type("{{2}}", "lunes").tap("Enviar cita").waitFor("Hola Lucía, tu cita es el lunes")
+        val id = runBlocking { api.getConversations(null, null) }.body()!!.data!!.single().id
+        assertEquals(listOf("Hola", "Hola Lucía, tu cita es el lunes"), runBlocking { api.getMessages(id, null) }.body()!!.data!!.map { it.text })
     }
 
     /** Attach → Cobro: with no payment method the server's message shows; with one, the charge's message is drafted. */

@@ -86,10 +86,12 @@ class ContactsJobsTest {
     }
 
     @Test
-    fun newConversationStartsWithAnApprovedTemplateAndItsValue() {
+    fun newConversationStartsWithAnApprovedTemplateAndItsValueButNotWithItMissing() {
         val s = detail().tap("Nueva conversación")
         runBlocking { api.submitTemplateDraft(api.createTemplateDraft(TemplateDraftRequest("pedido_enviado", "UTILITY", "es", null, null, null, "Hola {{1}}, tu pedido va en camino", null, ArrayList<Any>(), listOf("Ana"))).body()!!.data!!.id) }
         s.type("Número de WhatsApp", "5215533334444").type("Nombre", "Marta")
+        s.tap("Elegir plantilla y enviar").tap("Pedido enviado").type("{{1}}", "").tap("Enviar pedido_enviado").waitFor("Falta el valor de {{1}} de la plantilla")
+        assertEquals(1, runBlocking { api.getConversations(null, null) }.body()!!.data!!.size)
         s.tap("Elegir plantilla y enviar").tap("Pedido enviado").type("{{1}}", "Marta").tap("Enviar pedido_enviado")
             .waitFor("Hola Marta, tu pedido va en camino")
         assertEquals("chat/{conversationId}", s.route)
