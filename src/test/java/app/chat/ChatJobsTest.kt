@@ -12,6 +12,7 @@ import com.mivanix.brametra.data.remote.dto.MessageDto
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -93,6 +94,20 @@ class ChatJobsTest {
     }
 
     @Test
+    fun aPhotoTakenWithTheCameraIsSentAndACancelledOneSendsNothing() {
+        val s = chat("¿Cómo quedó?")
+        s.tap("Adjuntar").tap("Cámara").answer(false)
+        s.tap("Adjuntar").tap("Cámara")
+        // The camera writes the picture at the Uri it was handed, then answers true.
+        app.contentResolver.openOutputStream(f.h_2.last.launched.last() as Uri)!!.use { it.write(ByteArray(64) { 7 }) }
+        s.answer(true)
+        settle { messages().any { it.type == "image" } }
+        val photo = messages().single { it.type == "image" }.media!!.filename!!
+        assertTrue(photo.startsWith("capture_"))
+        s.waitFor(photo)
+    }
+
+    @Test
     fun aPickedDocumentIsSentAndItsTapOpensItInAnotherApp() {
         val s = chat("¿Me mandas la factura?")
         s.tap("Adjuntar").tap("Documento").answer(file("factura.pdf", "%PDF-1.4".toByteArray())).tap("factura.pdf")
@@ -123,5 +138,6 @@ class ChatJobsTest {
         s.tap("Adjuntar").tap("Ubicación")
         settle { messages().any { it.type == "location" } }
         assertEquals(19.4326, messages().single { it.type == "location" }.location!!.latitude, 1e-6)
+        settle { "Ubicación" in s.texts && "Cámara" !in s.texts } // its bubble, the sheet closed
     }
 }

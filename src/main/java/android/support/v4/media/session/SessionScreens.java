@@ -9,7 +9,6 @@ import app.actions.PermissionOrPickerAction;
 import app.schedule.BusinessScreenContent;
 import app.schedule.SetupScreenContent;
 import java.util.List;
-import search.SearchResultRow;
 import search.SearchViewModel;
 
 /**
@@ -53,6 +52,8 @@ public final class SessionScreens {
         f.h_2 photo = e4.f_2.P(new X1.F_2(3), new MediaPickCallback(v, 0), c, 0), video = e4.f_2.P(new X1.F_2(3), new MediaPickCallback(v, 1), c, 0);
         f.h_2 document = e4.f_2.P(new X1.F_2(1), new MediaPickCallback(v, 2), c, 0);
         f.h_2 location = e4.f_2.P(new X1.F_2(5), new app.flow.ActionDispatcher(v, i8.w_2.of(c.scope()), host, 2), c, 0);
+        Y.W_2 pendingPhoto = state(null, c);
+        f.h_2 camera = e4.f_2.P(new X1.F_2(2), new app.actions.AttachmentPickerLambda(v, (runtime.MutableState) pendingPhoto, 0), c, 0);
         g0.b_2 topBar = g0.g_2.b(-3, new app.actions.BillingScreenContent(conversation, onNavigate::invoke, onBack::invoke, menuOpen, templateOpen, dialog), c);
         g0.b_2 bottomBar = g0.g_2.b(-1, new SetupScreenContent(v, context, mic, attachOpen), c);
         g0.b_2 content = g0.g_2.b(-2, new BusinessScreenContent(connection, v, onOpenMedia, context, null, messages, null), c);
@@ -60,7 +61,7 @@ public final class SessionScreens {
         if (Boolean.TRUE.equals(attachOpen.getValue())) {
             app.functions.Action catalog = () -> { attachOpen.setValue(Boolean.FALSE); v.sendCatalog(); return kotlin.Unit.INSTANCE; };
             app.functions.Action charge = () -> { attachOpen.setValue(Boolean.FALSE); chargeOpen.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
-            attachments.AttachmentSheetKt.attachmentSheet(null, null, new PermissionOrPickerAction(photo, attachOpen, 0), new PermissionOrPickerAction(document, attachOpen, 1),
+            attachments.AttachmentSheetKt.attachmentSheet(null, new app.ui.screens.DeferredActionRunner(v, camera, attachOpen, pendingPhoto, 4), new PermissionOrPickerAction(photo, attachOpen, 0), new PermissionOrPickerAction(document, attachOpen, 1),
                     new PermissionOrPickerAction(video, attachOpen, 2), new PermissionOrPickerAction(location, attachOpen, 3), charge,
                     new app.ui.screens.SuspendActionLambda(v, attachOpen, v.catalogOpen, 4), catalog, close(attachOpen, Boolean.FALSE), c, 0);
         }
@@ -110,7 +111,7 @@ public final class SessionScreens {
         if (scope != null) scope.d = new DispatchLambda(messages, vm, onOpenMedia, onAttachment, changed);
     }
 
-    /** The global search: the top bar's query field (ScreenContent 11), then the query's conversations and messages as rows; a row opens its conversation's chat. */
+    /** The global search: the top bar's query field (ScreenContent 11), then the query's conversations and messages under their headers (ActionHandler 12); a row opens its conversation's chat. */
     static void search(functions.Action onBack, functions.Action1 onOpenChat, SearchViewModel vm, Y.p_2 c) {
         Y.W_2 results = Y.d_2.w(vm.results, c);
         Y.W_2 error = Y.d_2.w(vm.error, c);
@@ -118,12 +119,6 @@ public final class SessionScreens {
         new app.ui.screens.ScreenContent(vm, new p0.n_2(), onBack, 11).invoke(c, 0);
         if (error.getValue() != null) U.P3_2.b((String) error.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         app.search.SearchResults found = (app.search.SearchResults) results.getValue();
-        if (found == null) return;
-        for (int i = 0; i < found.conversations.size(); i++) new app.product.ui.LazyListContent2(found.conversations, onOpenChat, 1).invoke(null, i, c, 0);
-        for (Object o : found.messages) {
-            SearchResultRow row = (SearchResultRow) o;
-            functions.Action open = new app.functions.Action() { @Override public Object invoke() { onOpenChat.invoke(row.hit.getConversationId()); return kotlin.Unit.INSTANCE; } };
-            new app.ui.screens.ScreenLambda(open, 11, row).invoke(c, 0);
-        }
+        if (found != null) b4.k.a(null, null, null, false, null, null, null, true, new app.schedule.ActionHandler(found, 12, onOpenChat), c, 0, 0);
     }
 }
