@@ -1422,7 +1422,7 @@ public abstract class AppHelpers implements e_2 {
                 L1_2.a((X7.a_2) cancelReference, g0.g_2.b(-1306641387, new DeleteStageDialogButtons(resolvedViewModel, 0), composer),
                         null, g0.g_2.b(-1575806765, new DeleteStageDialogButtons(resolvedViewModel, 1), composer), null,
                         g0.g_2.b(-1844972143, new DialogTitleContent(8, stageToDelete), composer),
-                        g0.g_2.b(-1979554832, new DialogTextContent(9, stageToDelete, targetName), composer), null, 0L, 0L, 0L,
+                        g0.g_2.b(-1979554832, new app.ui.screens.ScreenLambda(9, stageToDelete, targetName), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         }
