@@ -345,8 +345,11 @@ final class Api {
 
     private Object reset(Req r) {
         JsonObject b = r.body(ResetPasswordRequest.class);
-        String email = need(b, "email").toLowerCase(Locale.ROOT), code = need(b, "code"), password = need(b, "password");
-        if (!code.equals(store.resetCodes.get(email))) throw unprocessable("code", "El código no es válido", "invalid_code");
+        String code = need(b, "code"), password = need(b, "password");
+        // The emailed link (amcchat://ingreso?code=) brings the code alone: then the code names its account.
+        String email = str(b, "email") != null ? str(b, "email").toLowerCase(Locale.ROOT)
+                : store.resetCodes.entrySet().stream().filter(e -> e.getValue().equals(code)).map(Map.Entry::getKey).findFirst().orElse(null);
+        if (email == null || !code.equals(store.resetCodes.get(email))) throw unprocessable("code", "El código no es válido", "invalid_code");
         if (password.length() < 8) throw unprocessable("password", "La contraseña debe tener al menos 8 caracteres");
         store.resetCodes.remove(email);
         User u = store.byEmail(email);

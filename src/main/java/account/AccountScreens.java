@@ -21,9 +21,7 @@ import app.ui.screens2.ButtonComposables;
 import app.ui.screens2.LoginStep;
 import app.ui.screens2.LoginViewModel;
 import app.ui.screens2.ScreenContentLambda;
-import clock.ClockProvider;
 import com.mivanix.brametra.BrameTraApp;
-import deeplink.LoginCode;
 import kotlin.Unit;
 import state.Failure;
 import state.Loading;
@@ -43,20 +41,12 @@ public final class AccountScreens {
         return (LoginViewModel) b4.k.T(LoginViewModel.class, host, V6.d_2.w(host, composer), ((androidx.lifecycle.j_2) host).e(), composer);
     }
 
-    /** Both screens take the code of an amcchat://ingreso?code= link (deeplink.LoginCode) to the code step; once in, they go to conversations. */
+    /** Both screens go to conversations once in (the code of an amcchat://ingreso?code= link reaches the code step through app.screens.AppLinks). */
     private static LoginViewModel enter(SessionRepository nav, LoginViewModel vm, Y.p_2 composer) {
         LoginViewModel v = vm != null ? vm : shared(composer);
         // A session already stored (the log-in done while the terms or the tour showed in this entry's place) moves on at once.
         boolean signedIn = ((session.SessionStore) ((AppComponent) ((BrameTraApp) composer.context.getApplicationContext()).component()).sessionStoreProvider.get()).hasToken();
         Y.d_2.g(v, signedIn, new NavigateOnSignal(signedIn ? kotlinx.coroutines.flow.FlowKt.flowOf(Unit.INSTANCE) : v.events, nav, "conversations"), composer);
-        ClockProvider links = (ClockProvider) ((AppComponent) ((BrameTraApp) composer.context.getApplicationContext()).component()).clockProviderProvider.get();
-        Y.d_2.f(new DeepLinkEffect(links, link -> {
-            if (link instanceof LoginCode) {
-                v.usarCodigoDelEnlace(((LoginCode) link).getCode());
-                go(nav, "forgot-password");
-            }
-            return Unit.INSTANCE;
-        }), composer, links);
         return v;
     }
 

@@ -24,13 +24,6 @@ public final class DraftKt {
         Y.p_2 c = (Y.p_2) composer;
         ConversationViewModel v = vm != null ? vm : app.screens.OnboardingScreens.viewModel(ConversationViewModel.class, c);
         Y.W_2.Holder conversations = Y.d_2.w(v.searchResults, c);
-        // amcchat://planes: the plans; amcchat://conectar: the WhatsApp step (by the plans action's navigator). Keyed on the links, so a pass does not drop one.
-        clock.ClockProvider links = ((com.mivanix.brametra.MainActivity) c.context).deepLinks;
-        Y.d_2.f(new app.screens.DeepLinkEffect(links, link -> {
-            if (link == deeplink.OpenPlans.INSTANCE) onPlans.invoke();
-            if (link == deeplink.OpenConnect.INSTANCE) ((app.navigation.NavigationAction) onPlans).navigator.k("connect-whatsapp", null);
-            return kotlin.Unit.INSTANCE;
-        }), c, links);
         // The list's messages (refreshEventsFlow) show on the entry's snackbar.
         Object held = c.G();
         if (held == Y.l_2.a) c.a0(held = new U.o3_2());

@@ -13,9 +13,25 @@ class NavigateOnSignal(private val signal: Flow<*>, private val nav: SessionRepo
     }
 }
 
-/** LaunchedEffect of a route entry: hands the amcchat:// links that arrive while it shows (deeplink) to [onLink]. */
+/** LaunchedEffect of a route entry: hands the amcchat:// links that arrive while it shows (deeplink) and open no screen of their own to [onLink]. */
 class DeepLinkEffect(private val links: ClockProvider, private val onLink: (Any) -> Unit) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = links.events.collect { onLink(it) }
+    override suspend fun invoke(scope: CoroutineScope) = links.forScreen.collect { onLink(it) }
+}
+
+/**
+ * LaunchedEffect of the navigation host: from whatever screen shows, amcchat://planes opens the plans, amcchat://conectar the
+ * WhatsApp step and amcchat://ingreso?code= the code step with its code ([login], the activity's LoginViewModel); the other
+ * links go to the screen that shows.
+ */
+class AppLinks(private val links: ClockProvider, private val nav: SessionRepository, private val login: app.ui.screens2.LoginViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = links.events.collect {
+        when (it) {
+            deeplink.OpenPlans -> SessionRepository.`navigate$default`(nav, "plans", null, 6)
+            deeplink.OpenConnect -> SessionRepository.`navigate$default`(nav, "connect-whatsapp", null, 6)
+            is deeplink.LoginCode -> { login.usarCodigoDelEnlace(it.code); SessionRepository.`navigate$default`(nav, "forgot-password", null, 6) }
+            else -> links.forScreen.emit(it)
+        }
+    }
 }
 
 /** LaunchedEffect of a route entry: runs [action] on each value [signal] emits. */

@@ -69,12 +69,14 @@ class AuthJobsTest {
     }
 
     @Test
-    fun codeByTheIngresoLinkFillsTheCodeStepAndLogsIn() {
+    fun theIngresoLinkFromAFreshStartOpensTheCodeStepAndLogsIn() {
         val email = newAccount()
-        val s = Screen().tap("Ya tengo cuenta").tap("¿Olvidaste tu contraseña?").type("Correo electrónico", email).tap("Enviarme un código").waitFor("Código")
+        runBlocking { (graph.authRepositoryProvider.get() as app.repository.AuthRepository).requestPasswordReset(email) }
         val code = server.resetCode(email)
+        val s = Screen().waitFor("Ya tengo cuenta")
         s.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("amcchat://ingreso?code=$code")))
-        s.waitFor(code).type("Contraseña nueva", "nueva-clave-2").tap("Cambiar contraseña y entrar").skipTour()
+        s.waitFor(code).type("Contraseña nueva", "corta").tap("Cambiar contraseña y entrar").waitFor("La contraseña debe tener al menos 8 caracteres")
+        s.type("Contraseña nueva", "nueva-clave-2").tap("Cambiar contraseña y entrar").skipTour()
         assertEquals(email, profile().body()!!.user!!.email)
     }
 

@@ -97,7 +97,7 @@ class OnboardingJobsTest {
 
     @Test
     fun conectarLinkOpensTheWhatsAppStepWhichConnectsANumber() {
-        val s = signedIn().open("amcchat://conectar").tap("Conectar con Facebook")
+        val s = signedIn().tap("Ajustes").open("amcchat://conectar").tap("Conectar con Facebook")
         s.open("amcchat://whatsapp-conectado?cancelado=1")
         assertEquals("connect-whatsapp", s.route)
         s.signUpWhatsApp("5491100000001")

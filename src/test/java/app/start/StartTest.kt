@@ -62,8 +62,8 @@ class StartTest {
 
     @Test
     fun planLinksOpenThePlansAndBackFromCheckoutReadTheSubscriptionAgain() {
-        val s = signedIn()
-        s.activity.deepLinks.events.emit(deeplink.OpenPlans)
+        val s = signedIn().tap("Clientes")
+        s.activity.onNewIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("amcchat://planes")))
         settle { s.route == "plans" }
         @Suppress("UNCHECKED_CAST")
         val stores = navhost.NavHostKt::class.java.getDeclaredField("stores").apply { isAccessible = true }.get(null) as Map<Any, androidx.lifecycle.ViewModelStore>

@@ -388,6 +388,7 @@ public final class MainScreenContent implements app.functions.Action2 {
         @Override
         public final Object invoke(Object composer, Object changed) {
             navhost.NavHostKt.NavHost(navController, route, new app.schedule.ActionHandler(navController, 10, clockProvider), (Composer) composer);
+            Y.d_2.f(new app.screens.AppLinks(clockProvider, navController, account.AccountScreens.shared((Y.p_2) composer)), (Y.p_2) composer, clockProvider);
             return Unit.INSTANCE;
         }
     }
