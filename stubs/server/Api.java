@@ -408,6 +408,7 @@ final class Api {
         Map<String, Part> parts = r.parts();
         User u = r.user;
         String email = text(parts, "email"), password = text(parts, "password"), current = text(parts, "current_password");
+        if (email != null && email.equalsIgnoreCase(u.email)) email = null; // the same address: no change
         if ((email != null || password != null) && u.password != null && !u.password.equals(current)) {
             throw unprocessable("current_password", "La contraseña actual no coincide", "invalid_password");
         }

@@ -34,9 +34,12 @@ public final class CursorUtil {
         // The form starts from the profile once it has loaded; the e-mail must look like one to save.
         com.mivanix.brametra.data.remote.dto.UserDto user = (com.mivanix.brametra.data.remote.dto.UserDto) v.selectedType.getValue();
         Y.MutableState email = welcome.OnboardingScreens.state(user, user != null ? user.getEmail() : "", composer);
+        // A new e-mail or password asks for the current password ("Tu contraseña actual") when the account has one.
+        Y.MutableState password = welcome.OnboardingScreens.state("", composer);
+        boolean asksCurrent = user != null && user.getTieneContrasena() && (!((String) password.getValue()).isEmpty() || !email.getValue().equals(user.getEmail()));
         new app.onboarding3.EditProfileContent(false, new app.progress.ProgressHandle(), (String) v.errorMessage.getValue(), welcome.OnboardingScreens.state(user, user != null ? user.getName() : "", composer), true,
-                user, android.util.Patterns.EMAIL_ADDRESS.matcher((String) email.getValue()).matches(), false, email, welcome.OnboardingScreens.state(user, user != null && user.getPhoneNumber() != null ? user.getPhoneNumber() : "", composer), false, save, true,
-                (Boolean) v.isLoading.getValue(), () -> { nav.popBackStack(); return kotlin.Unit.INSTANCE; }, welcome.OnboardingScreens.state(null, composer), welcome.OnboardingScreens.state("", composer),
+                user, android.util.Patterns.EMAIL_ADDRESS.matcher((String) email.getValue()).matches(), false, email, welcome.OnboardingScreens.state(user, user != null && user.getPhoneNumber() != null ? user.getPhoneNumber() : "", composer), asksCurrent, save, true,
+                (Boolean) v.isLoading.getValue(), () -> { nav.popBackStack(); return kotlin.Unit.INSTANCE; }, welcome.OnboardingScreens.state(null, composer), password,
                 welcome.OnboardingScreens.state(Boolean.FALSE, composer), welcome.OnboardingScreens.state("", composer), welcome.OnboardingScreens.state("", composer), 1).invoke(composer, 0);
     }
 

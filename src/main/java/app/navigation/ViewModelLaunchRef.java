@@ -41,7 +41,7 @@ public final class ViewModelLaunchRef extends Y7.i_2 implements X7.SaveAction {
                 if (!onboardingViewModel.getState().cargando) {
                     // The job is launched in the view model's own scope, so it stops when that
                     // view model is cleared.
-                    i8.y_2.q(O_2.i(onboardingViewModel), null, null, new UploadProfileLambda(onboardingViewModel, p0, p1, profileImageUri, p3, null), 3);
+                    i8.y_2.q(O_2.i(onboardingViewModel), null, null, new UploadProfileLambda(onboardingViewModel, p0, p1, profileImageUri, p3, str2, null), 3);
                 }
                 return unit;
             default:

@@ -60,13 +60,18 @@ class AccountViewModel(
     @JvmField val eventChannel = flow.MutableEventFlow(MutableSharedFlow(extraBufferCapacity = 1))
     val profileSaved get() = eventChannel
 
-    /** The complete-profile form's submit (ProfileFunctionReference): name, last name, photo, bio; skipped while loading. */
+    /** The complete-profile form's submit (as ViewModelLaunchRef kind 0 runs it): name, new password, photo, phone, current password; skipped while loading. */
     @Suppress("UNUSED_PARAMETER")
-    fun completarPerfil(nombre: String, apellido: String, foto: android.net.Uri?, bio: String, whatsApp: String?, instagram: String?) {
-        if (!state.cargando) viewModelScope.launch { UploadProfileLambda(this@AccountViewModel, nombre, apellido, foto, bio, null)(this) }
+    fun completarPerfil(nombre: String, clave: String, foto: android.net.Uri?, telefono: String, correo: String?, claveActual: String?) {
+        if (!state.cargando) viewModelScope.launch { UploadProfileLambda(this@AccountViewModel, nombre, clave, foto, telefono, claveActual, null)(this) }
     }
 
     fun omitirPerfil() { eventChannel.n(Unit) }
+
+    /** The complete-profile step's LaunchedEffect: the account just made (GET me/profile), which the form starts from. */
+    class LoadUser(private val viewModel: AccountViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { viewModel.accountRepository.refreshProfile().onSuccess { viewModel.userDto.value = it } }
+    }
 
     /** Chooses a plan (its checkout stays with the billing stand-in: unpaid). */
     fun elegirPlan(planId: String) {

@@ -1,7 +1,7 @@
 package app.onboarding3;
 
 /**
- * The profile form's save button: onSave (ViewModelLaunchRef) gets the name, an empty last name, the photo,
+ * The profile form's save button: onSave (ViewModelLaunchRef) gets the name, the new password (empty for none), the photo,
  * the phone, the e-mail when it may be changed, and the current password when one is asked.
  */
 public final class SaveProfileAction implements app.functions.Action {
@@ -24,7 +24,7 @@ public final class SaveProfileAction implements app.functions.Action {
     @Override
     public final Object invoke() {
         String current = (String) extra.getValue();
-        return onSave.o(((String) name.getValue()).trim(), "", photo.getValue(), ((String) phone.getValue()).trim(),
+        return onSave.o(((String) name.getValue()).trim(), password.getValue(), photo.getValue(), ((String) phone.getValue()).trim(),
                 emailEnabled ? ((String) email.getValue()).trim() : null, current == null || current.isEmpty() ? null : current);
     }
 }

@@ -11,12 +11,13 @@ class UploadProfileLambda(
     private val lastName: String,
     private val photoUri: Uri?,
     private val bio: String,
+    private val currentPassword: String?,
     c: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateState { it.copy(isLoading = true, errorMessage = null) }
-        // WhatsApp and Instagram are passed as null on every call from here.
-        viewModel.accountRepository.updateProfile(firstName, lastName, photoUri, bio, null, null)
+        // The e-mail is passed as null on every call from here (the step shows it and does not change it).
+        viewModel.accountRepository.updateProfile(firstName, lastName, photoUri, bio, null, currentPassword)
         .onSuccess { user ->
             viewModel.userDto.value = user
             // tryEmit may drop the profileSaved signal if nothing can take it right away.

@@ -167,18 +167,19 @@ class BrametraRepository(
         if (!response.isSuccessful) throw HttpException(response)
     }
 
+    // In the order the profile forms pass them (SaveProfileAction): name, the new password, photo, phone, e-mail, current password.
     suspend fun updateProfile(
         nombre: String?,
-        apellido: String?,
+        password: String?,
         avatarUri: Uri?,
         telefono: String?,
-        pais: String?,
-        ciudad: String?
+        email: String?,
+        currentPassword: String?
     ): Result<UserDto> = runCatching {
         // Blank or whitespace-only values become null, so the field is left out of the multipart
         // request instead of being sent as an empty string.
         val nombreBody = nombre?.trim()?.takeIf { it.isNotEmpty() }?.toRequestBody("text/plain".toMediaType())
-        val apellidoBody = apellido?.trim()?.takeIf { it.isNotEmpty() }?.toRequestBody("text/plain".toMediaType())
+        val passwordBody = password?.takeIf { it.isNotEmpty() }?.toRequestBody("text/plain".toMediaType())
         val avatarPart = avatarUri?.let {
             // With no MIME type from the resolver the upload is sent as JPEG, and any type other
             // than PNG or WebP also gets a "jpg" file name, so the extension follows the declared
@@ -195,15 +196,13 @@ class BrametraRepository(
                 value = UriRequestBody(context, it, mime)
             )
         }
-        // Unlike name, last name and country, phone and city are not trimmed, so a value of only
+        // Unlike name and e-mail, phone and the passwords are not trimmed, so a value of only
         // spaces is still sent as a field.
         val telefonoBody = telefono?.takeIf { it.isNotEmpty() }?.toRequestBody("text/plain".toMediaType())
-        val paisBody = pais?.trim()?.takeIf { it.isNotEmpty() }?.toRequestBody("text/plain".toMediaType())
-        val ciudadBody = ciudad?.takeIf { it.isNotEmpty() }?.toRequestBody("text/plain".toMediaType())
+        val emailBody = email?.trim()?.takeIf { it.isNotEmpty() }?.toRequestBody("text/plain".toMediaType())
+        val currentBody = currentPassword?.takeIf { it.isNotEmpty() }?.toRequestBody("text/plain".toMediaType())
 
-        // The profile endpoint has parts for name, phone and photo only; last name, country and
-        // city have none and are not sent.
-        val response = apiService.updateProfile(nombreBody, telefonoBody, avatarPart, null, null, null)
+        val response = apiService.updateProfile(nombreBody, telefonoBody, avatarPart, passwordBody, emailBody, currentBody)
         if (!response.isSuccessful) throw HttpException(response)
         response.body()?.user ?: throw IllegalStateException("Respuesta de perfil vacía.")
     }

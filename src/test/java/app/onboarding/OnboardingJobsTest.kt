@@ -34,6 +34,8 @@ class OnboardingJobsTest {
     private val api get() = graph.apiProvider.get() as BrameTraApi
     private fun user() = runBlocking { api.getProfile() }.body()!!.user!!
 
+    private fun logsIn(email: String, password: String) = runBlocking { (graph.authRepositoryProvider.get() as app.repository.AuthRepository).login(email, password) }.isSuccess
+
     private fun Screen.logIn(email: String) = tap("Ya tengo cuenta").type("Correo electrónico", email).type("Contraseña", "secreto123").tap("Entrar")
 
     private fun Screen.open(link: String) = apply { activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link))); settle() }
@@ -80,12 +82,14 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun completeProfileAfterRegisterSavesThePhoneAndGoesOnToWhatsApp() {
+    fun completeProfileStartsFromTheNewAccountSavesPhoneAndPasswordAndGoesOnToWhatsApp() {
         val s = Screen().tap("Crear mi cuenta").type("Nombre de tu negocio", "Flores Eva").type("Tu nombre", "Eva").type("Correo", "eva${System.nanoTime()}@ejemplo.com")
             .type("Contraseña", "secreto123").tap("Acepto los términos y la política de privacidad").tap("Crear cuenta")
-        s.waitFor("Completa tu perfil").type("Teléfono", "+573001112233").tap("Guardar y continuar")
+        s.waitFor("Completa tu perfil").waitFor("Eva").type("Teléfono", "+573001112233").type("Contraseña nueva", "nueva-clave-9").type("Repite la contraseña", "nueva-clave-9")
+            .type("Tu contraseña actual", "secreto123").tap("Guardar y continuar")
         settle { s.route == "connect-whatsapp" }
         assertEquals("Eva" to "+573001112233", user().name to user().phoneNumber)
+        assertTrue(logsIn(user().email!!, "nueva-clave-9"))
     }
 
     @Test
@@ -124,12 +128,16 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun editProfileRefusesABadEmailAndSavesNameAndPhone() {
+    fun editProfileRefusesABadEmailAndAWrongPasswordThenSavesTheNewEmailAndPassword() {
         val s = signedIn().tap("Ajustes").tap("Mi perfil").waitFor("Ana").type("Correo", "sin-arroba")
         assertEquals(false, s.composition.taps.last { it[0] == "Guardar cambios" }[1])
-        s.type("Correo", user().email!!).type("Tu nombre", "Ana María").type("Teléfono", "+5491100").tap("Guardar cambios")
-        settle { user().name == "Ana María" }
-        assertEquals("+5491100", user().phoneNumber)
+        val email = "ana.maria${System.nanoTime()}@ejemplo.com"
+        s.type("Correo", email).type("Tu nombre", "Ana María").type("Teléfono", "+5491100").type("Contraseña nueva", "nueva-clave-3").type("Repite la contraseña", "nueva-clave-3")
+            .type("Tu contraseña actual", "otra-clave").tap("Guardar cambios").waitFor("La contraseña actual no coincide")
+        s.type("Tu contraseña actual", "secreto123").tap("Guardar cambios")
+        settle { user().email == email }
+        assertEquals("Ana María" to "+5491100", user().name to user().phoneNumber)
+        assertTrue(logsIn(email, "nueva-clave-3"))
     }
 
     @Test
