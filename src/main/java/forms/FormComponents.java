@@ -23,9 +23,9 @@ public final class FormComponents {
         text(length + "/" + limit, composer);
     }
 
-    /** The business category: the chosen one. */
+    /** The business category: the rubros as chips in a FlowRow (ComposeContentLambda kind 3), the chosen one marked; a chip's press hands its key to onChange. */
     public static void categoryPicker(Object category, functions.Action1 onChange, Y.p_2 composer, int changed) {
-        text(category != null ? String.valueOf(category) : "Categor\u00eda", composer);
+        C.T_2.a(null, null, null, 0, 0, null, g0.g_2.b(-1, new app.schedule.ComposeContentLambda(category, 3, onChange), composer), composer, 1572864, 61);
     }
 
     /** The placeholder rows while a list loads. */

@@ -141,12 +141,13 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun businessProfileRefusesABadEmailThenSaves() {
+    fun businessProfileRefusesABadEmailThenSavesWithItsRubro() {
         val s = signedIn().tap("Ajustes").tap("Perfil del negocio").type("Atendemos de lunes a viernes", "Abrimos de 9 a 18")
             .type("hola@tunegocio.com", "sin-arroba").tap("Guardar cambios").waitFor("El correo no es válido")
-        s.type("Correo", "hola@tienda.com").tap("Guardar cambios")
+        s.type("Correo", "hola@tienda.com").tap("Restaurante o comida").tap("Guardar cambios")
         settle { runBlocking { api.getBusinessProfile() }.body()!!.data!!.email == "hola@tienda.com" }
-        assertEquals("Abrimos de 9 a 18", runBlocking { api.getBusinessProfile() }.body()!!.data!!.about)
+        val saved = runBlocking { api.getBusinessProfile() }.body()!!.data!!
+        assertEquals("Abrimos de 9 a 18" to "RESTAURANT", saved.about to saved.vertical)
     }
 
     @Test
