@@ -93,8 +93,8 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun nicheIsPickedInSettings() {
-        val s = signedIn().tap("Ajustes").tap("Tipo de negocio").tap("💇 Belleza y estética").waitFor("Nicho actualizado")
+    fun nicheIsPickedInSettingsAndItsRowShowsIt() {
+        val s = signedIn().tap("Ajustes").tap("Tipo de negocio").tap("💇 Belleza y estética").waitFor("Nicho actualizado").waitFor("Belleza y estética")
         assertEquals("belleza", user().tenant?.nicho)
         assertEquals("settings", s.route)
     }
