@@ -62,7 +62,7 @@ public final class ComposeUtils {
     }
     /**
      * The settings' WhatsApp and billing card (an own composable R8 merged here): the connected number and its name, the
-     * principal number, the error; "Conectar WhatsApp" (onConnect) and "Perfil del negocio" (onRetry: the settings hand it the business-profile route), not while an action runs;
+     * principal number, the error; "Conectar WhatsApp" (onConnect, when given: the plan allows another number) and "Perfil del negocio" (onRetry: the settings hand it the business-profile route), not while an action runs;
      * "Desconectar" when given; then the billing summary, or "Reintentar" (onRetryBilling) while it is missing and not loading.
      */
     public static void showWhatsAppStatus(Object status, String activeAccount, boolean busy, String error, Object onConnect, Object onRetry, Object onDisconnect,
@@ -74,7 +74,7 @@ public final class ComposeUtils {
         }
         if (activeAccount != null) line("Principal: " + activeAccount, composer);
         if (error != null) line(error, composer);
-        button("Conectar WhatsApp", onConnect, !busy, composer);
+        if (onConnect != null) button("Conectar WhatsApp", onConnect, !busy, composer);
         button("Perfil del negocio", onRetry, !busy, composer);
         if (onDisconnect != null) button("Desconectar", onDisconnect, !busy, composer);
         if (billing != null) line(billing.getResumen(), composer);

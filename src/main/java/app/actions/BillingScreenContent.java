@@ -106,7 +106,8 @@ public final class BillingScreenContent implements app.functions.Action2 {
                     composer2.p(false);
                     // The 1572864 mask sets the stability bits for the onRetry argument, so
                     // changing the parameter order means recomputing it.
-                    ComposeUtils.showWhatsAppStatus(billingUiState, activeAccount, booleanValue, str, launchAction, this.onRetry, null, billingDto, booleanValue2, (Function0) objRememberedValue4, composer2, 1572864);
+                    ComposeUtils.showWhatsAppStatus(billingUiState, activeAccount, booleanValue, str,
+                            whatsAppAccountsDto != null && whatsAppAccountsDto.getCanConnectMore() ? launchAction : null, this.onRetry, null, billingDto, booleanValue2, (Function0) objRememberedValue4, composer2, 1572864);
                 } else {
                     composer2.K();
                 }

@@ -39,6 +39,11 @@ class OnSignal(private val signal: Flow<*>, private val action: () -> Any?) : su
     override suspend fun invoke(scope: CoroutineScope) = signal.collect { action() }
 }
 
+/** LaunchedEffect of a route entry: hands each value [flow] emits to [action]. */
+class OnEachValue(private val flow: Flow<*>, private val action: (Any?) -> Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = flow.collect { action(it) }
+}
+
 /** LaunchedEffect of a route entry: shows each message [messages] emits on [host], the entry's snackbar. */
 class ShowMessages(private val messages: Flow<*>, private val host: U.o3_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = messages.collect { host.b(it.toString()) }

@@ -23,8 +23,19 @@ public final class ComposeUtils {
         DashboardViewModel v = vm != null ? vm : app.screens.OnboardingScreens.viewModel(DashboardViewModel.class, composer);
         // Logout sets chatFlow once it is done: then the route leaves for welcome.
         Y.d_2.f(new OnSignal(FlowKt.drop(v.chatFlow, 1), loggedOut::invoke), composer, v);
-        // Back from Meta's signup (amcchat://whatsapp-conectado): the numbers are read again.
-        if (links != null) Y.d_2.f(new DeepLinkEffect(links, link -> { if (link instanceof WhatsAppConnected) v.startAccountSync(); return Unit.INSTANCE; }), composer, links);
+        // Back from Meta's signup (amcchat://whatsapp-conectado): the status and numbers are read again; a cancel or a refusal shows
+        // its message, as the first commit's dashboard handler words them (OnboardingLambda's last case).
+        if (links != null) Y.d_2.f(new DeepLinkEffect(links, link -> {
+            if (!(link instanceof WhatsAppConnected)) return Unit.INSTANCE;
+            WhatsAppConnected signup = (WhatsAppConnected) link;
+            v.startAccountSync();
+            if (signup.getCancelado()) v.setUserMessage(signup.getPaso() != null ? "Cancelaste la conexi\u00f3n en el paso \"" + signup.getPaso() + "\". Puedes volver a intentarlo."
+                    : "Cancelaste la conexi\u00f3n. Puedes volver a intentarlo cuando quieras.");
+            else if (!signup.getOk()) v.setUserMessage(signup.getError() != null ? signup.getError() : "Meta no devolvi\u00f3 los datos del n\u00famero.");
+            return Unit.INSTANCE;
+        }), composer, links);
+        // What setting a number as principal or disconnecting it answers (DashboardViewModel.events) shows as the hub's message.
+        Y.d_2.f(new app.screens.OnEachValue(v.events, message -> { v.setUserMessage((String) message); return Unit.INSTANCE; }), composer, v);
         W_2 account = Y.d_2.w(v.account, composer);
         W_2 numbers = Y.d_2.w(v.selectedNumber, composer);
         W_2 billing = Y.d_2.w(v.billing, composer);
@@ -47,7 +58,7 @@ public final class ComposeUtils {
                 composer.context, nichoName, permissions, v, true).a(new D.j_2(composer));
         if ((Boolean) sheet.getValue()) U.n2_2.a((X7.a_2) () -> { sheet.setValue(Boolean.FALSE); return Unit.INSTANCE; }, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                 new g0.b_2(0, new app.onboarding3.NicheSelectorContent(nichos, nicho, new app.schedule.ActionHandler(v, 13, sheet), 1)), composer, 0, 0, 0);
-        // What the hub's actions answer (a saved niche); failures show on the WhatsApp card.
+        // What the hub's actions answer (a saved niche, a number's change, a signup cancelled or refused); other failures show on the WhatsApp card.
         if (v.mutableUserMessage.getValue() != null) U.P3_2.b((String) v.mutableUserMessage.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun executeAndReportCoroutine(viewModel: DashboardViewModel, action: suspend () -> Result<String>) {
             viewModel.isBusy.value = true
-            // Blank success messages are not emitted, but onLoaded still runs after every success.
-            action().onSuccess { msg -> if (msg.isNotBlank()) viewModel.mutableEvents.tryEmit(msg); viewModel.onLoaded() }
+            // Blank success messages are not emitted, but the status and the numbers are read again after every success.
+            action().onSuccess { msg -> if (msg.isNotBlank()) viewModel.mutableEvents.tryEmit(msg); viewModel.startAccountSync() }
                 .onFailure { e -> viewModel.mutableEvents.tryEmit(e.toAppError().message) }
             viewModel.isBusy.value = false
         }

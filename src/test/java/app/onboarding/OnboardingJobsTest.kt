@@ -48,7 +48,9 @@ class OnboardingJobsTest {
     }
 
     /** Meta's signup page as the browser opens it: the server stand-in connects the number and answers the way back. */
-    private fun Screen.signUpWhatsApp(numero: String) = open((java.net.URL("${browsed()}?numero=$numero").openConnection() as java.net.HttpURLConnection)
+    private fun Screen.signUpWhatsApp(numero: String) = signUpWith(browsed(), numero)
+
+    private fun Screen.signUpWith(link: String, numero: String) = open((java.net.URL("$link?numero=$numero").openConnection() as java.net.HttpURLConnection)
         .run { instanceFollowRedirects = false; getHeaderField("Location").also { disconnect() } })
 
     @Test
@@ -110,9 +112,14 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun settingsConnectsANumberShowsItsStatusAndDisconnectsIt() {
-        val s = signedIn().tap("Ajustes").tap("Conectar WhatsApp").signUpWhatsApp("5491100000001")
-        s.waitFor("Principal: +5491100000001").tap("Desconectar")
+    fun settingsConnectsANumberRefusesASecondUnpaidOneAndDisconnects() {
+        val s = signedIn().tap("Ajustes")
+        val first = s.tap("Conectar WhatsApp").browsed()
+        val second = s.tap("Conectar WhatsApp").browsed()
+        s.open("amcchat://whatsapp-conectado?cancelado=1").waitFor("Cancelaste la conexión. Puedes volver a intentarlo cuando quieras.")
+        s.signUpWith(first, "5491100000001").waitFor("Principal: +5491100000001")
+        assertTrue("Conectar WhatsApp" !in s.texts)
+        s.signUpWith(second, "5491100000002").waitFor("limite_de_numeros").tap("Desconectar").waitFor("Número desconectado")
         settle { "Principal: +5491100000001" !in s.texts }
         assertEquals(0, runBlocking { api.getWhatsAppAccounts() }.body()!!.data.size)
     }
@@ -123,7 +130,8 @@ class OnboardingJobsTest {
         server.paid(user().email!!, "pro")
         s.tap("Ajustes").tap("Conectar WhatsApp").signUpWhatsApp("5491100000001").waitFor("Principal: +5491100000001")
         s.tap("Conectar WhatsApp").signUpWhatsApp("5491100000002").waitFor("+5491100000002").tap("Hacer principal")
-        s.waitFor("Principal: +5491100000002")
+        s.waitFor("Principal: +5491100000002").waitFor("Número principal actualizado")
+        settle { s.texts.count { it == "+5491100000002" } == 2 } // the status line and the number's row
         assertEquals("+5491100000002", runBlocking { api.getWhatsAppStatus() }.body()!!.displayPhoneNumber)
     }
 
