@@ -52,6 +52,8 @@ public final class OnboardingScreens {
                 X7.a_2 facebook = new app.navigation.ActivityLogoutAction((android.app.Activity) context, vm, 0)::invoke;
                 // The niches to choose from (GET nichos); "Crear cuenta" waits for the terms to be accepted.
                 Y.d_2.f(new app.onboarding3.LoadItemsLambda(vm), composer, vm);
+                // The terms and privacy pages the links open (GET legal, LoadLegalLambda).
+                Y.d_2.f(new app.onboarding3.LoadLegalLambda(vm), composer, vm);
                 java.util.List nichos = (java.util.List) Y.d_2.w(vm.getNichos(), composer).getValue();
                 Y.MutableState terms = state(Boolean.FALSE, composer);
                 new SignUpScreen(state, back, Y.d_2.M(Boolean.TRUE, Y.P.p), google, facebook, nichos, text(composer), text(composer), text(composer), text(composer), text(composer), state(Boolean.FALSE, composer),

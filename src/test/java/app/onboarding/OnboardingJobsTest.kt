@@ -84,10 +84,13 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun completeProfileStartsFromTheNewAccountSavesPhoneAndPasswordAndGoesOnToWhatsApp() {
+    fun registerOpensTheLegalPagesThenCompleteProfileStartsFromTheAccountSavesPhoneAndPassword() {
         val s = Screen().tap("Crear mi cuenta").type("Nombre de tu negocio", "Flores Eva").type("Tu nombre", "Eva").type("Correo", "eva${System.nanoTime()}@ejemplo.com")
-            .type("Contraseña", "secreto123").tap("Acepto los términos y la política de privacidad").tap("Crear cuenta")
-        s.waitFor("Completa tu perfil").waitFor("Eva").type("Teléfono", "+573001112233").type("Contraseña nueva", "nueva-clave-9").type("Repite la contraseña", "nueva-clave-9")
+            .type("Contraseña", "secreto123")
+        val site = server.baseUrl().substringBefore("/api/")
+        settle { s.tap("Leer términos").browsed() == "$site/terminos" } // once GET auth/legal has answered
+        assertEquals("$site/privacidad", s.tap("Leer privacidad").browsed())
+        s.tap("Acepto los términos y la política de privacidad").tap("Crear cuenta").waitFor("Completa tu perfil").waitFor("Eva").type("Teléfono", "+573001112233").type("Contraseña nueva", "nueva-clave-9").type("Repite la contraseña", "nueva-clave-9")
             .type("Tu contraseña actual", "secreto123").tap("Guardar y continuar")
         settle { s.route == "connect-whatsapp" }
         assertEquals("Eva" to "+573001112233", user().name to user().phoneNumber)
