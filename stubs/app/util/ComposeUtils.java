@@ -29,14 +29,15 @@ public final class ComposeUtils {
     public static void showTitleText(String title, Y.p_2 composer, int changed) {
         U.P3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
-    /** The settings row with the media cache's size (an own composable R8 merged here): its size in MB. */
-    public static void showCacheSizeItem(int changed, long bytes, functions.Action onClear, runtime.Composer composer, boolean enabled) {
-        U.P3_2.b(String.format(java.util.Locale.US, "%.1f MB", bytes / 1048576.0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    /** The settings row with the media cache's size (an own composable R8 merged here): its size in MB; pressing it clears the cache (onClear), not while it is being cleared. */
+    public static void showCacheSizeItem(int changed, long bytes, functions.Action onClear, runtime.Composer composer, boolean clearing) {
+        cacheSection(changed, bytes, onClear, composer, clearing);
     }
 
     /** The settings' cache item under its other R8 name (Function0 action). */
     public static void cacheSection(int changed, long bytes, kotlin.jvm.functions.Function0 onClear, runtime.Composer composer, boolean clearing) {
-        U.P3_2.b(String.format(java.util.Locale.US, "%.1f MB", bytes / 1048576.0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        U.P3_2.b(String.format(java.util.Locale.US, "%.1f MB", bytes / 1048576.0), androidx.compose.foundation.a_2.e(k0.n_2.k, !clearing, null, onClear, 0),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** The realtime connection's state as a line (ComposeLambda kind 8 restarts it): nothing while connected. */

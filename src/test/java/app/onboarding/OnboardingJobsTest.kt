@@ -162,6 +162,14 @@ class OnboardingJobsTest {
     }
 
     @Test
+    fun theStorageRowClearsTheMediaCache() {
+        val s = signedIn()
+        java.io.File(s.activity.cacheDir, "media").apply { mkdirs() }.resolve("foto.jpg").writeBytes(ByteArray(2 * 1048576))
+        s.tap("Ajustes").tap("2.0 MB").waitFor("0.0 MB")
+        assertEquals(0L, s.activity.cacheDir.walk().filter { it.isFile }.sumOf { it.length() })
+    }
+
+    @Test
     fun settingsRowsOpenTheirScreens() {
         val s = signedIn().tap("Ajustes")
         val reached = listOf("Asistente y disparadores", "Equipo", "Catálogo", "Horario y servicios", "Cómo te pagan", "Mi perfil", "Plan y suscripción", "Perfil del negocio")
