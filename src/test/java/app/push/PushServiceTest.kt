@@ -4,21 +4,19 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import clock.ClockProvider
-import deeplink.LoginCode
-import deeplink.OpenConnect
-import deeplink.OpenPlans
 import deeplink.PaymentReady
 import deeplink.WhatsAppConnected
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertNull
 import app.brametra.api.BrameTraApi
+import app.drive.Screen
+import app.drive.settle
 import app.ui.screens.AppComponent
 import com.google.firebase.messaging.RemoteMessage
 import com.mivanix.brametra.BrameTraApp
 import com.mivanix.brametra.MainActivity
 import com.mivanix.brametra.data.remote.dto.RegisterRequest
 import com.mivanix.brametra.notifications.BrameTraMessagingService
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -78,20 +76,24 @@ class PushServiceTest {
 
     @Test
     fun amcchatLinksReachTheirEvents() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val events = (graph.clockProviderProvider.get() as ClockProvider).events
+        val s = Screen()
+        // What the navigation host hands on to the screen that shows (the links that open no screen of their own).
+        val toScreen = mutableListOf<Any>()
+        val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { (graph.clockProviderProvider.get() as ClockProvider).forScreen.collect { toScreen += it } }
         fun open(link: String): Any? {
-            activity.handleDeepLink(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-            return runBlocking { withTimeoutOrNull(2_000) { events.first() } }
+            toScreen.clear()
+            s.activity.handleDeepLink(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            settle()
+            return toScreen.singleOrNull()
         }
-        assertEquals(LoginCode("123456"), open("amcchat://ingreso?code=123456"))
         assertEquals(WhatsAppConnected(true, "5215512345678", false, "final", null), open("amcchat://whatsapp-conectado?ok=1&numero=5215512345678&paso=final"))
         assertEquals(WhatsAppConnected(false, null, true, null, "denegado"), open("amcchat://whatsapp-conectado?cancelado=1&error=denegado"))
         assertEquals(PaymentReady, open("amcchat://pago-listo"))
-        assertEquals(OpenConnect, open("amcchat://conectar"))
-        assertEquals(OpenPlans, open("amcchat://planes"))
         // Another host or scheme gives no event.
         assertNull(open("amcchat://otro"))
         assertNull(open("https://ejemplo.com/ingreso?code=1"))
+        // The others open their screens.
+        assertEquals(listOf("plans", "connect-whatsapp", "forgot-password"), listOf("amcchat://planes", "amcchat://conectar", "amcchat://ingreso?code=123456").map { open(it); s.route })
+        job.cancel()
     }
 }
