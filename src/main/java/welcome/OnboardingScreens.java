@@ -52,6 +52,8 @@ public final class OnboardingScreens {
                 X7.a_2 facebook = new app.navigation.ActivityLogoutAction((android.app.Activity) context, vm, 0)::invoke;
                 // The niches to choose from (GET nichos); "Crear cuenta" waits for the terms to be accepted.
                 Y.d_2.f(new app.onboarding3.LoadItemsLambda(vm), composer, vm);
+                // The terms and privacy pages the links open (GET legal, LoadLegalLambda).
+                Y.d_2.f(new app.onboarding3.LoadLegalLambda(vm), composer, vm);
                 java.util.List nichos = (java.util.List) Y.d_2.w(vm.getNichos(), composer).getValue();
                 Y.MutableState terms = state(Boolean.FALSE, composer);
                 new SignUpScreen(state, back, Y.d_2.M(Boolean.TRUE, Y.P.p), google, facebook, nichos, text(composer), text(composer), text(composer), text(composer), text(composer), state(Boolean.FALSE, composer),
@@ -64,9 +66,14 @@ public final class OnboardingScreens {
                 Y.d_2.f(new NavigateOnSignal(vm.getProfileSaved(), nav, "connect-whatsapp"), composer, vm);
                 // Saving uploads the profile (ViewModelLaunchRef kind 0: UploadProfileLambda); the photo launcher keeps its request.
                 X7.SaveAction save = new app.navigation.ViewModelLaunchRef(6, vm, AccountViewModel.class, "completarPerfil", "completarPerfil", 0, 0);
+                // The form starts from the account just made (GET me/profile); a new password asks for the current one when the account has one.
+                Y.d_2.f(new AccountViewModel.LoadUser(vm), composer, vm);
                 com.mivanix.brametra.data.remote.dto.UserDto user = (com.mivanix.brametra.data.remote.dto.UserDto) Y.d_2.w(vm.getUserDto(), composer).getValue();
+                Y.MutableState password = text(composer);
+                boolean asksCurrent = user != null && user.getTieneContrasena() && !((String) password.getValue()).isEmpty();
                 new app.onboarding3.EditProfileContent(true, new app.progress.ProgressHandle(), state.error, state(user, user != null ? user.getName() : "", composer), false, user, true, true,
-                        text(composer), text(composer), false, save, true, state.cargando, () -> { vm.omitirPerfil(); return kotlin.Unit.INSTANCE; }, state(null, composer), text(composer), state(Boolean.FALSE, composer), text(composer), text(composer), 1).invoke(composer, 0);
+                        text(composer), state(user, user != null && user.getPhoneNumber() != null ? user.getPhoneNumber() : "", composer), asksCurrent, save, true, state.cargando,
+                        () -> { vm.omitirPerfil(); return kotlin.Unit.INSTANCE; }, state(null, composer), password, state(Boolean.FALSE, composer), text(composer), text(composer), 1).invoke(composer, 0);
                 return;
             }
             default: {

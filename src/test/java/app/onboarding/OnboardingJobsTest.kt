@@ -34,6 +34,8 @@ class OnboardingJobsTest {
     private val api get() = graph.apiProvider.get() as BrameTraApi
     private fun user() = runBlocking { api.getProfile() }.body()!!.user!!
 
+    private fun logsIn(email: String, password: String) = runBlocking { (graph.authRepositoryProvider.get() as app.repository.AuthRepository).login(email, password) }.isSuccess
+
     private fun Screen.logIn(email: String) = tap("Ya tengo cuenta").type("Correo electrónico", email).type("Contraseña", "secreto123").tap("Entrar")
 
     private fun Screen.open(link: String) = apply { activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link))); settle() }
@@ -46,7 +48,9 @@ class OnboardingJobsTest {
     }
 
     /** Meta's signup page as the browser opens it: the server stand-in connects the number and answers the way back. */
-    private fun Screen.signUpWhatsApp(numero: String) = open((java.net.URL("${browsed()}?numero=$numero").openConnection() as java.net.HttpURLConnection)
+    private fun Screen.signUpWhatsApp(numero: String) = signUpWith(browsed(), numero)
+
+    private fun Screen.signUpWith(link: String, numero: String) = open((java.net.URL("$link?numero=$numero").openConnection() as java.net.HttpURLConnection)
         .run { instanceFollowRedirects = false; getHeaderField("Location").also { disconnect() } })
 
     @Test
@@ -80,24 +84,29 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun completeProfileAfterRegisterSavesThePhoneAndGoesOnToWhatsApp() {
+    fun registerOpensTheLegalPagesThenCompleteProfileStartsFromTheAccountSavesPhoneAndPassword() {
         val s = Screen().tap("Crear mi cuenta").type("Nombre de tu negocio", "Flores Eva").type("Tu nombre", "Eva").type("Correo", "eva${System.nanoTime()}@ejemplo.com")
-            .type("Contraseña", "secreto123").tap("Acepto los términos y la política de privacidad").tap("Crear cuenta")
-        s.waitFor("Completa tu perfil").type("Teléfono", "+573001112233").tap("Guardar y continuar")
+            .type("Contraseña", "secreto123")
+        val site = server.baseUrl().substringBefore("/api/")
+        settle { s.tap("Leer términos").browsed() == "$site/terminos" } // once GET auth/legal has answered
+        assertEquals("$site/privacidad", s.tap("Leer privacidad").browsed())
+        s.tap("Acepto los términos y la política de privacidad").tap("Crear cuenta").waitFor("Completa tu perfil").waitFor("Eva").type("Teléfono", "+573001112233").type("Contraseña nueva", "nueva-clave-9").type("Repite la contraseña", "nueva-clave-9")
+            .type("Tu contraseña actual", "secreto123").tap("Guardar y continuar")
         settle { s.route == "connect-whatsapp" }
         assertEquals("Eva" to "+573001112233", user().name to user().phoneNumber)
+        assertTrue(logsIn(user().email!!, "nueva-clave-9"))
     }
 
     @Test
-    fun nicheIsPickedInSettings() {
-        val s = signedIn().tap("Ajustes").tap("Tipo de negocio").tap("💇 Belleza y estética").waitFor("Nicho actualizado")
+    fun nicheIsPickedInSettingsAndItsRowShowsIt() {
+        val s = signedIn().tap("Ajustes").tap("Tipo de negocio").tap("💇 Belleza y estética").waitFor("Nicho actualizado").waitFor("Belleza y estética")
         assertEquals("belleza", user().tenant?.nicho)
         assertEquals("settings", s.route)
     }
 
     @Test
     fun conectarLinkOpensTheWhatsAppStepWhichConnectsANumber() {
-        val s = signedIn().open("amcchat://conectar").tap("Conectar con Facebook")
+        val s = signedIn().tap("Ajustes").open("amcchat://conectar").tap("Conectar con Facebook")
         s.open("amcchat://whatsapp-conectado?cancelado=1")
         assertEquals("connect-whatsapp", s.route)
         s.signUpWhatsApp("5491100000001")
@@ -106,9 +115,14 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun settingsConnectsANumberShowsItsStatusAndDisconnectsIt() {
-        val s = signedIn().tap("Ajustes").tap("Conectar WhatsApp").signUpWhatsApp("5491100000001")
-        s.waitFor("Principal: +5491100000001").tap("Desconectar")
+    fun settingsConnectsANumberRefusesASecondUnpaidOneAndDisconnects() {
+        val s = signedIn().tap("Ajustes")
+        val first = s.tap("Conectar WhatsApp").browsed()
+        val second = s.tap("Conectar WhatsApp").browsed()
+        s.open("amcchat://whatsapp-conectado?cancelado=1").waitFor("Cancelaste la conexión. Puedes volver a intentarlo cuando quieras.")
+        s.signUpWith(first, "5491100000001").waitFor("Principal: +5491100000001")
+        assertTrue("Conectar WhatsApp" !in s.texts)
+        s.signUpWith(second, "5491100000002").waitFor("limite_de_numeros").tap("Desconectar").waitFor("Número desconectado")
         settle { "Principal: +5491100000001" !in s.texts }
         assertEquals(0, runBlocking { api.getWhatsAppAccounts() }.body()!!.data.size)
     }
@@ -119,26 +133,40 @@ class OnboardingJobsTest {
         server.paid(user().email!!, "pro")
         s.tap("Ajustes").tap("Conectar WhatsApp").signUpWhatsApp("5491100000001").waitFor("Principal: +5491100000001")
         s.tap("Conectar WhatsApp").signUpWhatsApp("5491100000002").waitFor("+5491100000002").tap("Hacer principal")
-        s.waitFor("Principal: +5491100000002")
+        s.waitFor("Principal: +5491100000002").waitFor("Número principal actualizado")
+        settle { s.texts.count { it == "+5491100000002" } == 2 } // the status line and the number's row
         assertEquals("+5491100000002", runBlocking { api.getWhatsAppStatus() }.body()!!.displayPhoneNumber)
     }
 
     @Test
-    fun editProfileRefusesABadEmailAndSavesNameAndPhone() {
+    fun editProfileRefusesABadEmailAndAWrongPasswordThenSavesTheNewEmailAndPassword() {
         val s = signedIn().tap("Ajustes").tap("Mi perfil").waitFor("Ana").type("Correo", "sin-arroba")
         assertEquals(false, s.composition.taps.last { it[0] == "Guardar cambios" }[1])
-        s.type("Correo", user().email!!).type("Tu nombre", "Ana María").type("Teléfono", "+5491100").tap("Guardar cambios")
-        settle { user().name == "Ana María" }
-        assertEquals("+5491100", user().phoneNumber)
+        val email = "ana.maria${System.nanoTime()}@ejemplo.com"
+        s.type("Correo", email).type("Tu nombre", "Ana María").type("Teléfono", "+5491100").type("Contraseña nueva", "nueva-clave-3").type("Repite la contraseña", "nueva-clave-3")
+            .type("Tu contraseña actual", "otra-clave").tap("Guardar cambios").waitFor("La contraseña actual no coincide")
+        s.type("Tu contraseña actual", "secreto123").tap("Guardar cambios")
+        settle { user().email == email }
+        assertEquals("Ana María" to "+5491100", user().name to user().phoneNumber)
+        assertTrue(logsIn(email, "nueva-clave-3"))
     }
 
     @Test
-    fun businessProfileRefusesABadEmailThenSaves() {
+    fun businessProfileRefusesABadEmailThenSavesWithItsRubro() {
         val s = signedIn().tap("Ajustes").tap("Perfil del negocio").type("Atendemos de lunes a viernes", "Abrimos de 9 a 18")
             .type("hola@tunegocio.com", "sin-arroba").tap("Guardar cambios").waitFor("El correo no es válido")
-        s.type("Correo", "hola@tienda.com").tap("Guardar cambios")
+        s.type("Correo", "hola@tienda.com").tap("Restaurante o comida").tap("Guardar cambios")
         settle { runBlocking { api.getBusinessProfile() }.body()!!.data!!.email == "hola@tienda.com" }
-        assertEquals("Abrimos de 9 a 18", runBlocking { api.getBusinessProfile() }.body()!!.data!!.about)
+        val saved = runBlocking { api.getBusinessProfile() }.body()!!.data!!
+        assertEquals("Abrimos de 9 a 18" to "RESTAURANT", saved.about to saved.vertical)
+    }
+
+    @Test
+    fun theStorageRowClearsTheMediaCache() {
+        val s = signedIn()
+        java.io.File(s.activity.cacheDir, "media").apply { mkdirs() }.resolve("foto.jpg").writeBytes(ByteArray(2 * 1048576))
+        s.tap("Ajustes").tap("2.0 MB").waitFor("0.0 MB")
+        assertEquals(0L, s.activity.cacheDir.walk().filter { it.isFile }.sumOf { it.length() })
     }
 
     @Test
