@@ -3,6 +3,7 @@ package app.contacts
 import app.error.ErrorMapper.map as mapError
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 
 private suspend fun loadCrmSummary(viewModel: ContactViewModel) {
         viewModel.dialogVisibleState.k(null, true)
@@ -18,9 +19,12 @@ internal class LoadCrmSummary(private val vm: ContactViewModel, c: Continuation<
     override suspend fun invoke(scope: CoroutineScope) = loadCrmSummary(vm)
 }
 
-/** The CRM summary read again whenever the stored contacts change (a contact saved, a customer writing in, a status set), so the chips' counts follow the list. */
+/**
+ * The CRM summary read again whenever the stored contacts change (a contact saved, a customer writing in, a status set), so the
+ * chips' counts follow the list; the list as it stands at the start is LoadCrmSummary's to read.
+ */
 internal class CrmSummaryOnListChange(private val vm: ContactViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.contactRepository.contactDao.observeAll().collect {
+    override suspend fun invoke(scope: CoroutineScope) = vm.contactRepository.contactDao.observeAll().drop(1).collect {
         vm.contactRepository.getCrmResumen().onSuccess { vm.selectedContactState.j(it) }
     }
 }
