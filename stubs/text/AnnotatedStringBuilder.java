@@ -1,11 +1,14 @@
-// Stand-in for a Compose name, text.AnnotatedStringBuilder: only the members the code calls; nothing is drawn.
+// Stand-in for a Compose name, text.AnnotatedStringBuilder (AnnotatedString.Builder): collects the text; styles are counted, not drawn.
 package text;
 
 public class AnnotatedStringBuilder {
+    private final StringBuilder text = new StringBuilder();
+    private int styles;
     public AnnotatedStringBuilder() {}
-    /** pushStyle(style): the index pop takes; styles are not kept (nothing is drawn). */
-    public int pushStyle(SpanStyle style) { return 0; }
-    public Object append(Object a0) { return null; }
-    public Object pop(int a0) { return null; }
-    public Object toAnnotatedString() { return null; }
+    /** pushStyle(style): the index to pop it with. */
+    public int pushStyle(SpanStyle style) { return styles++; }
+    public Object append(Object a0) { text.append(a0); return this; }
+    public Object pop(int a0) { styles = Math.min(styles, a0); return null; }
+    /** The collected text (the AnnotatedString's text). */
+    public Object toAnnotatedString() { return text.toString(); }
 }

@@ -31,16 +31,16 @@ public final class CursorUtil {
         Y.d_2.f(new app.setup.LoadUserDetailsCoroutine(v, null), composer, v);
         // Saving is UpdateUserCoroutine (ViewModelLaunchRef kind 1); the photo launcher keeps its request.
         X7.SaveAction save = new app.navigation.ViewModelLaunchRef(6, v, app.setup.BusinessSetupViewModel.class, "guardar", "guardar", 0, 1);
-        // The form starts from the profile once it has loaded; the e-mail must look like one to save.
+        // The form starts from the profile once it has loaded; the e-mail must look like one, and a new password its repeat, to save.
         com.mivanix.brametra.data.remote.dto.UserDto user = (com.mivanix.brametra.data.remote.dto.UserDto) v.selectedType.getValue();
         Y.MutableState email = welcome.OnboardingScreens.state(user, user != null ? user.getEmail() : "", composer);
         // A new e-mail or password asks for the current password ("Tu contraseña actual") when the account has one.
-        Y.MutableState password = welcome.OnboardingScreens.state("", composer);
+        Y.MutableState password = welcome.OnboardingScreens.state("", composer), confirm = welcome.OnboardingScreens.state("", composer);
         boolean asksCurrent = user != null && user.getTieneContrasena() && (!((String) password.getValue()).isEmpty() || !email.getValue().equals(user.getEmail()));
         new app.onboarding3.EditProfileContent(false, new app.progress.ProgressHandle(), (String) v.errorMessage.getValue(), welcome.OnboardingScreens.state(user, user != null ? user.getName() : "", composer), true,
-                user, android.util.Patterns.EMAIL_ADDRESS.matcher((String) email.getValue()).matches(), false, email, welcome.OnboardingScreens.state(user, user != null && user.getPhoneNumber() != null ? user.getPhoneNumber() : "", composer), asksCurrent, save, true,
+                user, android.util.Patterns.EMAIL_ADDRESS.matcher((String) email.getValue()).matches(), false, email, welcome.OnboardingScreens.state(user, user != null && user.getPhoneNumber() != null ? user.getPhoneNumber() : "", composer), asksCurrent, save, ((String) password.getValue()).isEmpty() || password.getValue().equals(confirm.getValue()),
                 (Boolean) v.isLoading.getValue(), () -> { nav.popBackStack(); return kotlin.Unit.INSTANCE; }, welcome.OnboardingScreens.state(null, composer), password,
-                welcome.OnboardingScreens.state(Boolean.FALSE, composer), welcome.OnboardingScreens.state("", composer), welcome.OnboardingScreens.state("", composer), 1).invoke(composer, 0);
+                welcome.OnboardingScreens.state(Boolean.FALSE, composer), confirm, welcome.OnboardingScreens.state("", composer), 1).invoke(composer, 0);
     }
 
     /** edit-profile under the name its restart calls. */

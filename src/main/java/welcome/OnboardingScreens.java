@@ -66,14 +66,14 @@ public final class OnboardingScreens {
                 Y.d_2.f(new NavigateOnSignal(vm.getProfileSaved(), nav, "connect-whatsapp"), composer, vm);
                 // Saving uploads the profile (ViewModelLaunchRef kind 0: UploadProfileLambda); the photo launcher keeps its request.
                 X7.SaveAction save = new app.navigation.ViewModelLaunchRef(6, vm, AccountViewModel.class, "completarPerfil", "completarPerfil", 0, 0);
-                // The form starts from the account just made (GET me/profile); a new password asks for the current one when the account has one.
+                // The form starts from the account just made (GET me/profile); a new password asks for the current one when the account has one, and saves once its repeat matches.
                 Y.d_2.f(new AccountViewModel.LoadUser(vm), composer, vm);
                 com.mivanix.brametra.data.remote.dto.UserDto user = (com.mivanix.brametra.data.remote.dto.UserDto) Y.d_2.w(vm.getUserDto(), composer).getValue();
-                Y.MutableState password = text(composer);
+                Y.MutableState password = text(composer), confirm = text(composer);
                 boolean asksCurrent = user != null && user.getTieneContrasena() && !((String) password.getValue()).isEmpty();
                 new app.onboarding3.EditProfileContent(true, new app.progress.ProgressHandle(), state.error, state(user, user != null ? user.getName() : "", composer), false, user, true, true,
-                        text(composer), state(user, user != null && user.getPhoneNumber() != null ? user.getPhoneNumber() : "", composer), asksCurrent, save, true, state.cargando,
-                        () -> { vm.omitirPerfil(); return kotlin.Unit.INSTANCE; }, state(null, composer), password, state(Boolean.FALSE, composer), text(composer), text(composer), 1).invoke(composer, 0);
+                        text(composer), state(user, user != null && user.getPhoneNumber() != null ? user.getPhoneNumber() : "", composer), asksCurrent, save, ((String) password.getValue()).isEmpty() || password.getValue().equals(confirm.getValue()), state.cargando,
+                        () -> { vm.omitirPerfil(); return kotlin.Unit.INSTANCE; }, state(null, composer), password, state(Boolean.FALSE, composer), confirm, text(composer), 1).invoke(composer, 0);
                 return;
             }
             default: {

@@ -33,9 +33,9 @@ class AuthJobsTest {
     private fun Screen.skipTour() = tap("Saltar").apply { settle { route == "conversations" } }
 
     @Test
-    fun welcomeLeadsToRegisterOrLogIn() {
-        assertEquals("register", Screen().tap("Crear mi cuenta").route)
-        assertEquals("login", Screen().tap("Ya tengo cuenta").route)
+    fun welcomeLeadsToRegisterOrLogInUnderTheirTitles() {
+        assertEquals("register", Screen().tap("Crear mi cuenta").waitFor("AmcChat").waitFor("Crea tu cuenta").route)
+        assertEquals("login", Screen().tap("Ya tengo cuenta").waitFor("AmcChat").waitFor("Inicia sesión").route)
         assertEquals("login", Screen().tap("Crear mi cuenta").tap("¿Ya tienes cuenta? Ingresa").route)
     }
 

@@ -84,17 +84,19 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun registerOpensTheLegalPagesThenCompleteProfileStartsFromTheAccountSavesPhoneAndPassword() {
+    fun registerOpensTheLegalPagesThenCompleteProfileStartsFromTheAccountRefusesADifferingRepeatSavesPhoneAndPassword() {
         val s = Screen().tap("Crear mi cuenta").type("Nombre de tu negocio", "Flores Eva").type("Tu nombre", "Eva").type("Correo", "eva${System.nanoTime()}@ejemplo.com")
             .type("Contraseña", "secreto123")
         val site = server.baseUrl().substringBefore("/api/")
         settle { s.tap("Leer términos").browsed() == "$site/terminos" } // once GET auth/legal has answered
         assertEquals("$site/privacidad", s.tap("Leer privacidad").browsed())
-        s.tap("Acepto los términos y la política de privacidad").tap("Crear cuenta").waitFor("Completa tu perfil").waitFor("Eva").type("Teléfono", "+573001112233").type("Contraseña nueva", "nueva-clave-9").type("Repite la contraseña", "nueva-clave-9")
-            .type("Tu contraseña actual", "secreto123").tap("Guardar y continuar")
+        s.tap("Acepto los términos y la política de privacidad").tap("Crear cuenta").waitFor("Completa tu perfil").waitFor("Eva").type("Teléfono", "+573001112233").type("Contraseña nueva", "paleta-de-mora-7")
+            .type("Repite la contraseña", "paleta-de-mora-8").type("Tu contraseña actual", "secreto123").waitFor("No coincide con la de arriba.")
+        assertEquals(false, s.composition.taps.last { it[0] == "Guardar y continuar" }[1])
+        s.type("Repite la contraseña", "paleta-de-mora-7").tap("Guardar y continuar")
         settle { s.route == "connect-whatsapp" }
         assertEquals("Eva" to "+573001112233", user().name to user().phoneNumber)
-        assertTrue(logsIn(user().email!!, "nueva-clave-9"))
+        assertTrue(logsIn(user().email!!, "paleta-de-mora-7"))
     }
 
     @Test
@@ -139,16 +141,18 @@ class OnboardingJobsTest {
     }
 
     @Test
-    fun editProfileRefusesABadEmailAndAWrongPasswordThenSavesTheNewEmailAndPassword() {
+    fun editProfileRefusesABadEmailADifferingRepeatAndAWrongPasswordThenSavesTheNewEmailAndPassword() {
         val s = signedIn().tap("Ajustes").tap("Mi perfil").waitFor("Ana").type("Correo", "sin-arroba")
         assertEquals(false, s.composition.taps.last { it[0] == "Guardar cambios" }[1])
         val email = "ana.maria${System.nanoTime()}@ejemplo.com"
-        s.type("Correo", email).type("Tu nombre", "Ana María").type("Teléfono", "+5491100").type("Contraseña nueva", "nueva-clave-3").type("Repite la contraseña", "nueva-clave-3")
-            .type("Tu contraseña actual", "otra-clave").tap("Guardar cambios").waitFor("La contraseña actual no coincide")
+        s.type("Correo", email).type("Tu nombre", "Ana María").type("Teléfono", "+5491100").type("Contraseña nueva", "paleta-de-mora-7").type("Repite la contraseña", "paleta-de-mora-8")
+            .type("Tu contraseña actual", "otra-clave").waitFor("No coincide con la de arriba.")
+        assertEquals(false, s.composition.taps.last { it[0] == "Guardar cambios" }[1])
+        s.type("Repite la contraseña", "paleta-de-mora-7").tap("Guardar cambios").waitFor("La contraseña actual no coincide")
         s.type("Tu contraseña actual", "secreto123").tap("Guardar cambios")
         settle { user().email == email }
         assertEquals("Ana María" to "+5491100", user().name to user().phoneNumber)
-        assertTrue(logsIn(email, "nueva-clave-3"))
+        assertTrue(logsIn(email, "paleta-de-mora-7"))
     }
 
     @Test
