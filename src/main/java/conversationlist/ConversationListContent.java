@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The conversations list inside the pull-to-refresh box: each conversation's row (name, last
- * message, unread count); a tap opens its chat (onOpenChat with the conversation's id), a long
+ * message, its time, unread count), with none the empty state; a tap opens its chat (onOpenChat with the conversation's id), a long
  * press its actions sheet (read or unread, favourite, archive, delete), and delete asks first
  * (the dialog's target is held in extras).
  */
@@ -48,6 +48,8 @@ public final class ConversationListContent implements app.functions.Action3 {
                 ConversationItemsKt.ConversationRow(c, c.getLastMessageDirection(), c.getLastMessageStatus(), new ConversationCallback(onOpenChat::invoke, c, 2), null,
                         (app.functions.Action) () -> { sheet.setValue(c); return kotlin.Unit.INSTANCE; }, false, composer, 0, 0);
             }
+            // No conversation: the first commit's empty state.
+            if (((List<?>) value).isEmpty()) app.account.sync.ConversationListComponents.EmptyConversations(k0.n_2.k, composer, 0);
         }
         Conversation open = (Conversation) sheet.getValue();
         if (open != null) {

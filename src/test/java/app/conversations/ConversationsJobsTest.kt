@@ -43,6 +43,19 @@ class ConversationsJobsTest {
     }
 
     @Test
+    fun anEmptyListSaysSoAndTwoConversationsShowTheirTimes() {
+        val s = signedIn().waitFor("Sin conversaciones")
+        incoming("Hola")
+        incoming("Buenas", "+5215533334444", "Rosa")
+        s.waitFor("Lucía").waitFor("Rosa")
+        onServer().map { it.lastMessageAt!! }.forEach { at ->
+            s.waitFor(java.time.OffsetDateTime.parse(at).atZoneSameInstant(java.time.ZoneId.systemDefault()).format(java.time.format.DateTimeFormatter.ofPattern("d MMM HH:mm")))
+            assertFalse(at in s.texts)
+        }
+        assertFalse("Sin conversaciones" in s.texts)
+    }
+
+    @Test
     fun pullingTheListDownBringsAMessageTheRealtimeConnectionMissed() {
         val s = signedIn()
         settle { s.composition.refreshes.last()[0] == false } // the first sync has ended

@@ -107,11 +107,18 @@ class OnboardingJobsTest {
     @Test
     fun conectarLinkOpensTheWhatsAppStepWhichConnectsANumber() {
         val s = signedIn().tap("Ajustes").open("amcchat://conectar").tap("Conectar con Facebook")
-        s.open("amcchat://whatsapp-conectado?cancelado=1")
+        s.open("amcchat://whatsapp-conectado?cancelado=1").waitFor("Cancelaste la conexión. Puedes volver a intentarlo cuando quieras.")
         assertEquals("connect-whatsapp", s.route)
         s.signUpWhatsApp("5491100000001")
         settle { s.route == "conversations" }
         assertEquals("+5491100000001", runBlocking { api.getWhatsAppStatus() }.body()!!.displayPhoneNumber)
+    }
+
+    @Test
+    fun theWhatsAppStepShowsASecondUnpaidNumberRefused() {
+        val s = signedIn().tap("Ajustes").tap("Conectar WhatsApp").signUpWhatsApp("5491100000001").waitFor("Principal: +5491100000001")
+        s.open("amcchat://conectar").tap("Conectar con Facebook").signUpWhatsApp("5491100000002").waitFor("limite_de_numeros")
+        assertEquals("connect-whatsapp", s.route)
     }
 
     @Test

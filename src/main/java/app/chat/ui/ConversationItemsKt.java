@@ -20,7 +20,7 @@ public final class ConversationItemsKt {
                 TextTypography.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         String preview = conversation.getLastMessagePreview();
         if (preview != null) text(preview, TextTypography.textSecondary, composer);
-        messageStatusFooter(conversation.getLastMessageAt(), direction, status, null, composer, 0);
+        messageStatusFooter(helpers.DateFormats.format(conversation.getLastMessageAt()), direction, status, null, composer, 0);
         if (conversation.getUnreadCount() > 0) UnreadBadge(conversation.getUnreadCount(), 0, composer, modifier);
         Y.l0_2 scope = composer.r();
         if (scope != null) scope.d = new ConversationItemContent(conversation, direction, status, onClick, modifier, onLongClick, selected, changed, defaults);
