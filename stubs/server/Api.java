@@ -41,7 +41,9 @@ import com.mivanix.brametra.data.remote.dto.TarjetaDelEmbudoDto;
 import com.mivanix.brametra.data.remote.dto.UserDto;
 import com.mivanix.brametra.data.remote.dto.WhatsAppAccountDto;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -84,6 +86,8 @@ final class Api {
             return msg("Sesión cerrada");
         });
         server.open("GET", "auth/legal", r -> data(legal()));
+        server.open("GET", "terminos", r -> legalPage("Términos y condiciones"));
+        server.open("GET", "privacidad", r -> legalPage("Política de privacidad"));
         server.open("POST", "broadcasting/auth", this::broadcastingAuth);
         server.on("POST", "notifications/register-token", r -> {
             // The app sends its token as fcm_token.
@@ -279,8 +283,13 @@ final class Api {
         server.on("DELETE", "crm/etapas/{id}", r -> {
             row(r.tenant, "etapas", r.id(1), "La etapa");
             r.tenant.t("etapas").remove(r.id(1));
+            // Its contacts move to the first other stage (by position), as the app's dialog says; with none left they leave the board.
+            Long to = r.tenant.t("etapas").isEmpty() ? null : r.tenant.t("etapas").keySet().iterator().next();
             for (JsonObject c : r.tenant.t("contacts").values()) {
-                if (c.has("_etapa_id") && c.get("_etapa_id").getAsLong() == r.id(1)) c.remove("_etapa_id");
+                if (c.has("_etapa_id") && c.get("_etapa_id").getAsLong() == r.id(1)) {
+                    if (to == null) c.remove("_etapa_id");
+                    else c.addProperty("_etapa_id", to);
+                }
             }
             int i = 0;
             for (JsonObject e : r.tenant.t("etapas").values()) e.addProperty("orden", i++);
@@ -402,6 +411,13 @@ final class Api {
         String site = server.baseUrl().replace(StubServer.BASE_PATH, "/");
         return obj("version", Store.LEGAL_VERSION, "terminos_url", site + "terminos", "privacidad_url", site + "privacidad",
                 "terms_url", site + "terminos", "privacy_url", site + "privacidad", "puntos", puntos);
+    }
+
+    /** The page behind auth/legal's terminos and privacidad addresses: its title and the legal points. */
+    static StubServer.Res legalPage(String title) {
+        StringBuilder html = new StringBuilder("<!doctype html><meta charset=\"utf-8\"><title>" + title + "</title><h1>" + title + "</h1><p>Versión " + Store.LEGAL_VERSION + "</p>");
+        for (String[] p : Store.LEGAL) html.append("<h2>").append(p[0]).append("</h2><p>").append(p[1]).append("</p>");
+        return StubServer.Res.raw(200, "text/html; charset=utf-8", html.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     private Object updateProfile(Req r) {
@@ -726,7 +742,7 @@ final class Api {
             JsonObject dto = contact(r.tenant, c);
             estados.merge(str(c, "estado"), 1, Integer::sum);
             if (dto.get("dormido").getAsBoolean()) dormidos++;
-            if (c.has("seguimiento_at")) seguimientos++;
+            if (c.has("seguimiento_at") && followUpDue(r.tenant, str(c, "seguimiento_at"))) seguimientos++;
             for (String e : Store.list(c.get("etiquetas"))) etiquetas.merge(e, 1, Integer::sum);
         }
         JsonArray enUso = new JsonArray();
@@ -736,6 +752,12 @@ final class Api {
                 "dormidos", dormidos, "seguimientos_pendientes", seguimientos, "etiquetas_en_uso", enUso,
                 "etiquetas_sugeridas", n == null ? new ArrayList<String>() : List.of(n[6].split(",")),
                 "palabras", obj("nicho", n == null ? null : n[1], "cita", n == null ? "cita" : n[4], "dias_para_dormirse", dormantDays(r.tenant)))));
+    }
+
+    /** Due as the app's list counts it: the follow-up falls before the start of tomorrow in the business's zone. */
+    static boolean followUpDue(Tenant t, String at) {
+        ZoneId zone = Business.zone(t);
+        return OffsetDateTime.parse(at).toInstant().isBefore(LocalDate.now(zone).plusDays(1).atStartOfDay(zone).toInstant());
     }
 
     private Object funnel(Req r) {

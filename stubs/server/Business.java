@@ -839,7 +839,11 @@ final class Business {
         for (String k : new String[]{"nombre", "cuando", "activo", "acciones", "datos"}) if (b.has(k)) d.add(k, b.get(k));
         if (create || b.has("nombre")) need(d, "nombre");
         if (create || b.has("cuando")) need(d, "cuando");
-        for (JsonElement a : d.has("acciones") ? d.getAsJsonArray("acciones") : new JsonArray()) need(a.getAsJsonObject(), "tipo");
+        for (JsonElement e : d.has("acciones") ? d.getAsJsonArray("acciones") : new JsonArray()) {
+            JsonObject a = e.getAsJsonObject();
+            // An image action's valor is the uploaded image's address, which the app reads back as its url.
+            if (need(a, "tipo").equals("imagen") && a.has("valor")) a.add("url", a.get("valor"));
+        }
         return d;
     }
 

@@ -102,7 +102,7 @@ class AssistantJobsTest {
         assertTrue(automations().let { it.disparadores.isEmpty() && it.seguimientos.isEmpty() })
     }
 
-    /** Agregar imagen opens the picker; the picked image is uploaded and its step shows it; saved, the trigger sends it. */
+    /** Agregar imagen opens the picker; the picked image is uploaded and its step shows it; saved, the trigger sends it; edited, its step shows the image again. */
     @Test
     fun uploadsAnImageAsAMessageStep() {
         val image = Uri.fromFile(File(RuntimeEnvironment.getApplication().cacheDir, "torta.png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
@@ -111,5 +111,7 @@ class AssistantJobsTest {
         val url = s.texts.single { it.startsWith(server.baseUrl() + "media/") }
         s.tap("Guardar").waitFor("Disparador guardado.")
         assertEquals(listOf("imagen", url), automations().disparadores.single().acciones.single().let { listOf(it.tipo, it.valor) })
+        s.tap("Editar").waitFor("0. Imagen").waitFor(url).type("Texto que acompaña la imagen (opcional)", "Nuestras tortas").tap("Guardar")
+        settle { automations().disparadores.single().acciones.single().let { it.valor == url && it.pie == "Nuestras tortas" } }
     }
 }

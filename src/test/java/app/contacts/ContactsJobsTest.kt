@@ -7,6 +7,7 @@ import app.drive.incoming
 import app.drive.settle
 import app.drive.signedIn
 import app.drive.startServer
+import com.mivanix.brametra.data.remote.dto.ActualizarCrmRequest
 import com.mivanix.brametra.data.remote.dto.ContactDto
 import com.mivanix.brametra.data.remote.dto.CreateContactRequest
 import com.mivanix.brametra.data.remote.dto.TemplateDraftRequest
@@ -34,7 +35,10 @@ class ContactsJobsTest {
     @Test
     fun listSearchesOrdersAndFiltersWithTheCrmSummary() {
         val s = signedIn()
-        for ((name, phone) in listOf("Beto Ruiz" to "+5215511111111", "Ana Pérez" to "+5215522222222")) runBlocking { api.createContact(CreateContactRequest(phone, name)) }
+        val now = java.time.OffsetDateTime.now() // Beto's follow-up is due, Ana's comes later
+        for ((name, phone, at) in listOf(Triple("Beto Ruiz", "+5215511111111", now.minusHours(1)), Triple("Ana Pérez", "+5215522222222", now.plusMonths(3)))) runBlocking {
+            api.updateContactCrm(api.createContact(CreateContactRequest(phone, name)).body()!!.data!!.id, ActualizarCrmRequest(null, null, at.toString(), null, null))
+        }
         s.tap("Clientes").waitFor("Todos · 2").waitFor("Nuevos · 2").waitFor("Interesados · 0").waitFor("Beto Ruiz")
         s.type("Buscar por nombre o número", "2222")
         settle { "Beto Ruiz" !in s.texts && "Ana Pérez" in s.texts }
@@ -42,6 +46,8 @@ class ContactsJobsTest {
         assertTrue(s.texts.indexOf("Beto Ruiz") < s.texts.indexOf("Ana Pérez"))
         s.tap("Clientes · 0") // the filter chip: none is a customer yet
         settle { "Ana Pérez" !in s.texts && "Beto Ruiz" !in s.texts }
+        s.tap("Con seguimiento · 1")
+        settle { "Beto Ruiz" in s.texts && "Ana Pérez" !in s.texts }
     }
 
     @Test

@@ -69,7 +69,16 @@ class FunnelJobsTest {
     fun reordersAndDeletesStages() {
         val s = board(listOf("A", "B", "C"), "Ana").tap("Etapas").tap("Subir")
         settle { serverBoard().etapas.map { it.nombre } == listOf("A", "C", "B") }
-        s.tap("Eliminar").waitFor("¿Eliminar la etapa B?").tap("Eliminar").waitFor("Etapa borrada.")
+        s.tap("Eliminar").waitFor("¿Eliminar la etapa B?").waitFor("No tiene clientes. Los disparadores que movían a esta etapa dejan de hacerlo.")
+            .tap("Eliminar").waitFor("Etapa borrada.")
+        settle { "B" !in s.texts }
         assertEquals(listOf("A", "C"), serverBoard().etapas.map { it.nombre })
+        // A stage with a client: the client goes to the first other stage, as the dialog says.
+        s.tap("Subir")
+        settle { serverBoard().etapas.map { it.nombre } == listOf("C", "A") }
+        s.tap("Eliminar").waitFor("Los 1 clientes que tiene pasan a «C». No se borra ningún cliente ni sus chats.").tap("Eliminar")
+        // The board: stage C alone, with its one client, Ana (her avatar's letter, then her name).
+        settle { java.util.Collections.indexOfSubList(s.texts, listOf("Buscar", "C", "1", "1 cliente", "A", "Ana")) >= 0 }
+        assertEquals(listOf("C" to listOf("Ana")), serverBoard().etapas.map { it.nombre to it.tarjetas.map { t -> t.nombre } })
     }
 }

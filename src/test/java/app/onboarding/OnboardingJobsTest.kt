@@ -57,8 +57,8 @@ class OnboardingJobsTest {
     fun termsGateOpensItsLinkAndAcceptingLetsTheUserIn() {
         val email = "eva${System.nanoTime()}@ejemplo.com"
         runBlocking { api.register(RegisterRequest("Tienda", "Eva", email, "secreto123", null, "test", false)) }
-        val s = Screen().logIn(email).tap("Ver términos")
-        assertTrue(s.browsed().endsWith("/terminos"))
+        val s = Screen().logIn(email).waitFor("Versión 2024-06").tap("Ver términos")
+        assertTrue("<h1>Términos y condiciones</h1>" in java.net.URL(s.browsed()).readText())
         s.tap("Aceptar").tap("Saltar")
         settle { s.route == "conversations" }
         assertTrue(user().aceptoTerminos == true)
@@ -89,7 +89,7 @@ class OnboardingJobsTest {
             .type("Contraseña", "secreto123")
         val site = server.baseUrl().substringBefore("/api/")
         settle { s.tap("Leer términos").browsed() == "$site/terminos" } // once GET auth/legal has answered
-        assertEquals("$site/privacidad", s.tap("Leer privacidad").browsed())
+        assertTrue("<h1>Política de privacidad</h1>" in java.net.URL(s.tap("Leer privacidad").browsed()).readText())
         s.tap("Acepto los términos y la política de privacidad").tap("Crear cuenta").waitFor("Completa tu perfil").waitFor("Eva").type("Teléfono", "+573001112233").type("Contraseña nueva", "nueva-clave-9").type("Repite la contraseña", "nueva-clave-9")
             .type("Tu contraseña actual", "secreto123").tap("Guardar y continuar")
         settle { s.route == "connect-whatsapp" }
