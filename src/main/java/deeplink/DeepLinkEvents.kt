@@ -7,7 +7,15 @@ data class WhatsAppConnected(
     val cancelado: Boolean,
     val paso: String?,
     val error: String?,
-)
+) {
+    /** What a cancelled or refused signup tells the user, as the first commit's handlers word it (OnboardingLambda 14 and its last case); none once connected. */
+    val message: String?
+        get() = when {
+            cancelado -> paso?.let { "Cancelaste la conexión en el paso \"$it\". Puedes volver a intentarlo." } ?: "Cancelaste la conexión. Puedes volver a intentarlo cuando quieras."
+            !ok -> error ?: "Meta no devolvió los datos del número."
+            else -> null
+        }
+}
 
 /** amcchat://pago-listo: el pago se completó fuera de la app. */
 object PaymentReady

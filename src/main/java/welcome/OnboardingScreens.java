@@ -78,14 +78,12 @@ public final class OnboardingScreens {
             }
             default: {
                 // Back from Meta's signup (amcchat://whatsapp-conectado): a connected number ends onboarding; a cancel or a refusal shows
-                // its message on the step, as the first commit's onboarding handler words them (OnboardingLambda kind 14).
+                // its message on the step.
                 Y.d_2.f(new DeepLinkEffect(links, link -> {
                     if (!(link instanceof WhatsAppConnected)) return kotlin.Unit.INSTANCE;
                     WhatsAppConnected signup = (WhatsAppConnected) link;
                     if (signup.getOk()) SessionRepository.navigate$default(nav, "conversations", null, 6);
-                    else vm.updateState(OnboardingUiState.copy(vm.currentState(), false, false, signup.getCancelado() ? (signup.getPaso() != null
-                            ? "Cancelaste la conexi\u00f3n en el paso \"" + signup.getPaso() + "\". Puedes volver a intentarlo." : "Cancelaste la conexi\u00f3n. Puedes volver a intentarlo cuando quieras.")
-                            : signup.getError() != null ? signup.getError() : "Meta no devolvi\u00f3 los datos del n\u00famero.", false, 0, 27));
+                    else vm.updateState(OnboardingUiState.copy(vm.currentState(), false, false, signup.getMessage(), false, 0, 27));
                     return kotlin.Unit.INSTANCE;
                 }), composer, links);
                 X7.a_2 done = () -> { SessionRepository.navigate$default(nav, "conversations", null, 6); return kotlin.Unit.INSTANCE; };

@@ -24,14 +24,12 @@ public final class ComposeUtils {
         // Logout sets chatFlow once it is done: then the route leaves for welcome.
         Y.d_2.f(new OnSignal(FlowKt.drop(v.chatFlow, 1), loggedOut::invoke), composer, v);
         // Back from Meta's signup (amcchat://whatsapp-conectado): the status and numbers are read again; a cancel or a refusal shows
-        // its message, as the first commit's dashboard handler words them (OnboardingLambda's last case).
+        // its message.
         if (links != null) Y.d_2.f(new DeepLinkEffect(links, link -> {
             if (!(link instanceof WhatsAppConnected)) return Unit.INSTANCE;
             WhatsAppConnected signup = (WhatsAppConnected) link;
             v.startAccountSync();
-            if (signup.getCancelado()) v.setUserMessage(signup.getPaso() != null ? "Cancelaste la conexi\u00f3n en el paso \"" + signup.getPaso() + "\". Puedes volver a intentarlo."
-                    : "Cancelaste la conexi\u00f3n. Puedes volver a intentarlo cuando quieras.");
-            else if (!signup.getOk()) v.setUserMessage(signup.getError() != null ? signup.getError() : "Meta no devolvi\u00f3 los datos del n\u00famero.");
+            if (signup.getMessage() != null) v.setUserMessage(signup.getMessage());
             return Unit.INSTANCE;
         }), composer, links);
         // What setting a number as principal or disconnecting it answers (DashboardViewModel.events) shows as the hub's message.
