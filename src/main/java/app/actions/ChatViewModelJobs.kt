@@ -23,7 +23,7 @@ internal class SyncProductJob(private val vm: ChatViewModel, c: Continuation<*>?
 /** Loads the catalogue that the product sheet offers. */
 internal class CartRefreshJob(private val vm: ChatViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.catalogoRepository.getProductos().onSuccess { vm.catalogItems.setValue(it) }
+        vm.fail(vm.catalogoRepository.getProductos()).onSuccess { vm.catalogItems.setValue(it) }
     }
 }
 
