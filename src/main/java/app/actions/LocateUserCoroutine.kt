@@ -8,6 +8,7 @@ import com.google.android.gms.location.Priority
 import kotlinx.coroutines.tasks.await
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the current location and sends it to the conversation.
@@ -28,6 +29,8 @@ internal suspend fun ChatViewModel.locateUser() {
         // The null argument passes no cancellation token. The awaited task can complete with null
         // when no fix is available.
         location = fusedLocationProviderClient.getCurrentLocation(request, null).await()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         location = null
     }
