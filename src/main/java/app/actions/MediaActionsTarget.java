@@ -36,9 +36,9 @@ public final class MediaActionsTarget {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on media directly, so this needs a non-null media, though equals accepts
+        // A null media hashes to 0, in line with equals, which accepts
         // null.
-        return (this.media.hashCode() * 31) + this.type.hashCode();
+        return ((this.media == null ? 0 : this.media.hashCode()) * 31) + this.type.hashCode();
     }
 
     @Override
