@@ -1,6 +1,6 @@
 package app.actions;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.CompletionContinuation;
 
@@ -9,7 +9,7 @@ import app.flow.MappingFlow;
 /**
  * State of a suspended emit call on the flow; result and label carry progress between resumes.
  */
-public final class ResultContinuation extends Continuation {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingFlow flow;
