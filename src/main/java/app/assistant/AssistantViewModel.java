@@ -76,7 +76,7 @@ public final class AssistantViewModel extends ViewModel {
         this.error = ComposeFunctions.mutableStateOf(null, policy);
         this.items = ComposeFunctions.mutableStateOf(EmptyList.INSTANCE, policy);
         this.message = ComposeFunctions.mutableStateOf(null, policy);
-        this.assistantEnabled = this.loading;
+        this.assistantEnabled = ComposeFunctions.mutableStateOf(no, policy);
         // Loading runs in the view model scope, so it is cancelled when the view model is cleared.
         CoroutineLauncher.launch(androidx.lifecycle.O_2.i(this), null, null, new LoadAiAgentCoroutine(this, null), 3);
     }
