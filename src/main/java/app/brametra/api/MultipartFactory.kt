@@ -218,7 +218,7 @@ object MultipartFactory {
     /** A text button. */
     @JvmStatic
     fun textButton(label: String, onClick: Any?, modifier: Any?, enabled: Boolean, icon: Any?, composer: Y.p_2, changed: Int, defaults: Int) {
-        button(label, onClick, true, composer)
+        button(label, onClick, if (defaults and 8 != 0) true else enabled, composer)
     }
 
     /** A list row (the settings row under this name). */
