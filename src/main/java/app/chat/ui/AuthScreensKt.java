@@ -205,7 +205,9 @@ public abstract class AuthScreensKt {
         } else if ((changed & 0x6000000) == 0) {
             dirtyFields |= composer.changed(isError) ? 67108864 : 33554432;
         }
-        int dirtyAll = dirtyFields | 0x30000000;
+        int enabledDefault = defaults & 0x200;
+        int dirtyAll = enabledDefault != 0 ? dirtyFields | 0x30000000 : (changed & 0x30000000) == 0
+                ? dirtyFields | (composer.changed(enabled) ? 536870912 : 268435456) : dirtyFields;
         int trailingDefault = defaults & 0x400;
         int dirtyHigh = trailingDefault != 0 ? changed1 | 6
                 : (changed1 & 6) == 0 ? changed1 | (composer.changedInstance(trailingIcon) ? 4 : 2) : changed1;
@@ -225,6 +227,9 @@ public abstract class AuthScreensKt {
             }
             if (errorDefault != 0) {
                 isError = false;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
             }
             if (trailingDefault != 0) {
                 trailing = null;
@@ -246,13 +251,12 @@ public abstract class AuthScreensKt {
                     new InfoRowContent(isError, iconColor, focused, icon, (kotlin.jvm.functions.Function2) trailing, value, placeholder), composer);
             int shiftedRight = dirtyAll >> 18;
             int shiftedLeft = dirtyAll << 3;
-            OutlinedTextFieldKt.textField(value, onValueChange, fieldModifier, true, false, textStyle, keyboardOptions,
+            OutlinedTextFieldKt.textField(value, onValueChange, fieldModifier, enabled, false, textStyle, keyboardOptions,
                     actions, true, 0, 0, transformation, null, interactionSource, cursorBrush, decoration, composer,
                     dirtyAll & 0xe | 0x6000000 | dirtyAll & 0x70 | shiftedRight & 0x1c00 | 0x380000 & shiftedLeft
                             | shiftedLeft & 0x1c00000,
                     shiftedRight & 0x70 | 0x30c00, 5648);
             restartModifier = companion;
-            enabled = true;
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -779,14 +783,16 @@ public abstract class AuthScreensKt {
         } else {
             dirty = changed;
         }
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(status) ? 32 : 16) : dirty) | 0xd80;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(status) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.changed(fontSize) ? 2048 : 1024;
+        }
         Modifier restartModifier;
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            fontSize = ComposeUtils.sp(26);
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             int pushStyle = annotatedStringBuilder.pushStyle(new SpanStyle(TextTypography.textPrimary, 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -1221,13 +1227,13 @@ public abstract class AuthScreensKt {
     /** A text field under its label (the label stands in the field; icon, keyboard and trailing parts are the field's). */
     public static final void LabeledTextField(String value, X7.c_2 onValueChange, String label, Object icon, Object modifier, K.e0_2 keyboardOptions,
             Object keyboardActions, Object visualTransformation, boolean isError, boolean enabled, Object trailingIcon, Y.p_2 composer, int changed, int changed1, int defaults) {
-        U.TextField.textField(value, onValueChange, modifier, true, false, null, label, null, icon, trailingIcon, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        U.TextField.textField(value, onValueChange, modifier, enabled || (defaults & 0x200) != 0, false, null, label, null, icon, trailingIcon, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /** The same field as LabeledTextField, its change callback an Action1. */
     public static final void textField(String value, Action1 onValueChange, String label, Object icon, Object modifier, K.e0_2 keyboardOptions,
             Object keyboardActions, Object visualTransformation, boolean isError, boolean enabled, Object trailingIcon, Y.p_2 composer, int changed, int changed1, int defaults) {
-        U.TextField.textField(value, onValueChange, modifier, true, false, null, label, null, icon, trailingIcon, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        U.TextField.textField(value, onValueChange, modifier, enabled || (defaults & 0x200) != 0, false, null, label, null, icon, trailingIcon, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /** The back arrow; a tap runs onBack. */
