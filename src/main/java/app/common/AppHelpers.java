@@ -1652,7 +1652,7 @@ public abstract class AppHelpers implements e_2 {
                 // Columns with an empty card list are passed over at once. Inside a column, the
                 // first card with the same id stops the search. continue search jumps to the loop
                 // condition with containsCard 0, moving to the next column.
-                if (cards == null || !cards.isEmpty()) {
+                if (cards != null && !cards.isEmpty()) {
                     Iterator cardIterator = cards.iterator();
                     do {
                         if (!cardIterator.hasNext()) {
