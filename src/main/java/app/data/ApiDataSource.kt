@@ -4,6 +4,7 @@ import app.brametra.api.BrameTraApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Los permisos del usuario con sesión (null mientras no se conocen), que deciden las pestañas visibles. */
 class ApiDataSource(private val api: BrameTraApi) {
@@ -20,6 +21,6 @@ class ApiDataSource(private val api: BrameTraApi) {
         runCatching {
             val resp = api.getProfile()
             if (resp.isSuccessful) resp.body()?.user?.let { setPermissions(it.permisos) }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
