@@ -67,9 +67,9 @@ public final class PermissionUpdateAction implements app.functions.Action {
                     permisosNuevos = SetOperations.minus(set, clave);
                 }
                 // "responder" and "chats" are adjusted together after the toggle
-                if (permisosNuevos.contains("responder")) {
-                    // With "responder" present, "chats" is dropped. Example: {chats} plus
-                    // responder gives {responder}.
+                if (permisosNuevos.contains("responder") && !(adding && Intrinsics.areEqual(clave, "chats"))) {
+                    // With "responder" present, "chats" is dropped unless "chats" is being turned
+                    // on. Example: {chats} plus responder gives {responder}.
                     permisosNuevos = SetOperations.minus(permisosNuevos, "chats");
                 }
                 // Turning "chats" on also adds "responder", so the result is {chats, responder};
