@@ -2,7 +2,6 @@ package app.schedule;
 
 import app.flow.MappingFlow;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -25,26 +24,21 @@ public final class ScopedFlowProducer implements Flow {
         switch (kind) {
             case 0:
                 MappingFlow mappingFlow = new MappingFlow(flowCollector, 10);
-                this.source.collect(mappingFlow, completion);
-                // The result of collect on the source is discarded, so the caller always sees a
-                // suspended result and resumes through the completion.
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                // The result of collect on the source is passed back, so the caller sees either the
+                // completion value or a suspended result and resumes through the completion.
+                return this.source.collect(mappingFlow, completion);
             case 1:
                 MappingFlow mappingFlow2 = new MappingFlow(flowCollector, 11);
-                this.source.collect(mappingFlow2, completion);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.source.collect(mappingFlow2, completion);
             case 2:
                 MappingFlow mappingFlow3 = new MappingFlow(flowCollector, 16);
-                this.source.collect(mappingFlow3, completion);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.source.collect(mappingFlow3, completion);
             case 3:
                 MappingFlow mappingFlow4 = new MappingFlow(flowCollector, 17);
-                this.source.collect(mappingFlow4, completion);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.source.collect(mappingFlow4, completion);
             default:
                 MappingFlow mappingFlow5 = new MappingFlow(flowCollector, 21);
-                this.source.collect(mappingFlow5, completion);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.source.collect(mappingFlow5, completion);
         }
     }
 }
