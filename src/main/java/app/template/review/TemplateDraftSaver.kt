@@ -21,9 +21,9 @@ internal class TemplateDraftSaver(private val owner: TemplateDraftViewModel, pri
         result.onSuccess { saved ->
             owner.errorMessageState.value = saved.id
             owner.variablesState.value = saved.problems
-            // The snapshot is taken from the current draft after a successful save, marking it as
+            // The snapshot is taken from the draft that was sent after a successful save, marking it as
             // persisted.
-            owner.draft = owner.draftState.value as TemplateDraftInput
+            owner.draft = current
             owner.dialogVisibleState.value = true
             owner.navigationEvents.tryEmit("Borrador guardado.")
             // The optional callback runs only on success, after the dialog and message are set.
