@@ -21,7 +21,7 @@ public final class TemplateScreens {
     static final long accent = 0xFF25D366L << 32, textPrimary = 0xFFFFFFFFL << 32, textSecondary = 0xFF8696A0L << 32;
 
     private static void text(Y.p_2 composer, String text, long color) {
-        U.P3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        U.P3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
     }
 
     public static void ButtonItem(TemplateButton button, Y.p_2 composer, int changed) {
