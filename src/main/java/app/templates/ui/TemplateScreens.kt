@@ -218,14 +218,14 @@ fun StatusFilterRow(
         modifier = modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(Spacing.sm),
     ) {
-        // This chip has no onClick, so it is never clickable. It only shows as selected when the
-        // filter is already null, and these chips cannot reset the filter to null.
+        // This chip resets the filter to null, and it shows as selected when no status is chosen.
         CountChip(
             count = progress.total,
             label = "Total",
             color = AppColors.textPrimary,
             selected = status == null,
             modifier = Modifier.weight(1f),
+            onClick = { onFiltrar(null) },
         )
         CountChip(
             count = progress.aprobadas,
