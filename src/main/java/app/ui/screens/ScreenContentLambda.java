@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements app.functions.Action2 {
         // The low bit is set on the stored change flags before they are handed back to the
         // composable. The default flags are passed through unchanged.
         int changedFlags = ComposerKt.updateChangedFlags(this.width | 1);
-        int defaultFlags = ComposerKt.updateChangedFlags(this.height);
+        int defaultFlags = this.height;
         MainNavigation.AppScaffold(this.title, this.uiState, this.viewModel, this.contacts, this.bookings, this.actions, this.navigator, this.snackbar, this.theme, this.repository, this.callback, this.timestamp, this.scope, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
