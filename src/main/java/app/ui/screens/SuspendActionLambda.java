@@ -195,6 +195,7 @@ public final class SuspendActionLambda implements app.functions.Action {
                                     } else {
                                         startedRecorder = new MediaRecorder();
                                     }
+                                    mediaRecorder = startedRecorder;
                                     startedRecorder.setAudioSource(1);
                                     startedRecorder.setOutputFormat(2);
                                     startedRecorder.setAudioEncoder(3);
@@ -203,9 +204,9 @@ public final class SuspendActionLambda implements app.functions.Action {
                                     startedRecorder.start();
                                 } catch (Exception e) {
                                     failure = e;
-                                    // A failure during setup leaves mediaRecorder null, so the
-                                    // cleanup below only deletes the file and does not release
-                                    // anything.
+                                    // A failure during setup after the recorder is created leaves
+                                    // it in mediaRecorder, so the cleanup below releases it and
+                                    // deletes the file.
                                     break recording;
                                 }
                                 try {
@@ -217,7 +218,7 @@ public final class SuspendActionLambda implements app.functions.Action {
                                     return unit;
                                 } catch (Exception e) {
                                     failure = e;
-                                    // Only a failure after a successful start records the recorder
+                                    // A failure after a successful start also records the recorder
                                     // here, so that it gets released.
                                     mediaRecorder = startedRecorder;
                                 }
