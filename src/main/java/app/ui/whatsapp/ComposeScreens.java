@@ -66,7 +66,7 @@ public final class ComposeScreens {
     }
 
     private static void text(Y.p_2 composer, String text) {
-        U.P3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        U.P3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A label with its count (the plan's seats). */
@@ -84,7 +84,7 @@ public final class ComposeScreens {
     public static void renderAccountsList(com.mivanix.brametra.data.remote.dto.WhatsAppAccountsDto accounts, boolean canManage, boolean isCurrentUser, X7.a_2 onConnect,
             X7.c_2 onDisconnect, X7.c_2 onDefault, X7.a_2 onDismiss, Y.p_2 composer, int changed) {
         for (com.mivanix.brametra.data.remote.dto.WhatsAppAccountDto a : accounts.getData()) {
-            text(composer, a.getVerifiedName());
+            if (a.getVerifiedName() != null) text(composer, a.getVerifiedName());
             text(composer, a.getDisplayPhoneNumber());
         }
     }
