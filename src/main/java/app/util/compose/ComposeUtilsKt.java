@@ -16,6 +16,7 @@ public final class ComposeUtilsKt {
 
     /** The team editor (EditorUiState holds its state); back and save. */
     public static void EditorScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, app.team.ui.EditorUiState state, Y.p_2 composer, int changed) {
+        app.brametra.api.MultipartFactory.primaryButton(0, 0, onBack, composer, "Volver", null, null, true, false);
         app.brametra.api.MultipartFactory.primaryButton(0, 0, onSave, composer, "Guardar", null, null, true, false);
     }
 
