@@ -598,7 +598,7 @@ fun setInternalUserData(userData: HashMap<String, String>) {
                 val existingValues = existingValue?.let { Regex(",").split(it, 0).toTypedArray() } ?: arrayOf<String>()
                 val valueSet = mutableSetOf(*existingValues)
                 if (valueSet.contains(hashedValue)) {
-                    return
+                    continue
                 }
                 // Keeps at most the five most recent values per key.
                 val builder = StringBuilder()
