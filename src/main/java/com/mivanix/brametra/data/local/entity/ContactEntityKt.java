@@ -23,7 +23,7 @@ public final class ContactEntityKt {
         String displayName = entity.getDisplayName();
         String avatarUrl = entity.getAvatarUrl();
         String notes = entity.getNotes();
-        EstadoDeCliente.Companion companion = (EstadoDeCliente.Companion) null;
+        EstadoDeCliente.Companion companion = EstadoDeCliente.Companion;
         EstadoDeCliente estado = companion.fromValue(entity.getEstado());
         char[] delimiters = new char[]{'\n'};
         // Splits on newlines and keeps only the parts that are not blank. For example,
