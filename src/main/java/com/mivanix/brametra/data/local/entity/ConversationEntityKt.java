@@ -35,7 +35,7 @@ public final class ConversationEntityKt {
         int unreadCount = entity.getUnreadCount();
         boolean isArchived = entity.isArchived();
         boolean isFavorite = entity.isFavorite();
-        InteresDelContacto.Companion companion = (InteresDelContacto.Companion) null;
+        InteresDelContacto.Companion companion = InteresDelContacto.Companion;
         InteresDelContacto interes = companion.fromValue(entity.getInterest());
         String interestReply = entity.getInterestReply();
         String storedValue = entity.getLastMessageDirection();
