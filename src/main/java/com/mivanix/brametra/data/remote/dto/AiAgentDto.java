@@ -94,10 +94,9 @@ public final class AiAgentDto {
 
     @Override
     public final int hashCode() {
-        // The hash folds fields in the same order as equals. ejemplo is dereferenced directly, so
-        // a response without ejemplo throws NullPointerException here, and prompt must be handled
-        // by combineString.
-        return this.ejemplo.hashCode() + ProgressModel.combineInt(this.limitePrompt, CalendarGateway.combineBoolean(ProgressModel.combineInt(this.maxRespuestasPorDia, CalendarGateway.combineBoolean(ErrorMessageBuilder.combineString(Boolean.hashCode(this.enabled) * 31, 31, this.prompt), 31, this.pausarSiRespondeHumano), 31), 31, this.disponible), 31);
+        // The hash folds fields in the same order as equals. A missing ejemplo hashes as 0, and
+        // prompt must be handled by combineString.
+        return (this.ejemplo == null ? 0 : this.ejemplo.hashCode()) + ProgressModel.combineInt(this.limitePrompt, CalendarGateway.combineBoolean(ProgressModel.combineInt(this.maxRespuestasPorDia, CalendarGateway.combineBoolean(ErrorMessageBuilder.combineString(Boolean.hashCode(this.enabled) * 31, 31, this.prompt), 31, this.pausarSiRespondeHumano), 31), 31, this.disponible), 31);
     }
 
     @Override
