@@ -74,9 +74,9 @@ public final class AjustesColasDto {
         int hashCode = (topeDeChats == null ? 0 : topeDeChats.hashCode()) * 31;
         Integer liberarChatsTrasHoras = this.liberarChatsTrasHoras;
         // Null Integers add 0; for example, topeDeChats null and liberarChatsTrasHoras 12 start
-        // the chain at (0 * 31 + 12) * 31 = 372. avisosDeMensajes is hashed without a null check,
-        // so it must be set.
-        return this.avisosDeMensajes.hashCode() + c_2.c(c_2.c((hashCode + (liberarChatsTrasHoras != null ? liberarChatsTrasHoras.hashCode() : 0)) * 31, 31, this.colasConAsistente), 31, this.alVolverElCliente);
+        // the chain at (0 * 31 + 12) * 31 = 372. A null avisosDeMensajes also adds 0,
+        // matching equals.
+        return (this.avisosDeMensajes != null ? this.avisosDeMensajes.hashCode() : 0) + c_2.c(c_2.c((hashCode + (liberarChatsTrasHoras != null ? liberarChatsTrasHoras.hashCode() : 0)) * 31, 31, this.colasConAsistente), 31, this.alVolverElCliente);
     }
 
     @Override
