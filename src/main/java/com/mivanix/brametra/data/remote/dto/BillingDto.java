@@ -73,9 +73,9 @@ public final class BillingDto {
         int hashCode3 = (hashCode2 + (referencia == null ? 0 : referencia.hashCode())) * 31;
         String error = this.error;
         int hashCode4 = (hashCode3 + (error != null ? error.hashCode() : 0)) * 31;
-        // resumen is dereferenced without a null check, unlike the other strings. A payload
-        // without resumen throws NullPointerException here.
-        return this.resumen.hashCode() + hashCode4;
+        // resumen may be absent from the payload, so it is treated like the other strings.
+        String resumen = this.resumen;
+        return (resumen == null ? 0 : resumen.hashCode()) + hashCode4;
     }
 
     @Override
