@@ -34,9 +34,9 @@ public final class CambiarNichoResponse {
 
     @Override
     public final int hashCode() {
-        // Both message and data are dereferenced, so hashing needs both non-null. The result is
+        // A null message or data hashes as 0. The result is
         // the message hash times 31 plus the data hash, in int arithmetic that wraps on overflow.
-        return message.hashCode() * 31 + data.hashCode();
+        return Objects.hashCode(message) * 31 + Objects.hashCode(data);
     }
 
     @Override
