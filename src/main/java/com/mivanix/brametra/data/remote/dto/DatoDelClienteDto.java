@@ -42,8 +42,8 @@ public final class DatoDelClienteDto {
 
    @Override
    public final int hashCode() {
-      int result = this.dato.hashCode() * 31;
-      return this.valor.hashCode() + result;
+      int result = (this.dato == null ? 0 : this.dato.hashCode()) * 31;
+      return (this.valor == null ? 0 : this.valor.hashCode()) + result;
    }
 
    @Override
