@@ -38,7 +38,7 @@ public final class DiasVentaCaidaDto {
     public final int hashCode() {
         // Multiplies the message hash by 31 and adds the day count's hash; for example, dias = 3
         // adds Integer.hashCode(3), which is 3.
-        return this.message.hashCode() * 31 + Integer.hashCode(this.dias);
+        return (this.message == null ? 0 : this.message.hashCode()) * 31 + Integer.hashCode(this.dias);
     }
 
     @Override
