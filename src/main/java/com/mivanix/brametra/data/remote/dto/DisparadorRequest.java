@@ -57,9 +57,8 @@ public final class DisparadorRequest {
 
     @Override
     public final int hashCode() {
-        // datos is dereferenced, so a request built with null datos throws when hashed, though
-        // equals and toString accept it.
-        return this.datos.hashCode() + HashCombiner.combineList(HashCombiner.combineBoolean(ErrorMessageBuilder.combineString(this.nombre.hashCode() * 31, 31, this.cuando), 31, this.activo), 31, this.acciones);
+        // A null datos hashes as zero, consistent with equals and toString, which accept it.
+        return (this.datos == null ? 0 : this.datos.hashCode()) + HashCombiner.combineList(HashCombiner.combineBoolean(ErrorMessageBuilder.combineString(this.nombre.hashCode() * 31, 31, this.cuando), 31, this.activo), 31, this.acciones);
     }
 
     @Override
