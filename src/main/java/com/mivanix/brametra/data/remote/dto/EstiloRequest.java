@@ -76,7 +76,7 @@ public final class EstiloRequest {
     public final int hashCode() {
         // Folds the eight fields in declaration order with a multiplier of 31, each of the four
         // booleans contributing 1231 when true or 1237 when false.
-        return ((((((this.pais.hashCode() * 31 + this.ciudad.hashCode()) * 31 + this.trato.hashCode()) * 31 + Boolean.hashCode(this.apelativos)) * 31 + Boolean.hashCode(this.emojis)) * 31 + Boolean.hashCode(this.seguirAlCliente)) * 31 + Boolean.hashCode(this.variosMensajes)) * 31 + this.detalles.hashCode();
+        return (((((((this.pais == null ? 0 : this.pais.hashCode()) * 31 + (this.ciudad == null ? 0 : this.ciudad.hashCode())) * 31 + this.trato.hashCode()) * 31 + Boolean.hashCode(this.apelativos)) * 31 + Boolean.hashCode(this.emojis)) * 31 + Boolean.hashCode(this.seguirAlCliente)) * 31 + Boolean.hashCode(this.variosMensajes)) * 31 + (this.detalles == null ? 0 : this.detalles.hashCode());
     }
 
     @Override
