@@ -55,7 +55,7 @@ public final class MarcaDto {
      */
     @Override
     public final int hashCode() {
-        int result = this.color.hashCode();
+        int result = this.color == null ? 0 : this.color.hashCode();
         result = (result * 31) + (this.logoUrl == null ? 0 : this.logoUrl.hashCode());
         result = (result * 31) + Boolean.hashCode(this.esPropia);
         return result;
