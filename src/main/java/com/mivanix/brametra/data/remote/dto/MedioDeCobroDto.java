@@ -81,7 +81,7 @@ public final class MedioDeCobroDto {
         result = (result + (this.titular == null ? 0 : this.titular.hashCode())) * 31;
         result = (result + (this.dato == null ? 0 : this.dato.hashCode())) * 31;
         result = HashUtils.combineBoolean((result + (this.instrucciones != null ? this.instrucciones.hashCode() : 0)) * 31, 31, this.activo);
-        result = result + this.comoSeVe.hashCode();
+        result = result + (this.comoSeVe == null ? 0 : this.comoSeVe.hashCode());
         return result;
     }
 
