@@ -92,9 +92,10 @@ public final class MessageDtoKt {
                     String scheme = baseUri.getScheme();
                     String host = baseUri.getHost();
                     int port = baseUri.getPort();
-                    String path = uri.getPath();
-                    String query = uri.getQuery();
-                    urlResult = new URI(scheme, null, host, port, path, query, null).toString();
+                    String path = uri.getRawPath();
+                    String query = uri.getRawQuery();
+                    String authority = new URI(scheme, null, host, port, null, null, null).toString();
+                    urlResult = new URI(authority + (path != null ? path : "") + (query != null ? "?" + query : "")).toString();
                 } catch (Throwable e) {
                     urlResult = ComposeUtils.createFailure(e);
                 }
