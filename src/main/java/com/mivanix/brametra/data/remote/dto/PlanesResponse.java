@@ -37,7 +37,7 @@ public final class PlanesResponse {
     public final int hashCode() {
         // Combines data first and meta second, as data * 31 + meta. Keep this order in step with
         // equals when fields are added.
-        return this.meta.hashCode() + (this.data.hashCode() * 31);
+        return (this.meta == null ? 0 : this.meta.hashCode()) + ((this.data == null ? 0 : this.data.hashCode()) * 31);
     }
 
     public final String toString() {
