@@ -28,9 +28,9 @@ public final class PublicacionMlResponse {
 
     @java.lang.Override()
     public final int hashCode() {
-        // Returns data's own hash, so data must be non-null here; two wrappers holding equal
+        // Returns data's own hash, or 0 when data is null; two wrappers holding equal
         // PublicacionMlDto values hash alike.
-        return data.hashCode();
+        return Objects.hashCode(data);
     }
 
     @java.lang.Override()
