@@ -34,7 +34,7 @@ public final class SearchResponseDto {
 
     public final int hashCode() {
         // The result is conversations * 31 + messages, in the same field order as equals.
-        return this.messages.hashCode() + (this.conversations.hashCode() * 31);
+        return (this.messages == null ? 0 : this.messages.hashCode()) + ((this.conversations == null ? 0 : this.conversations.hashCode()) * 31);
     }
 
     /**
