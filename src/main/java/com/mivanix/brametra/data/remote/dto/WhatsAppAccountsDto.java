@@ -78,7 +78,7 @@ public final class WhatsAppAccountsDto {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, the same set that equals
         // compares, so equal objects produce equal hashes.
-        int hash = ComposeNodeApplier.addBooleanHash(this.data.hashCode() * 31, 31, this.canConnectMore);
+        int hash = ComposeNodeApplier.addBooleanHash((this.data == null ? 0 : this.data.hashCode()) * 31, 31, this.canConnectMore);
         hash = HashUtils.addIntHash(this.maxAccounts, hash, 31);
         String signupUrl = this.signupUrl;
         // A null signupUrl adds 0 instead of calling hashCode on it.
