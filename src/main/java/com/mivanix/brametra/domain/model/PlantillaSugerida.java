@@ -113,7 +113,7 @@ public final class PlantillaSugerida {
         result = (result + (pie == null ? 0 : pie.hashCode())) * 31;
         result = (result + botones.hashCode()) * 31;
         // categoria is added last with no further multiply.
-        return categoria.hashCode() + result;
+        return (categoria == null ? 0 : categoria.hashCode()) + result;
     }
 
     @Override
