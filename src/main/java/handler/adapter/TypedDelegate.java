@@ -222,7 +222,7 @@ public class TypedDelegate implements PagerListener, MemoryCache, EngineFactory,
     Uri uri;
     if (values.contains(type)) {
       AppSettings settings = AppSettings.INSTANCE;
-      uri = UrlBuilder.buildUri(String.format("%s", Arrays.copyOf(new Object[]{"fb.gg"}, 1)), Intrinsics.stringPlus(type, "/dialog/"), bundle);
+      uri = UrlBuilder.buildUri(String.format("%s", Arrays.copyOf(new Object[]{"fb.gg"}, 1)), Intrinsics.stringPlus("/dialog/", type), bundle);
     } else {
       uri = UrlBuilder.buildUri(UrlBuilder.dialogAuthority(), AppSettings.pathPrefix() + "/dialog/" + type, bundle);
     }
