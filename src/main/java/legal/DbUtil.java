@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class DbUtil {
     static void text(String text, Y.p_2 composer) {
-        U.P3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        U.P3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A button showing label that runs onClick. */
