@@ -95,7 +95,10 @@ class RemoteDataSource(private val client: OkHttpClient, private val sessionStor
         val request = Request.Builder().url(baseUrl + "broadcasting/auth")
             .post(body.toString().toRequestBody("application/json".toMediaType())).build()
         client.newCall(request).enqueue(object : Callback {
-            override fun onFailure(call: Call, e: IOException) {}
+            override fun onFailure(call: Call, e: IOException) {
+                lost(webSocket)
+                webSocket.cancel()
+            }
 
             override fun onResponse(call: Call, response: Response) {
                 val auth = response.use { r -> if (r.isSuccessful) r.body?.string() else null } ?: return
