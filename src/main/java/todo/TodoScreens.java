@@ -16,9 +16,14 @@ public final class TodoScreens {
             composer.a0(host);
         }
         Y.d_2.f(new app.screens.ShowMessages(v.events, (U.o3_2) host), composer, v);
+        Object flag = composer.G();
+        if (flag == Y.l_2.a) {
+            flag = Y.d_2.M(Boolean.FALSE, Y.P.p);
+            composer.a0(flag);
+        }
         // The photo picker (an ActionHandler) is not made here: the photo button has none.
         new BusinessScreenContent(new app.screens.Click(onBack), (runtime.MutableState) Y.d_2.w(v.businessProfileState, composer), v, null,
-                (runtime.MutableState) Y.d_2.w(v.editProfileState, composer), (runtime.MutableState) Y.d_2.M(Boolean.FALSE, Y.P.p), (runtime.MutableState) Y.d_2.w(v.isSavingState, composer))
+                (runtime.MutableState) Y.d_2.w(v.editProfileState, composer), (runtime.MutableState) flag, (runtime.MutableState) Y.d_2.w(v.isSavingState, composer))
                 .invoke(new layout.PaddingValues(), composer, 0);
         U.L1_2.h(host, null, null, composer, 0);
     }
