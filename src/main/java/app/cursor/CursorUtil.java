@@ -41,7 +41,7 @@ public final class CursorUtil {
     public static void emailEntry(boolean enabled, Function1 onEmail, Function1 onCode, Y.p_2 composer, int changed) {
         W_2 email = text(composer);
         AuthScreensKt.InputField((String) email.getValue(), setter(email), "Correo electrónico", null, null, null, null, null, false, enabled, null,
-                (runtime.Composer) composer, 384, 0, 2000);
+                (runtime.Composer) composer, 384, 0, 1488);
         U.L1_2.e((X7.a_2) () -> onEmail.invoke(email.getValue()), null, enabled, null, null, LoginComposables.composableC, composer, 196608, 26);
         U.L1_2.e((X7.a_2) () -> onCode.invoke(email.getValue()), null, enabled, null, null, LoginComposables.composableD, composer, 196608, 26);
     }
@@ -52,9 +52,9 @@ public final class CursorUtil {
         W_2 code = text(composer, (String) account.AccountScreens.shared(composer).code.getValue());
         W_2 password = text(composer);
         AuthScreensKt.InputField((String) code.getValue(), setter(code), "Código", null, null, null, null, null, false, enabled, null,
-                (runtime.Composer) composer, 384, 0, 2000);
+                (runtime.Composer) composer, 384, 0, 1488);
         AuthScreensKt.InputField((String) password.getValue(), setter(password), "Contraseña nueva", null, null, null, null, null, false, enabled, null,
-                (runtime.Composer) composer, 384, 0, 2000);
+                (runtime.Composer) composer, 384, 0, 1488);
         U.L1_2.e((X7.a_2) () -> onSubmit.invoke(code.getValue(), password.getValue()), null, enabled, null, null, LoginComposables.composableE, composer, 196608, 26);
         U.L1_2.e((X7.a_2) onBack::invoke, null, enabled, null, null, LoginComposables.composableL, composer, 196608, 26);
     }
