@@ -35,7 +35,7 @@ class TemplatesJobsTest {
     /** A new template's information and content typed in the editor, then on to the review (which saves the draft). */
     private fun Screen.draft(name: String, body: String) = tap("Crear plantilla").type("Nombre de la plantilla", name).tap("Utility").next(1).type("Cuerpo", body).next(4)
 
-    /** The tab lists the templates with their status badges; the search, a status chip and the order change what it shows. */
+    /** The tab lists the templates with their status badges; the search, a status chip and the order change what it shows, and Total shows every status again. */
     @Test
     fun listSearchesFiltersAndSorts() {
         val s = signedIn().also { approved("pedido_enviado"); approved("aviso_cierre") }.tap("Plantillas").waitFor("pedido_enviado")
@@ -47,6 +47,9 @@ class TemplatesJobsTest {
         settle { "pedido_enviado" !in s.texts }
         s.tap("Pendientes").type("aviso").waitFor("aviso_cierre")
         assertFalse("pedido_enviado" in s.texts)
+        s.tap("Pendientes")
+        settle { "aviso_cierre" !in s.texts }
+        s.tap("Total").waitFor("aviso_cierre")
     }
 
     /** The draft's steps: a variable with no example is what its review finds; with the example typed in, the saved draft is ready to send. */

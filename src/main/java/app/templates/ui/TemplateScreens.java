@@ -53,7 +53,7 @@ public final class TemplateScreens {
     }
 
     public static void templateStatusSection(TemplateSummary progress, TemplateStatus status, Object onFiltrar, Object modifier, Y.p_2 composer, int changed) {
-        CountChip(progress.total, "Total", textPrimary, status == null, null, null, composer, 0, 0);
+        CountChip(progress.total, "Total", textPrimary, status == null, null, filter(onFiltrar, null), composer, 0, 0);
         CountChip(progress.aprobadas, "Aprobadas", statusColor(TemplateStatus.APROBADA), status == TemplateStatus.APROBADA, null, filter(onFiltrar, TemplateStatus.APROBADA), composer, 0, 0);
         CountChip(progress.pendientes, "Pendientes", statusColor(TemplateStatus.PENDIENTE), status == TemplateStatus.PENDIENTE, null, filter(onFiltrar, TemplateStatus.PENDIENTE), composer, 0, 0);
         CountChip(progress.rechazadas, "Rechazadas", statusColor(TemplateStatus.RECHAZADA), status == TemplateStatus.RECHAZADA, null, filter(onFiltrar, TemplateStatus.RECHAZADA), composer, 0, 0);
