@@ -19,7 +19,7 @@ public final class MediaTypeKt {
     /** The template picker: the names of the ViewModel's templates. */
     public static void flowDialog(Function0 onDismiss, Function0 onNew, Function0 onRefresh, Function1 onSelect, app.templates.ui.FlowViewModel vm, Y.p_2 composer, int changed) {
         for (com.mivanix.brametra.domain.model.MessageTemplate t : vm.templates.getValue()) {
-            U.P3_2.b(t.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            U.P3_2.b(t.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

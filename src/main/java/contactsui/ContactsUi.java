@@ -10,7 +10,7 @@ public final class ContactsUi {
     private ContactsUi() {}
 
     private static void text(Composer composer, String text, long color) {
-        U.P3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        U.P3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 
     /** A contact: its display name, then its phone number. */

@@ -9,7 +9,7 @@ public final class MemberComposables {
     private MemberComposables() {}
 
     static void text(Y.p_2 composer, String text) {
-        U.P3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        U.P3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A member's card (MemberItemContent): name, email, role and permissions; for the owner, resend (invitees), permissions and remove, off while busy. */

@@ -115,7 +115,7 @@ public final class DraftKt {
             java.util.Set set = (java.util.Set) chosen.getValue();
             c.Q(p.getClave().hashCode());
             U.T_2.a(set.contains(p.getClave()), (app.functions.Action1) on -> new app.onboarding2.PermissionUpdateAction((Boolean) on, set, p, (app.functions.Action1) v -> set(chosen, v), 1).invoke(), null, true, null, null, c, 0, 0);
-            U.P3_2.b(p.getNombre(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            U.P3_2.b(p.getNombre(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             c.p(false);
         }
         return kotlin.Unit.INSTANCE;

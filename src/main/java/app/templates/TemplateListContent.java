@@ -35,6 +35,6 @@ public final class TemplateListContent implements app.functions.Action1 {
     }
 
     private static void text(Y.p_2 composer, String text, k0.q_2 modifier) {
-        U.P3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        U.P3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 }
