@@ -38,13 +38,13 @@ class EquipoRemoteSource(private val apiService: BrameTraApi) {
         response.body()?.message.orEmpty()
     }
 
-    suspend fun deleteItem(id: Long) = runCatching {
+    suspend fun resendInvite(id: Long) = runCatching {
         val response = apiService.resendInvite(id)
         if (!response.raw().isSuccessful) throw HttpException(response)
         response.body()?.message.orEmpty()
     }
 
-    suspend fun fetchMensaje(usuarioId: Long) = runCatching {
+    suspend fun removeMember(usuarioId: Long) = runCatching {
         val response = apiService.removeMember(usuarioId)
         if (!response.raw().isSuccessful) throw HttpException(response)
         response.body()?.message.orEmpty()

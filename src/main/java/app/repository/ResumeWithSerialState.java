@@ -17,11 +17,11 @@ public final class ResumeWithSerialState extends Q7.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells deleteItem it is resuming, so it reads state from this continuation,
+        // The sign bit tells resendInvite it is resuming, so it reads state from this continuation,
         // not the zero argument.
         this.label |= Integer.MIN_VALUE;
-        Serializable deleteItem = this.outer.deleteItem(0L, this);
+        Serializable resendInvite = this.outer.resendInvite(0L, this);
         // The marker passes through. A completed Serializable value is wrapped in Result.
-        return deleteItem == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteItem : new Result(deleteItem);
+        return resendInvite == CoroutineSingletons.COROUTINE_SUSPENDED ? resendInvite : new Result(resendInvite);
     }
 }

@@ -17,11 +17,11 @@ public final class ResumeWithSnapshot extends Q7.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resume, so fetchMensaje continues from its saved state
+        // The sign bit marks this as a resume, so removeMember continues from its saved state
         // instead of the zero id.
         this.label |= Integer.MIN_VALUE;
-        Serializable fetchMensaje = this.outer.fetchMensaje(0L, this);
+        Serializable removeMember = this.outer.removeMember(0L, this);
         // The suspension marker is returned unchanged. Other values are boxed in Result.
-        return fetchMensaje == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchMensaje : new Result(fetchMensaje);
+        return removeMember == CoroutineSingletons.COROUTINE_SUSPENDED ? removeMember : new Result(removeMember);
     }
 }
