@@ -24,7 +24,7 @@ public final class AgendaActionLambda implements app.functions.Action, app.funct
 
     @Override
     public final Object b() {
-        vm.selectedContactSource.j(null);
+        vm.errorSource.j(null);
         return K7.s_2.a;
     }
 

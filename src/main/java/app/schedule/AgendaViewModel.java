@@ -39,8 +39,8 @@ public final class AgendaViewModel extends ViewModel {
     public final l8.H_2 confirmedFlow;
     public final l8.a0_2 confirmedSource;
 
-    public final l8.H_2 selectedContactFlow;
-    public final l8.a0_2 selectedContactSource;
+    public final l8.H_2 errorFlow;
+    public final l8.a0_2 errorSource;
 
     /** Todos los contactos del usuario (desde ContactRepository). */
     public final l8.H_2 contactsFlow;
@@ -64,7 +64,7 @@ public final class AgendaViewModel extends ViewModel {
     public final l8.G_2 messagesFlow;
     public final l8.L_2 messages;
 
-    /** The agenda's load error (null: none); the same holder as selectedContactSource. */
+    /** The agenda's load error (null: none); the same holder as errorSource. */
     public final l8.a0_2 errorMessage;
 
     public AgendaViewModel(AppointmentRepository agendaRepository, ContactRepository contactRepository, CitaCalendarSync calendario) {
@@ -96,9 +96,9 @@ public final class AgendaViewModel extends ViewModel {
         this.citaTitleFlow = new l8.H_2(this.citaTitleSource);
         this.confirmedSource = l8.M_2.c(Boolean.FALSE);
         this.confirmedFlow = new l8.H_2(this.confirmedSource);
-        this.selectedContactSource = l8.M_2.c(null);
-        this.selectedContactFlow = new l8.H_2(this.selectedContactSource);
-        this.errorMessage = this.selectedContactSource;
+        this.errorSource = l8.M_2.c(null);
+        this.errorFlow = new l8.H_2(this.errorSource);
+        this.errorMessage = this.errorSource;
         this.contactsFlow = l8.M_2.n(new CollectorAdapter(contactRepository.contactDao.observeAll(), 1), ViewModelKt.getViewModelScope(this), l8.P.a(5000L, 2), emptyList);
         // The loads below run before the date, time, today, service and save state fields are
         // assigned, so a launched job that touches them early can see them unset.

@@ -77,7 +77,7 @@ public abstract class AppointmentUi {
             Y.W_2 zone = Y.d_2.w(viewModel.zoneState, composer);
             Y.W_2 citaTitle = Y.d_2.w(viewModel.citaTitleFlow, composer);
             Y.W_2 confirmed = Y.d_2.w(viewModel.confirmedFlow, composer);
-            Y.W_2 selectedContact = Y.d_2.w(viewModel.selectedContactFlow, composer);
+            Y.W_2 error = Y.d_2.w(viewModel.errorFlow, composer);
             composer.Q(135897134);
             Object rememberedStore = composer.G();
             Y.P empty = Y.l_2.a;
@@ -129,7 +129,7 @@ public abstract class AppointmentUi {
             composer.p(false);
             Y.d_2.f(observerEffect, composer, unit);
             GradientBoxKt.GradientBox(null, false, g0.g_2.b(-1155424460, new ContactScreenLambda(draftStore, viewModel,
-                    contacts, citaTitle, showConfirm, onConfigurar, selectedContact, agenda, zone, confirmed), composer),
+                    contacts, citaTitle, showConfirm, onConfigurar, error, agenda, zone, confirmed), composer),
                     composer, 384, 3);
             // The dialog is composed only while showConfirm is true. Its dismiss setter is
             // remembered once because showConfirm itself never changes identity.

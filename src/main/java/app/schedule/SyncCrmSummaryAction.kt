@@ -17,9 +17,9 @@ internal class SyncCrmSummaryAction(
         viewModel.agendaRepository.getSchedule(false)
             .onSuccess {
                 // Null here clears any earlier error message.
-                viewModel.selectedContactSource.j(null)
+                viewModel.errorSource.j(null)
             }.onFailure {
-                viewModel.selectedContactSource.j(ErrorMapper.fromThrowable(it).message)
+                viewModel.errorSource.j(ErrorMapper.fromThrowable(it).message)
             }
         // The result is ignored; only the call itself is made.
         viewModel.agendaRepository.getAppointments(false)
