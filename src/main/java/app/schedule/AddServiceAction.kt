@@ -18,7 +18,7 @@ internal class AddServiceAction(
         return viewModel.agendaRepository.createService(ServicioRequest(name.trim(), duration, price))
             .onSuccess {
                 // Message and sync run only on success; failures are left to the caller.
-                viewModel.syncRequests.tryEmit("Servicio agregado.")
+                viewModel.messages.tryEmit("Servicio agregado.")
                 viewModel.sync()
             }
     }

@@ -42,7 +42,7 @@ public final class AgendaViewModel2 extends ViewModel {
     public final StateFlow selectedDayFlow;
 
     public final SharedFlow refreshEventsFlow;
-    public final SharedFlow syncRequestsFlow;
+    public final SharedFlow messagesFlow;
 
     public final StateFlow syncingFlow;
 
@@ -51,7 +51,7 @@ public final class AgendaViewModel2 extends ViewModel {
 
     public final MutableSharedFlow refreshEvents;
 
-    public final MutableSharedFlow syncRequests;
+    public final MutableSharedFlow messages;
 
     /** The weekly opening hours (null until loaded). */
     public final MutableStateFlow scheduleSource;
@@ -86,14 +86,14 @@ public final class AgendaViewModel2 extends ViewModel {
         // collectors, and a second emit suspends while one is still buffered.
         this.refreshEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.refreshEventsFlow = (SharedFlow) FlowKt.asSharedFlow((MutableSharedFlow) this.refreshEvents);
-        this.syncRequests = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
-        this.syncRequestsFlow = (SharedFlow) FlowKt.asSharedFlow((MutableSharedFlow) this.syncRequests);
+        this.messages = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        this.messagesFlow = (SharedFlow) FlowKt.asSharedFlow((MutableSharedFlow) this.messages);
         // Starts as an empty list, so collectors of selectedDayFlow never see null.
         this.selectedDay = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.selectedDayFlow = (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.selectedDay);
         // A failure's message goes to the screen's snackbar with the others, once.
-        this.errorMessage = this.syncRequests;
-        this.errorMessageFlow = this.syncRequestsFlow;
+        this.errorMessage = this.messages;
+        this.errorMessageFlow = this.messagesFlow;
         this.syncing = StateFlowKt.MutableStateFlow(false);
         this.syncingFlow = (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.syncing);
         this.scheduleSource = StateFlowKt.MutableStateFlow((Object) null);

@@ -15,7 +15,7 @@ internal class AwaitFlowAction(
 ) {
     suspend fun run() {
         // Never returns: keeps dispatching every emitted event until cancelled.
-        viewModel.syncRequestsFlow.collect(ActionDispatcher(flow, host, 2))
+        viewModel.messagesFlow.collect(ActionDispatcher(flow, host, 2))
     }
 }
 
