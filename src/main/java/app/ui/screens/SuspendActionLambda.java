@@ -204,9 +204,9 @@ public final class SuspendActionLambda implements app.functions.Action {
                                     startedRecorder.start();
                                 } catch (Exception e) {
                                     failure = e;
-                                    // A failure during setup after the recorder is created leaves
-                                    // it in mediaRecorder, so the cleanup below releases it and
-                                    // deletes the file.
+                                    // Once created, the recorder is in mediaRecorder, so after a
+                                    // failure here or after the start the cleanup below releases it
+                                    // and deletes the file.
                                     break recording;
                                 }
                                 try {
@@ -218,9 +218,6 @@ public final class SuspendActionLambda implements app.functions.Action {
                                     return unit;
                                 } catch (Exception e) {
                                     failure = e;
-                                    // A failure after a successful start also records the recorder
-                                    // here, so that it gets released.
-                                    mediaRecorder = startedRecorder;
                                 }
                             }
                             if (mediaRecorder != null) {
