@@ -25,9 +25,9 @@ public final class ApiListResponse<T> {
 
     @Override
     public final int hashCode() {
-        // hashCode throws NullPointerException when data was absent from the JSON, although equals
+        // data may be absent from the JSON; a null data hashes as 0, matching equals, which
         // accepts null.
-        return this.data.hashCode();
+        return this.data == null ? 0 : this.data.hashCode();
     }
 
     @Override
