@@ -25,8 +25,8 @@ public final class UpdateProfileResponse {
 
     @Override
     public int hashCode() {
-        // A missing user key leaves user null, and this line then throws.
-        return this.user.hashCode();
+        // A missing user key leaves user null, which hashes as 0.
+        return this.user == null ? 0 : this.user.hashCode();
     }
 
     @Override
