@@ -64,9 +64,8 @@ public final class MiembroDto {
         int result = ErrorMessageBuilder.mixStringHash(ErrorMessageBuilder.mixStringHash(Long.hashCode(this.id) * 0x1F, 0x1F, this.name), 0x1F, this.email);
         String avatarUrl = this.avatarUrl;
         int withFlags = CalendarGateway.mixBooleanHash(ErrorMessageBuilder.mixStringHash(CalendarGateway.mixBooleanHash(ErrorMessageBuilder.mixStringHash((result + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 0x1F, 0x1F, this.role), 0x1F, this.esDueno), 0x1F, this.estado), 0x1F, this.soyYo);
-        // permisos is dereferenced without a null check, so a member whose permisos is absent
-        // throws here while equals and toString tolerate it.
-        return this.permisos.hashCode() + withFlags;
+        // A member whose permisos is absent adds 0, as equals and toString tolerate it.
+        return (this.permisos == null ? 0 : this.permisos.hashCode()) + withFlags;
     }
 
     @Override
