@@ -42,8 +42,8 @@ public final class EquipoDto {
 
     @Override
     public final int hashCode() {
-        // All three fields are dereferenced, so any missing one makes hashing throw.
-        return this.permisos.hashCode() + ((this.limite.hashCode() + (this.data.hashCode() * 31)) * 31);
+        // Any of the three fields may be missing; a missing one adds 0.
+        return (this.permisos == null ? 0 : this.permisos.hashCode()) + (((this.limite == null ? 0 : this.limite.hashCode()) + ((this.data == null ? 0 : this.data.hashCode()) * 31)) * 31);
     }
 
     @Override
