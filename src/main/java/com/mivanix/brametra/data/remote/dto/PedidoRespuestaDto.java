@@ -34,9 +34,8 @@ public final class PedidoRespuestaDto {
 
     @java.lang.Override()
     public final int hashCode() {
-        // message is hashed without a null check, so hashCode throws NullPointerException when
-        // there is no message, while a null data adds 0.
-        int result = message.hashCode();
+        // When there is no message it adds 0, as a null data does.
+        int result = message == null ? 0 : message.hashCode();
         return 31 * result + (data == null ? 0 : data.hashCode());
     }
 
