@@ -49,10 +49,9 @@ public final class DisponibilidadDto {
 
     @Override
     public final int hashCode() {
-        // fecha, zonaHoraria and huecos are assumed non-null here; a response missing them throws
-        // on hashing.
-        int iCombineString = ErrorMessageBuilder.combineString((IntHasher.combineInt(this.duracionMinutos, this.fecha.hashCode() * 31, 31) + (this.servicioId == null ? 0 : this.servicioId.hashCode())) * 31, 31, this.zonaHoraria);
-        return this.huecos.hashCode() + iCombineString;
+        // A response may miss fecha, zonaHoraria or huecos; each missing one adds 0.
+        int iCombineString = ErrorMessageBuilder.combineString((IntHasher.combineInt(this.duracionMinutos, (this.fecha == null ? 0 : this.fecha.hashCode()) * 31, 31) + (this.servicioId == null ? 0 : this.servicioId.hashCode())) * 31, 31, this.zonaHoraria);
+        return (this.huecos == null ? 0 : this.huecos.hashCode()) + iCombineString;
     }
 
     @Override
