@@ -75,9 +75,9 @@ public final class SubscriptionDetailDto {
 
     @Override
     public final int hashCode() {
-        // status is dereferenced without a null check, so hashCode throws if status was never
-        // populated, while equals treats a null status as an ordinary value.
-        int result = CalendarGateway.mixBoolean(status.hashCode() * 31, 31, hasPaymentMethod);
+        // status may never have been populated; a null status adds 0, as equals treats it as an
+        // ordinary value.
+        int result = CalendarGateway.mixBoolean((status == null ? 0 : status.hashCode()) * 31, 31, hasPaymentMethod);
         result = (result + (cardBrand == null ? 0 : cardBrand.hashCode())) * 31;
         result = (result + (cardLastFour == null ? 0 : cardLastFour.hashCode())) * 31;
         result = (result + (currentPeriodEnd == null ? 0 : currentPeriodEnd.hashCode())) * 31;
