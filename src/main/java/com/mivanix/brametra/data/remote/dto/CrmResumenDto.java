@@ -64,15 +64,14 @@ public final class CrmResumenDto {
 
     @Override
     public final int hashCode() {
-        // Dereferences estados and palabras directly, so hashing an instance whose object fields
-        // were never filled throws instead of hashing to zero.
-        int hashCode = this.estados.hashCode() * 31;
+        // estados and palabras may never have been filled; a null one hashes to zero.
+        int hashCode = (this.estados == null ? 0 : this.estados.hashCode()) * 31;
         int withTotal = IntHasher.combineInt(this.total, hashCode, 31);
         int withDormidos = IntHasher.combineInt(this.dormidos, withTotal, 31);
         // Lists fold in after the int counts; the order of combination must match equals' field
         // set to keep equal objects hashing equal.
         int withLists = HashCombiner.combineList(HashCombiner.combineList(IntHasher.combineInt(this.seguimientosPendientes, withDormidos, 31), 31, this.etiquetasSugeridas), 31, this.etiquetasEnUso);
-        return this.palabras.hashCode() + withLists;
+        return (this.palabras == null ? 0 : this.palabras.hashCode()) + withLists;
     }
 
     @Override
