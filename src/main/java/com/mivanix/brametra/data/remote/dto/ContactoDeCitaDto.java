@@ -37,12 +37,11 @@ public final class ContactoDeCitaDto {
     }
 
     /**
-     * Calls hashCode on telefono directly, so it throws if the server left telefono null, while
-     * equals accepts nulls.
+     * The server may leave telefono null, which adds 0, as equals accepts nulls.
      */
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.telefono.hashCode() + ErrorMessageBuilder.hashCombine(Long.hashCode(this.id) * 31, 31, this.nombre);
+        return (this.telefono == null ? 0 : this.telefono.hashCode()) + ErrorMessageBuilder.hashCombine(Long.hashCode(this.id) * 31, 31, this.nombre);
     }
 
     @Override // java.lang.Object
