@@ -41,10 +41,9 @@ public final class PrimerosPasosResponse {
 
     @java.lang.Override()
     public final int hashCode() {
-        // data is hashed directly, so a response without a list throws NullPointerException here.
-        // The list hash combines the hashCode of each PrimerPasoDto, which in turn requires
-        // non-null clave and texto.
-        int result = data.hashCode();
+        // A response without a list adds 0 here. The list hash combines the hashCode of each
+        // PrimerPasoDto, which in turn requires non-null clave and texto.
+        int result = data == null ? 0 : data.hashCode();
         return 31 * result + Boolean.hashCode(oculta);
     }
 
