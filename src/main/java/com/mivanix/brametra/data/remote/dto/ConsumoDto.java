@@ -83,12 +83,12 @@ public final class ConsumoDto {
     @Override
     public final int hashCode() {
         // The hash chain runs enviados, tope, porcentaje, estado, seReinicia with multiplier 31. A
-        // null tope, porcentaje or seReinicia adds 0 at its step.
+        // null tope, porcentaje, estado or seReinicia adds 0 at its step.
         int enviadosHash = Integer.hashCode(this.enviados) * 31;
         Integer tope = this.tope;
         int topeHash = (enviadosHash + (tope == null ? 0 : tope.hashCode())) * 31;
         Integer porcentaje = this.porcentaje;
-        int estadoHash = ((topeHash + (porcentaje == null ? 0 : porcentaje.hashCode())) * 31 + this.estado.hashCode()) * 31;
+        int estadoHash = ((topeHash + (porcentaje == null ? 0 : porcentaje.hashCode())) * 31 + (this.estado == null ? 0 : this.estado.hashCode())) * 31;
         String seReinicia = this.seReinicia;
         return estadoHash + (seReinicia != null ? seReinicia.hashCode() : 0);
     }
