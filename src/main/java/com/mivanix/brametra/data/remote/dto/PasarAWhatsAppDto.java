@@ -53,12 +53,11 @@ public final class PasarAWhatsAppDto {
     @Override
     public final int hashCode() {
         int result = 0;
-        // numero and cuenta are null-guarded and add 0 when absent, but pais and paises are not,
-        // so hashCode throws NullPointerException if either of those is null.
+        // Each field is null-guarded and adds 0 when absent.
         result = 31 * result + ((this.numero == null) ? 0 : this.numero.hashCode());
-        result = 31 * result + this.pais.hashCode();
+        result = 31 * result + ((this.pais == null) ? 0 : this.pais.hashCode());
         result = 31 * result + ((this.cuenta == null) ? 0 : this.cuenta.hashCode());
-        result = 31 * result + this.paises.hashCode();
+        result = 31 * result + ((this.paises == null) ? 0 : this.paises.hashCode());
         return result;
     }
 
