@@ -45,11 +45,11 @@ public final class PaisDelCelularDto {
     @Override
     public final int hashCode() {
         int result = 0;
-        // Each field's hashCode is called directly, so all three strings must be non-null; for the
-        // strings "a", "b" and "c" the result is (97 * 31 + 98) * 31 + 99 = 96354.
-        result = 31 * result + this.codigo.hashCode();
-        result = 31 * result + this.nombre.hashCode();
-        result = 31 * result + this.indicativo.hashCode();
+        // A null string adds 0; for the strings "a", "b" and "c" the result is
+        // (97 * 31 + 98) * 31 + 99 = 96354.
+        result = 31 * result + (this.codigo == null ? 0 : this.codigo.hashCode());
+        result = 31 * result + (this.nombre == null ? 0 : this.nombre.hashCode());
+        result = 31 * result + (this.indicativo == null ? 0 : this.indicativo.hashCode());
         return result;
     }
 
