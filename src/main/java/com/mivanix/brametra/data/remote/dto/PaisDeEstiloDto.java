@@ -46,11 +46,10 @@ public final class PaisDeEstiloDto {
     @Override
     public final int hashCode() {
         int result = 0;
-        // There is no null guard here, so hashCode throws NullPointerException unless codigo,
-        // nombre and ciudades are all non-null.
-        result = 31 * result + this.codigo.hashCode();
-        result = 31 * result + this.nombre.hashCode();
-        result = 31 * result + this.ciudades.hashCode();
+        // A null codigo, nombre or ciudades adds 0.
+        result = 31 * result + (this.codigo == null ? 0 : this.codigo.hashCode());
+        result = 31 * result + (this.nombre == null ? 0 : this.nombre.hashCode());
+        result = 31 * result + (this.ciudades == null ? 0 : this.ciudades.hashCode());
         return result;
     }
 
