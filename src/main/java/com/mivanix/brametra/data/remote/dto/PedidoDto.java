@@ -172,12 +172,10 @@ public final class PedidoDto {
         // hash; id 1 and numero 2 give 31 * 1 + 2 = 33 before estado is added.
         result = 31 * result + Long.hashCode(this.id);
         result = 31 * result + Integer.hashCode(this.numero);
-        // estado, estadoNombre, origen and datos are hashed without a null guard, so hashCode
-        // throws NullPointerException if any of them is null; every other reference field adds 0
-        // when null.
-        result = 31 * result + this.estado.hashCode();
-        result = 31 * result + this.estadoNombre.hashCode();
-        result = 31 * result + this.origen.hashCode();
+        // Every reference field adds 0 when null.
+        result = 31 * result + ((this.estado == null) ? 0 : this.estado.hashCode());
+        result = 31 * result + ((this.estadoNombre == null) ? 0 : this.estadoNombre.hashCode());
+        result = 31 * result + ((this.origen == null) ? 0 : this.origen.hashCode());
         result = 31 * result + ((this.nombre == null) ? 0 : this.nombre.hashCode());
         result = 31 * result + ((this.telefono == null) ? 0 : this.telefono.hashCode());
         result = 31 * result + ((this.direccion == null) ? 0 : this.direccion.hashCode());
@@ -191,7 +189,7 @@ public final class PedidoDto {
         result = 31 * result + ((this.guia == null) ? 0 : this.guia.hashCode());
         result = 31 * result + ((this.motivoDevolucion == null) ? 0 : this.motivoDevolucion.hashCode());
         result = 31 * result + ((this.notas == null) ? 0 : this.notas.hashCode());
-        result = 31 * result + this.datos.hashCode();
+        result = 31 * result + ((this.datos == null) ? 0 : this.datos.hashCode());
         result = 31 * result + ((this.conversationId == null) ? 0 : this.conversationId.hashCode());
         result = 31 * result + ((this.avisoError == null) ? 0 : this.avisoError.hashCode());
         result = 31 * result + ((this.avisadoAt == null) ? 0 : this.avisadoAt.hashCode());
