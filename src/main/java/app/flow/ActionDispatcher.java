@@ -175,8 +175,9 @@ public final class ActionDispatcher implements app.functions.Action1, app.functi
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 if (!StringsKt.isBlank(nueva)) {
                     Contact contact = (Contact) this.callback;
-                    if (!contact.getEtiquetas().contains(StringsKt.trim(nueva).toString())) {
-                        ArrayList plus = L7.m_2.I0(contact.getEtiquetas(), StringsKt.trim(nueva).toString());
+                    String etiqueta = StringsKt.trim(nueva).toString();
+                    if (!contact.getEtiquetas().contains(etiqueta)) {
+                        ArrayList plus = L7.m_2.I0(contact.getEtiquetas(), etiqueta);
                         ((Function1) this.dispatcher).invoke(plus);
                     }
                 }
