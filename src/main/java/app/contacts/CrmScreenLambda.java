@@ -63,11 +63,10 @@ public final class CrmScreenLambda implements app.functions.Action2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The changed flags get bit 0 set to force a fresh comparison. The default mask is only
-        // updated, because it records which parameters used their defaults, and it must not be
-        // marked changed.
+        // The changed flags get bit 0 set to force a fresh comparison. The default mask is passed
+        // on as it is, because it records which parameters used their defaults.
         int updatedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        CrmScreens.crmScreen(this.items, this.summary, this.filterState, this.onQuery, this.flags, this.query, this.header, this.names, this.onRefresh, this.onEmpty, this.onMore, this.onClick, this.onFilter, this.onRetry, this.onAdd, composer, updatedFlags, ChangedFlags.updateChangedFlags(this.defaultFlags));
+        CrmScreens.crmScreen(this.items, this.summary, this.filterState, this.onQuery, this.flags, this.query, this.header, this.names, this.onRefresh, this.onEmpty, this.onMore, this.onClick, this.onFilter, this.onRetry, this.onAdd, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
