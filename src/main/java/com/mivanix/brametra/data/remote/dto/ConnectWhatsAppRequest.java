@@ -1,7 +1,6 @@
 /*
  * Body for connecting WhatsApp: a code plus the phone_number_id and waba_id values, named in
- * snake_case for JSON. No constructor or setter here assigns the fields, so they hold whatever
- * reflection-based deserialisation puts in them.
+ * snake_case for JSON.
  */
 package com.mivanix.brametra.data.remote.dto;
 
@@ -20,6 +19,15 @@ public final class ConnectWhatsAppRequest {
 
     @SerializedName("waba_id")
     private String wabaId;
+
+    public ConnectWhatsAppRequest(String code, String phoneNumberId, String wabaId) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(phoneNumberId, "phoneNumberId");
+        Intrinsics.checkNotNullParameter(wabaId, "wabaId");
+        this.code = code;
+        this.phoneNumberId = phoneNumberId;
+        this.wabaId = wabaId;
+    }
 
     @Override
     public final boolean equals(Object other) {
