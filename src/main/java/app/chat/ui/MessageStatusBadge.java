@@ -54,9 +54,9 @@ public abstract class MessageStatusBadge {
         // 19 masks the force bit plus the "unchanged" bits of both parameters; only when both read
         // as unchanged (18) and the composer allows skipping is the whole body skipped.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            // Dispatch goes through the WhenMappings table, not raw ordinals, so reordering
+            // Dispatch goes through the MessageStatusMapping table, not raw ordinals, so reordering
             // MessageStatus keeps working as long as the table is rebuilt with it.
-            switch (WhenMappings.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[status.ordinal()]) {
+            switch (MessageStatusMapping.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[status.ordinal()]) {
                 case 1:
                     // Each branch opens its own replace group with a distinct key so that
                     // switching status swaps the group instead of reusing the previous branch's
@@ -73,7 +73,7 @@ public abstract class MessageStatusBadge {
                     tint = ((Color) checkIcon.getSecond()).value;
                     // Second lookup on the same status; only the branch matching the outer case
                     // can ever be taken, and the other labels are unreachable here.
-                    switch (WhenMappings.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[messageStatus.ordinal()]) {
+                    switch (MessageStatusMapping.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[messageStatus.ordinal()]) {
                         case 1:
                             labelText = "Enviando";
                             break;
@@ -108,7 +108,7 @@ public abstract class MessageStatusBadge {
                     Modifier modifier5 = modifier;
                     ImageVector icon2 = (ImageVector) checkIcon2.getFirst();
                     tint2 = ((Color) checkIcon2.getSecond()).value;
-                    switch (WhenMappings.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[messageStatus.ordinal()]) {
+                    switch (MessageStatusMapping.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[messageStatus.ordinal()]) {
                         case 1:
                             labelText = "Enviando";
                             break;
@@ -140,7 +140,7 @@ public abstract class MessageStatusBadge {
                     Modifier modifier7 = modifier;
                     ImageVector icon3 = (ImageVector) checkIcon3.getFirst();
                     tint3 = ((Color) checkIcon3.getSecond()).value;
-                    switch (WhenMappings.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[messageStatus.ordinal()]) {
+                    switch (MessageStatusMapping.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[messageStatus.ordinal()]) {
                         case 1:
                             labelText = "Enviando";
                             break;
@@ -176,7 +176,7 @@ public abstract class MessageStatusBadge {
                     Modifier modifier9 = modifier;
                     ImageVector icon4 = (ImageVector) checkIcon4.getFirst();
                     long j = ((Color) checkIcon4.getSecond()).value;
-                    switch (WhenMappings.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[messageStatus.ordinal()]) {
+                    switch (MessageStatusMapping.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[messageStatus.ordinal()]) {
                         case 1:
                             labelText = "Enviando";
                             break;
@@ -209,7 +209,7 @@ public abstract class MessageStatusBadge {
                     Modifier modifier11 = modifier;
                     ImageVector icon5 = (ImageVector) checkIcon5.getFirst();
                     long j2 = ((Color) checkIcon5.getSecond()).value;
-                    switch (WhenMappings.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[messageStatus.ordinal()]) {
+                    switch (MessageStatusMapping.$SwitchMap$com$joaquin$brametra$domain$model$MessageStatus[messageStatus.ordinal()]) {
                         case 1:
                             labelText = "Enviando";
                             break;
