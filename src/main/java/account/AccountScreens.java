@@ -63,7 +63,9 @@ public final class AccountScreens {
         AnimatedVisibilityScope shown = new AnimatedVisibilityScope();
         ButtonComposables.composableA.invoke(shown, composer, 0);
         ButtonComposables.composableB.invoke(shown, composer, 0);
-        new ScreenContentLambda(v, forgot, register, Y.d_2.M(Boolean.FALSE, Y.P.p), auth, 0).invoke(shown, composer, 0);
+        Object passwordShown = composer.G();
+        if (passwordShown == Y.l_2.a) composer.a0(passwordShown = Y.d_2.M(Boolean.FALSE, Y.P.p));
+        new ScreenContentLambda(v, forgot, register, passwordShown, auth, 0).invoke(shown, composer, 0);
         U.L1_2.e((X7.a_2) () -> { v.entrar(); return Unit.INSTANCE; }, null, !(Boolean) v.loading.getValue(), null, null, app.ui.screens2.LoginComposables.composableK, composer, 196608, 26);
         Context context = composer.context;
         new AuthButtons(new Click(new LegalAndSessionAction(context, social, 3)), new Click(new ActivityLogoutAction((Activity) context, social, 0)), socialState.error, false,

@@ -42,7 +42,7 @@ class AuthJobsTest {
     @Test
     fun passwordLogInRefusesWrongPasswordThenOpensConversations() {
         val email = newAccount()
-        val s = Screen().tap("Ya tengo cuenta").type("Correo electrónico", email).type("Contraseña", "otra-clave").tap("Entrar")
+        val s = Screen().tap("Ya tengo cuenta").type("Correo electrónico", email).type("Contraseña", "otra-clave").tap("Mostrar").waitFor("Ocultar").tap("Entrar")
             .waitFor("El correo o la contraseña no coinciden")
         s.type("Contraseña", "secreto123").tap("Entrar").skipTour()
         assertEquals(email, profile().body()!!.user!!.email)
