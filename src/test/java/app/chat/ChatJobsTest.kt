@@ -93,6 +93,16 @@ class ChatJobsTest {
         assertEquals(android.content.Intent.ACTION_CHOOSER, shadowOf(s.activity).nextStartedActivity.action)
     }
 
+    /** The photo sent is among the contact's shared media, whose cell (it has no text to name it) opens it full screen. */
+    @Test
+    fun aSentPhotoOpensFromTheContactsSharedMedia() {
+        val s = chat("Hola")
+        s.tap("Adjuntar").tap("Galería").answer(file("foto.jpg", ByteArray(64) { it.toByte() })).waitFor("foto.jpg")
+        s.tap("Volver").tap("Clientes").tap("L").waitFor("Multimedia compartida (1)")
+        g0.b_2.call(s.composition.taps.single { it[0] == null }[2])
+        settle { s.route == "media?url={url}&type={type}&filename={filename}" }
+    }
+
     @Test
     fun aPhotoTakenWithTheCameraIsSentAndACancelledOneSendsNothing() {
         val s = chat("¿Cómo quedó?")
