@@ -21,6 +21,9 @@ public final class ScreenContents {
             String name = contact != null && contact.getDisplayName() != null ? contact.getDisplayName() : conversation.getNumero();
             Action open = () -> onOpen.invoke(conversation);
             MultipartFactory.listItem(null, name, null, conversation.getLastMessagePreview(), open, 0f, 0L, null, composer, 0, 0);
+            MultipartFactory.textButton(conversation.isFavorite() ? "Quitar de destacados" : "Destacar", (Action) () -> onPin.invoke(conversation), null, true, null, composer, 0, 0);
+            MultipartFactory.textButton(conversation.isArchived() ? "Desarchivar" : "Archivar", (Action) () -> onArchive.invoke(conversation), null, true, null, composer, 0, 0);
+            MultipartFactory.textButton("Eliminar chat", (Action) () -> onDelete.invoke(conversation), null, true, null, composer, 0, 0);
         }
     }
 
