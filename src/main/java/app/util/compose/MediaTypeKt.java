@@ -17,9 +17,10 @@ public final class MediaTypeKt {
         for (Object item : items) itemContent.q(scope, item, composer, 0);
     }
 
-    /** The plan's use: messages sent, the cap and the share used. */
+    /** The plan's use: messages sent, the cap and the share used; a tap runs onClick. */
     public static void ConsumptionCard(ConsumoDto consumo, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Y.p_2 composer, int changed) {
-        text(consumo.getEnviados() + (consumo.getTope() != null ? " / " + consumo.getTope() : "") + (consumo.getPorcentaje() != null ? " (" + consumo.getPorcentaje() + "%)" : ""), composer);
+        U.P3_2.b(consumo.getEnviados() + (consumo.getTope() != null ? " / " + consumo.getTope() : "") + (consumo.getPorcentaje() != null ? " (" + consumo.getPorcentaje() + "%)" : ""),
+                androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
     /** The items, the one with the selected id marked. */
